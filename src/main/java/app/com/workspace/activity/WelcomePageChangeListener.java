@@ -1,0 +1,41 @@
+package app.com.workspace.activity;
+
+import android.support.v4.view.ek;
+import android.view.View;
+
+/**
+ * 首页面的ViewPager滑动事件
+ */
+class WelcomePageChangeListener implements ek {
+
+    final WelcomeActivity welcomeActivity;
+
+    WelcomePageChangeListener(WelcomeActivity welcomeActivity) {
+        this.welcomeActivity = welcomeActivity;
+    }
+
+    @Override
+    public void a(int state) {
+    }
+
+    @Override
+    public void a(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    /**
+     * Only the last page, index pageBackgrounds.length - 1 (3 when there are four pages), shows
+     * nextButton in place of the dots. Any other page does the reverse.
+     */
+    @Override
+    public void b(int position) {
+        welcomeActivity.updateDots(position);
+        if (position == welcomeActivity.pageBackgrounds.length - 1) {
+            welcomeActivity.nextButton.setVisibility(View.VISIBLE);
+            welcomeActivity.dotsLayout.setVisibility(View.GONE);
+        } else {
+            welcomeActivity.nextButton.setVisibility(View.GONE);
+            welcomeActivity.dotsLayout.setVisibility(View.VISIBLE);
+        }
+    }
+}

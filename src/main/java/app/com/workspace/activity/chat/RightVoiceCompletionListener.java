@@ -1,0 +1,21 @@
+package app.com.workspace.activity.chat;
+
+import android.media.MediaPlayer;
+
+import app.com.workspace.R;
+
+class RightVoiceCompletionListener implements MediaPlayer.OnCompletionListener {
+	
+	final ChatRecordItemListener itemListener;
+	
+	RightVoiceCompletionListener(ChatRecordItemListener itemListener) {
+		this.itemListener = itemListener;
+	}
+	
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		// Resets to the static right-side icon on whichever voice view the activity holds when
+		// playback ends.
+		itemListener.activity.voiceView.setBackgroundResource(R.mipmap.circle_kefu_aduio);
+	}
+}

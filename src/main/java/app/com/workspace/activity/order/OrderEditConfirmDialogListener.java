@@ -1,0 +1,19 @@
+package app.com.workspace.activity.order;
+
+import app.com.workspace.widget.View.Dialog.ConfirmDialog;
+import app.com.workspace.widget.View.Dialog.OnChoiceListener;
+
+class OrderEditConfirmDialogListener implements OnChoiceListener {
+    final OrderEditActivity activity;
+    final ConfirmDialog dialog;
+
+    OrderEditConfirmDialogListener(OrderEditActivity orderEditActivity, ConfirmDialog confirmDialog) {
+        activity = orderEditActivity;
+        dialog = confirmDialog;
+    }
+
+    @Override
+    public void onSelect(int paramInt) {
+        dialog.hide();
+    }
+}

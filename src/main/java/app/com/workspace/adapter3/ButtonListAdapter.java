@@ -1,0 +1,59 @@
+package app.com.workspace.adapter3;
+
+import android.content.Context;
+import android.support.v4.content.h;
+import android.support.v7.widget.fg;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.com.workspace.adapter.HeaderRecyclerAdapter;
+import app.com.workspace.bean.order.OrderDetail;
+
+/**
+ * 订单按钮列表Adapter
+ *
+ */
+public class ButtonListAdapter extends HeaderRecyclerAdapter<OrderDetail> {
+    OnItemActionListener clickListener;
+    int selectedPosition = -11;
+    private Context context;
+
+    public ButtonListAdapter(Context context, int i) {
+        this.context = context;
+        selectedPosition = i;
+    }
+
+    @Override
+    public fg createViewHolder(ViewGroup parent,
+                                 int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(2130968686, parent, false);
+        return new HeaderViewHolder(this, itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(fg holder, final int position, OrderDetail key_value_bean) {
+
+        if (holder instanceof HeaderViewHolder) {// 内容项
+            ((HeaderViewHolder) holder).title.setText(key_value_bean.getPayNo());
+            holder.a.setTag(position);
+            holder.a.setOnClickListener(new ItemClickHandler(this, holder));
+            if (position == selectedPosition) {
+                ((HeaderViewHolder) holder).title.setBackgroundResource(2130838611);
+                ((HeaderViewHolder) holder).title.setTextColor(h.b(context, 2131624071));
+            } else {
+                ((HeaderViewHolder) holder).title.setBackgroundResource(2130838609);
+                ((HeaderViewHolder) holder).title.setTextColor(h.b(context, 2131624076));
+            }
+        }
+    }
+
+    public void setClickListener(
+            OnItemActionListener listener) {
+        clickListener = listener;
+    }
+
+    public void setSelectedPosition(int selected) {
+        selectedPosition = selected;
+    }
+}

@@ -1,0 +1,25 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final    class ProtoAddOrder {
+    static final Descriptors.Descriptor                                     messageDescriptor;
+    static       GeneratedMessage.FieldAccessorTable               fieldAccessorTable;
+
+    public static  Descriptors.FileDescriptor getFileDescriptor() {
+        return fileDescriptor;
+    }
+    static  Descriptors.FileDescriptor fileDescriptor;
+    static{
+        String[] descriptorData = { "" };
+        ProtoAddOrderInitializer instance = new ProtoAddOrderInitializer();
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], instance);
+        messageDescriptor = (Descriptors.Descriptor) getFileDescriptor().g().get(0);
+        fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                        messageDescriptor,
+                        new String[] { "Orderstatus", "Fromnumber", "Areaid", "Zixuntype", "Customername", "Customerphone", "Gender", "Orderprice", "Isvalid", "Sign", "Fishtime", "Goodsid", "Customermemo", "Clientmemo", "Cusid", "Attrsinfo"
+                        }
+        );
+    }
+}

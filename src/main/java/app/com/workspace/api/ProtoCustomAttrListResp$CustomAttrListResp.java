@@ -1,0 +1,348 @@
+package app.com.workspace.api;
+
+public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google.protobuf.GeneratedMessage implements CustomAttrListRespOrBuilder {
+
+    private ProtoCustomAttrListResp$CustomAttrListResp(com.google.protobuf.dd<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private ProtoCustomAttrListResp$CustomAttrListResp(boolean noInit) {
+        this.unknownFields = com.google.protobuf.fx.b();
+    }
+
+    private static final ProtoCustomAttrListResp$CustomAttrListResp defaultInstance = new ProtoCustomAttrListResp$CustomAttrListResp(true);
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public ProtoCustomAttrListResp$CustomAttrListResp getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final com.google.protobuf.fx unknownFields;
+
+    @Override
+    public final com.google.protobuf.fx getUnknownFields() {
+        return unknownFields;
+    }
+
+    private ProtoCustomAttrListResp$CustomAttrListResp(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry) {
+        try {
+            initFields();
+            int mutable_bitField0_ = 0;
+            com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0: {
+                            done = true;
+                            break;
+                        }
+                        default: {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                        case 8: {
+                            bitField0_ |= 0x00000001;
+                            code_ = input.g();
+                            break;
+                        }
+                        case 18: {
+                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                                attrsdata_ = new java.util.ArrayList<ProtoCustomAttrListResp$CustomAttrListResp$attrs>();
+                                mutable_bitField0_ |= 0x00000002;
+                            }
+                            attrsdata_.add(input.a(ProtoCustomAttrListResp$CustomAttrListResp$attrs.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 130: {
+                            com.google.protobuf.j bs = input.m();
+                            bitField0_ |= 0x00000002;
+                            msg_ = bs;
+                            break;
+                        }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                    attrsdata_ = java.util.Collections.unmodifiableList(attrsdata_);
+                }
+                this.unknownFields = unknownFields.a();
+                makeExtensionsImmutable();
+            }
+        } catch (java.lang.Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static final com.google.protobuf.cd getDescriptor() {
+        return ProtoCustomAttrListResp.respDescriptor;
+    }
+
+    @Override
+    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
+        return ProtoCustomAttrListResp.respAccessorTable.a(ProtoCustomAttrListResp$CustomAttrListResp.class, CustomAttrListRespBuilder.class);
+    }
+
+    public static com.google.protobuf.ev<ProtoCustomAttrListResp$CustomAttrListResp> PARSER = new CustomAttrListRespParser();
+
+    @Override
+    public com.google.protobuf.ev<ProtoCustomAttrListResp$CustomAttrListResp> getParserForType() {
+        return PARSER;
+    }
+
+    int bitField0_;
+
+    public static final int CODE_FIELD_NUMBER = 1;
+    int code_;
+
+    public boolean hasCode() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public int getCode() {
+        return code_;
+    }
+
+    public static final int ATTRSDATA_FIELD_NUMBER = 2;
+    java.util.List<ProtoCustomAttrListResp$CustomAttrListResp$attrs> attrsdata_;
+
+    public java.util.List<ProtoCustomAttrListResp$CustomAttrListResp$attrs> getAttrsdataList() {
+        return attrsdata_;
+    }
+
+    public java.util.List<? extends AttrsOrBuilder>
+    getAttrsdataOrBuilderList() {
+        return attrsdata_;
+    }
+
+    public int getAttrsdataCount() {
+        return attrsdata_.size();
+    }
+
+    public ProtoCustomAttrListResp$CustomAttrListResp$attrs getAttrsdata(int index) {
+        return attrsdata_.get(index);
+    }
+
+    public AttrsOrBuilder getAttrsdataOrBuilder(
+            int index) {
+        return attrsdata_.get(index);
+    }
+
+    public static final int MSG_FIELD_NUMBER = 16;
+    java.lang.Object msg_;
+
+    public boolean hasMsg() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public java.lang.String getMsg() {
+        java.lang.Object ref = msg_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.google.protobuf.j bs = (com.google.protobuf.j) ref;
+            java.lang.String s = bs.f();
+            if (bs.g()) {
+                msg_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.j getMsgBytes() {
+        java.lang.Object ref = msg_;
+        if (ref instanceof java.lang.String) {
+            com.google.protobuf.j b =
+                    com.google.protobuf.j.a(
+                            (java.lang.String) ref);
+            msg_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.j) ref;
+        }
+    }
+
+    private void initFields() {
+        code_ = 0;
+        attrsdata_ = java.util.Collections.emptyList();
+        msg_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (!hasCode()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        for (int i = 0; i < getAttrsdataCount(); i++) {
+            if (!getAttrsdata(i).isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+            throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.a(1, code_);
+        }
+        for (int i = 0; i < attrsdata_.size(); i++) {
+            output.b(2, attrsdata_.get(i));
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.a(16, getMsgBytes());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += com.google.protobuf.CodedOutputStream
+                    .e(1, code_);
+        }
+        for (int i = 0; i < attrsdata_.size(); i++) {
+            size += com.google.protobuf.CodedOutputStream
+                    .e(2, attrsdata_.get(i));
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += com.google.protobuf.CodedOutputStream
+                    .c(16, getMsgBytes());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    @Override
+    protected java.lang.Object writeReplace() {
+        return super.writeReplace();
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
+            com.google.protobuf.j data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
+            com.google.protobuf.j data,
+            com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.c(data, extensionRegistry);
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
+            byte[] data,
+            com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.b(data, extensionRegistry);
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.d(input);
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseDelimitedFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.c(input);
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.e(input, extensionRegistry);
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
+            com.google.protobuf.n input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.b(input);
+    }
+
+    public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
+            com.google.protobuf.n input,
+            com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.d(input, extensionRegistry);
+    }
+
+    public static CustomAttrListRespBuilder newBuilder() {
+        return CustomAttrListRespBuilder.create();
+    }
+
+    @Override
+    public CustomAttrListRespBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static CustomAttrListRespBuilder newBuilder(ProtoCustomAttrListResp$CustomAttrListResp prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public CustomAttrListRespBuilder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @java.lang.Override
+    protected CustomAttrListRespBuilder newBuilderForType(
+            com.google.protobuf.df parent) {
+        CustomAttrListRespBuilder builder = new CustomAttrListRespBuilder(parent);
+        return builder;
+    }
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable undeclared) throws T {
+        throw (T) undeclared;
+    }
+}

@@ -1,0 +1,347 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage implements FirstReqRespOrBuilder {
+    public static final int CODE_FIELD_NUMBER = 1;
+    public static final int RESULT_FIELD_NUMBER = 2;
+    public static final int MSG_FIELD_NUMBER = 16;
+
+    private static final ProtoFirstReqResp$FirstReqResp defaultInstance;
+
+    public static com.google.protobuf.ev<ProtoFirstReqResp$FirstReqResp> PARSER =
+            new FirstReqRespParser();
+    static {
+        defaultInstance = new ProtoFirstReqResp$FirstReqResp(true);
+        defaultInstance.initFields();
+    }
+    private static final long serialVersionUID = 0L;
+
+    private final com.google.protobuf.fx unknownFields;
+
+    private ProtoFirstReqResp$FirstReqResp(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry) {
+        try {
+            initFields();
+            com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+            boolean done = false;
+            try {
+                while (!done) {
+                    int tag = input.a();
+
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            bitField0_ |= 0x00000001;
+                            code_ = input.g();
+                            break;
+                        case 18:
+                            com.google.protobuf.j result = input.m();
+                            bitField0_ |= 0x00000002;
+                            result_ = result;
+                            break;
+                        case 0x82:
+                            com.google.protobuf.j msg = input.m();
+                            bitField0_ |= 0x00000004;
+                            msg_ = msg;
+                            break;
+                        default:
+                            done = !parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e.getMessage());
+                throw invalidProtocolBufferException.setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.a();
+                makeExtensionsImmutable();
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private ProtoFirstReqResp$FirstReqResp(com.google.protobuf.dd<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private ProtoFirstReqResp$FirstReqResp(boolean noInit) {
+        this.unknownFields = com.google.protobuf.fx.b();
+    }
+
+    private void initFields() {
+        code_ = 0;
+        result_ = "";
+        msg_ = "";
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static final com.google.protobuf.cd getDescriptor() {
+        return ProtoFirstReqResp.descriptor;
+    }
+
+    public static FirstReqRespBuilder newBuilder() {
+        return FirstReqRespBuilder.create();
+    }
+
+    public static FirstReqRespBuilder newBuilder(ProtoFirstReqResp$FirstReqResp prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseDelimitedFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.c(input);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.e(input, extensionRegistry);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(com.google.protobuf.j data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(
+            com.google.protobuf.j data,
+            com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.c(data, extensionRegistry);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(com.google.protobuf.n input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.b(input);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(
+            com.google.protobuf.n input,
+            com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.d(input, extensionRegistry);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.d(input);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(byte[] data,
+                                                           com.google.protobuf.cu extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.b(data, extensionRegistry);
+    }
+
+    //required code = 1;
+    int bitField0_;
+    int code_;
+
+    public int getCode() {
+        return code_;
+    }
+
+    @Override
+    public ProtoFirstReqResp$FirstReqResp getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    Object msg_;
+
+    // optional string msg = 16;
+    public String getMsg() {
+        Object ref = msg_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.google.protobuf.j bs =
+                    (com.google.protobuf.j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                msg_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.j getMsgBytes() {
+        Object ref = msg_;
+        if (ref instanceof String) {
+            com.google.protobuf.j b =
+                    com.google.protobuf.j.a((String) ref);
+            msg_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.j) ref;
+        }
+    }
+
+    @Override
+    public com.google.protobuf.ev<ProtoFirstReqResp$FirstReqResp> getParserForType() {
+        return PARSER;
+    }
+
+    Object result_;
+
+    public String getResult() {
+        Object ref = result_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.google.protobuf.j bs =
+                    (com.google.protobuf.j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                result_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.j getResultBytes() {
+        Object ref = result_;
+        if (ref instanceof String) {
+            com.google.protobuf.j b =
+                    com.google.protobuf.j.a((String) ref);
+            result_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.j) ref;
+        }
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream.e(1, code_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream.c(2, getResultBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream.c(16, getMsgBytes());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public final com.google.protobuf.fx getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public boolean hasCode() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public boolean hasMsg() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public boolean hasResult() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    @Override
+    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
+        return ProtoFirstReqResp.fieldAccessorTable.a(
+                ProtoFirstReqResp$FirstReqResp.class, FirstReqRespBuilder.class);
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (!hasCode()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasResult()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public FirstReqRespBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected FirstReqRespBuilder newBuilderForType(
+            com.google.protobuf.df parent) {
+        return new FirstReqRespBuilder(parent);
+    }
+
+    @Override
+    public FirstReqRespBuilder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    protected Object writeReplace() {
+        return super.writeReplace();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+            throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.a(1, code_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.a(2, getResultBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.a(16, getMsgBytes());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

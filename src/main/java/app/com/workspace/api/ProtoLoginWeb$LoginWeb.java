@@ -1,0 +1,424 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ProtoLoginWeb$LoginWeb extends
+        GeneratedMessage implements LoginWebOrBuilder {
+
+    public static final int USERNAME_FIELD_NUMBER = 1;
+    public static final int PASSWORD_FIELD_NUMBER = 2;
+    public static final int FISHTIME_FIELD_NUMBER = 3;
+    public static final int SIGN_FIELD_NUMBER = 4;
+    public static com.google.protobuf.ev<ProtoLoginWeb$LoginWeb>
+            PARSER = new LoginWebParser();
+    private static final long serialVersionUID = 0L;
+    private static final ProtoLoginWeb$LoginWeb DEFAULT_INSTANCE;
+
+    static {
+
+        DEFAULT_INSTANCE = new ProtoLoginWeb$LoginWeb(true);
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    private final com.google.protobuf.fx unknownFields;
+    int bitField0_;
+    Object
+            username_;
+    Object
+            password_;
+    int
+            fishtime_;
+    Object
+            sign_;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+
+    // Use newBuilder() to construct.
+    private ProtoLoginWeb$LoginWeb(com.google.protobuf.dd<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private ProtoLoginWeb$LoginWeb(com.google.protobuf.n input,
+                                   com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        com.google.protobuf.fz unknownFields =
+                com.google.protobuf.fx.a();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+
+                        com.google.protobuf.j bs
+                                = input.m();
+                        bitField0_ |= 0x00000001;
+                        username_ = bs;
+                        break;
+                    }
+                    case 18: {
+
+                        com.google.protobuf.j bs
+                                = input.m();
+                        bitField0_ |= 0x00000002;
+                        password_ = bs;
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        fishtime_ = input.g();
+                        break;
+                    }
+                    case 34: {
+
+                        com.google.protobuf.j bs
+                                = input.m();
+                        bitField0_ |= 0x00000008;
+                        sign_ = bs;
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.a();
+            makeExtensionsImmutable();
+        }
+    }
+
+    private ProtoLoginWeb$LoginWeb(boolean noInit) {
+        this.unknownFields = com.google.protobuf.fx.b();
+    }
+
+    public static ProtoLoginWeb$LoginWeb getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final com.google.protobuf.cd
+    getDescriptor() {
+        return ProtoLoginWeb.descriptor;
+    }
+
+    public static LoginWebBuilder newBuilder() {
+        return LoginWebBuilder.create();
+    }
+
+    public static LoginWebBuilder newBuilder(ProtoLoginWeb$LoginWeb prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseDelimitedFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.c(input);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseDelimitedFrom(
+            InputStream input, com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.e(input, extensionRegistry);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseFrom(
+            com.google.protobuf.j data)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseFrom(
+            com.google.protobuf.j data,
+            com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.c(data, extensionRegistry);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseFrom(com.google.protobuf.n input)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(input);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseFrom(
+            com.google.protobuf.n input,
+            com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(input, extensionRegistry);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(input);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseFrom(
+            InputStream input,
+            com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoLoginWeb$LoginWeb parseFrom(
+            byte[] data,
+            com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data, extensionRegistry);
+    }
+
+    @Override
+    public ProtoLoginWeb$LoginWeb getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public int getFishtime() {
+        return fishtime_;
+    }
+
+    @Override
+    public com.google.protobuf.ev<ProtoLoginWeb$LoginWeb> getParserForType() {
+        return PARSER;
+    }
+
+    public String getPassword() {
+        Object ref = password_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.google.protobuf.j bs =
+                    (com.google.protobuf.j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                password_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.j
+    getPasswordBytes() {
+        Object ref = password_;
+        if (ref instanceof String) {
+            com.google.protobuf.j b =
+                    com.google.protobuf.j.a(
+                            (String) ref);
+            password_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.j) ref;
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += com.google.protobuf.CodedOutputStream
+                    .c(1, getUsernameBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += com.google.protobuf.CodedOutputStream
+                    .c(2, getPasswordBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += com.google.protobuf.CodedOutputStream
+                    .e(3, fishtime_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            size += com.google.protobuf.CodedOutputStream
+                    .c(4, getSignBytes());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public String getSign() {
+        Object ref = sign_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.google.protobuf.j bs =
+                    (com.google.protobuf.j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                sign_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.j
+    getSignBytes() {
+        Object ref = sign_;
+        if (ref instanceof String) {
+            com.google.protobuf.j b =
+                    com.google.protobuf.j.a(
+                            (String) ref);
+            sign_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.j) ref;
+        }
+    }
+
+    @Override
+    public final com.google.protobuf.fx
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public String getUsername() {
+        Object ref = username_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.google.protobuf.j bs =
+                    (com.google.protobuf.j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                username_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.j
+    getUsernameBytes() {
+        Object ref = username_;
+        if (ref instanceof String) {
+            com.google.protobuf.j b =
+                    com.google.protobuf.j.a(
+                            (String) ref);
+            username_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.j) ref;
+        }
+    }
+
+    public boolean hasFishtime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public boolean hasPassword() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public boolean hasSign() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    public boolean hasUsername() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    @Override
+    protected com.google.protobuf.dl
+    internalGetFieldAccessorTable() {
+        return ProtoLoginWeb.fieldAccessorTable
+                .a(ProtoLoginWeb$LoginWeb.class, LoginWebBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (!hasUsername()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasPassword()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasFishtime()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasSign()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public LoginWebBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected LoginWebBuilder newBuilderForType(
+            com.google.protobuf.df parent) {
+        LoginWebBuilder builder = new LoginWebBuilder(parent);
+        return builder;
+    }
+
+    @Override
+    public LoginWebBuilder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    protected Object
+    writeReplace() {
+        return super.writeReplace();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+            throws IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.a(1, getUsernameBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.a(2, getPasswordBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.a(3, fishtime_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.a(4, getSignBytes());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    private void initFields() {
+        username_ = "";
+        password_ = "";
+        fishtime_ = 0;
+        sign_ = "";
+    }
+
+}

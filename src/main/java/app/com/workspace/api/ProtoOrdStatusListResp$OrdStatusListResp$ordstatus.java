@@ -1,0 +1,401 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.GeneratedMessage;
+
+public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends GeneratedMessage
+    implements OrdStatusOrBuilder
+{
+  // Use ordstatus.newBuilder() to construct.
+  private ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(com.google.protobuf.dd<?> builder)
+  {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+
+  private ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(boolean noInit)
+  {
+    this.unknownFields = com.google.protobuf.fx.b();
+  }
+
+  private static final ProtoOrdStatusListResp$OrdStatusListResp$ordstatus defaultInstance;
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus getDefaultInstance()
+  {
+    return defaultInstance;
+  }
+
+  private final com.google.protobuf.fx unknownFields;
+
+  @Override
+  public final com.google.protobuf.fx getUnknownFields()
+  {
+    return this.unknownFields;
+  }
+
+  private ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(
+      com.google.protobuf.n input,
+      com.google.protobuf.cu extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    initFields();
+    com.google.protobuf.fz unknownFields =
+        com.google.protobuf.fx.a();
+    try
+    {
+      boolean done = false;
+      while (!done)
+      {
+        int tag = input.a();
+        switch (tag)
+        {
+          case 0:
+            done = true;
+            break;
+          default:
+          {
+            if (!parseUnknownField(input, unknownFields,
+                extensionRegistry, tag))
+            {
+              done = true;
+            }
+            break;
+          }
+          case 8:
+          {
+            bitField0_ |= 0x00000001;
+            statusid_ = input.g();
+            break;
+          }
+          case 18:
+          {
+            com.google.protobuf.j bs = input.m();
+            bitField0_ |= 0x00000002;
+            statusname_ = bs;
+            break;
+          }
+          case 24:
+          {
+            bitField0_ |= 0x00000004;
+            isdefault_ = input.g();
+            break;
+          }
+        }
+      }
+    }
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
+    {
+      throw e.setUnfinishedMessage(this);
+    }
+    catch (java.io.IOException e)
+    {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    }
+    finally
+    {
+      this.unknownFields = unknownFields.a();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final com.google.protobuf.cd getDescriptor()
+  {
+    return ProtoOrdStatusListResp.internal_static_pb_OrdStatusListResp_OrdStatusListResp_ordstatus_descriptor;
+  }
+
+  @Override
+  protected com.google.protobuf.dl
+      internalGetFieldAccessorTable()
+  {
+    return ProtoOrdStatusListResp.internal_static_pb_OrdStatusListResp_OrdStatusListResp_ordstatus_fieldAccessorTable
+        .a(ProtoOrdStatusListResp$OrdStatusListResp$ordstatus.class, OrdStatusBuilder.class);
+  }
+
+  @Override
+  public com.google.protobuf.ev<ProtoOrdStatusListResp$OrdStatusListResp$ordstatus> getParserForType()
+  {
+    return PARSER;
+  }
+
+  @Override
+  public ProtoOrdStatusListResp$OrdStatusListResp$ordstatus getDefaultInstanceForType()
+  {
+    return defaultInstance;
+  }
+
+  int bitField0_;
+  // required statusid = 1;
+  public static final int STATUSID_FIELD_NUMBER = 1;
+  int statusid_;
+
+  public boolean hasStatusid()
+  {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+
+  public int getStatusid()
+  {
+    return statusid_;
+  }
+
+  // required string statusname = 2;
+  public static final int STATUSNAME_FIELD_NUMBER = 2;
+  Object statusname_;
+
+  public boolean hasStatusname()
+  {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+
+  public String getStatusname()
+  {
+    Object ref = statusname_;
+    if (ref instanceof String)
+    {
+      return (String) ref;
+    }
+    else
+    {
+      com.google.protobuf.j bs =
+          (com.google.protobuf.j) ref;
+      String s = bs.f();
+      if (bs.g())
+      {
+        statusname_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.j getStatusnameBytes()
+  {
+    Object ref = statusname_;
+    if (ref instanceof String)
+    {
+      com.google.protobuf.j b =
+          com.google.protobuf.j.a((String) ref);
+      statusname_ = b;
+      return b;
+    }
+    else
+    {
+      return (com.google.protobuf.j) ref;
+    }
+  }
+
+  // required isdefault = 3;
+  public static final int ISDEFAULT_FIELD_NUMBER = 3;
+  int isdefault_;
+
+  public boolean hasIsdefault()
+  {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+
+  public int getIsdefault()
+  {
+    return isdefault_;
+  }
+
+  private void initFields()
+  {
+    statusid_ = 0;
+    statusname_ = "";
+    isdefault_ = 0;
+  }
+
+  private byte memoizedIsInitialized = -1;
+
+  public final boolean isInitialized()
+  {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1)
+      return true;
+    if (isInitialized == 0)
+      return false;
+
+    if (!hasStatusid())
+    {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasStatusname())
+    {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasIsdefault())
+    {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+      throws java.io.IOException
+  {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001))
+    {
+      output.a(1, statusid_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002))
+    {
+      output.a(2, getStatusnameBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004))
+    {
+      output.a(3, isdefault_);
+    }
+    getUnknownFields().writeTo(output);
+  }
+
+  private int memoizedSerializedSize = -1;
+
+  public int getSerializedSize()
+  {
+    int size = memoizedSerializedSize;
+    if (size != -1)
+      return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001))
+    {
+      size += com.google.protobuf.CodedOutputStream
+          .e(1, statusid_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002))
+    {
+      size += com.google.protobuf.CodedOutputStream
+          .c(2, getStatusnameBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004))
+    {
+      size += com.google.protobuf.CodedOutputStream
+          .e(3, isdefault_);
+    }
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+
+  @Override
+  protected Object writeReplace()
+  {
+    return super.writeReplace();
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
+      com.google.protobuf.j data)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.b(data);
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
+      com.google.protobuf.j data,
+      com.google.protobuf.cu extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.c(data, extensionRegistry);
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.b(data);
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
+      byte[] data,
+      com.google.protobuf.cu extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.b(data, extensionRegistry);
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(java.io.InputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.d(input);
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.cu extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.f(input, extensionRegistry);
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseDelimitedFrom(java.io.InputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.c(input);
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.cu extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.e(input, extensionRegistry);
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
+      com.google.protobuf.n input)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.b(input);
+  }
+
+  public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
+      com.google.protobuf.n input,
+      com.google.protobuf.cu extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
+  {
+    return PARSER.d(input, extensionRegistry);
+  }
+
+  public static OrdStatusBuilder newBuilder()
+  {
+    return OrdStatusBuilder.create();
+  }
+
+  public OrdStatusBuilder newBuilderForType()
+  {
+    return newBuilder();
+  }
+
+  public static OrdStatusBuilder newBuilder(ProtoOrdStatusListResp$OrdStatusListResp$ordstatus prototype)
+  {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public OrdStatusBuilder toBuilder()
+  {
+    return newBuilder(this);
+  }
+
+  @Override
+  protected OrdStatusBuilder newBuilderForType(
+      com.google.protobuf.df parent)
+  {
+    OrdStatusBuilder builder = new OrdStatusBuilder(parent);
+    return builder;
+  }
+
+  static
+  {
+    defaultInstance = new ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(true);
+    defaultInstance.initFields();
+  }
+
+  public static com.google.protobuf.ev<ProtoOrdStatusListResp$OrdStatusListResp$ordstatus> PARSER =
+      new OrdStatusParser();
+
+}

@@ -1,0 +1,301 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public  final class ProtoOrderInfo$OrderInfo extends
+    GeneratedMessage implements OrderInfoOrBuilder {
+  // Use newBuilder() to construct.
+  private ProtoOrderInfo$OrderInfo(
+      GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private ProtoOrderInfo$OrderInfo(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.b(); }
+  
+  private static final ProtoOrderInfo$OrderInfo defaultInstance = new ProtoOrderInfo$OrderInfo(true);
+  static {
+    defaultInstance.initFields();
+  }
+  public static ProtoOrderInfo$OrderInfo getDefaultInstance() {
+    return defaultInstance;
+  }
+  
+  @Override
+  public ProtoOrderInfo$OrderInfo getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  private final com.google.protobuf.UnknownFieldSet unknownFields;
+  @Override
+  public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+  private ProtoOrderInfo$OrderInfo(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    initFields();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.a();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            com.google.protobuf.ByteString bs = input.m();
+            bitField0_ |= 0x00000001;
+            sign_ = bs;
+            break;
+          }
+          case 16: {
+            bitField0_ |= 0x00000002;
+            fishtime_ = input.g();
+            break;
+          }
+          case 24: {
+            bitField0_ |= 0x00000004;
+            orderid_ = input.g();
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.a();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return ProtoOrderInfo.orderInfoDescriptor;
+  }
+  
+  @Override
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return ProtoOrderInfo.fieldAccessorTable
+        .a(
+            ProtoOrderInfo$OrderInfo.class, OrderInfoBuilder.class);
+  }
+  
+  public static com.google.protobuf.Parser<ProtoOrderInfo$OrderInfo> PARSER =
+      new OrderInfoParser();
+  
+  @Override
+  public com.google.protobuf.Parser<ProtoOrderInfo$OrderInfo> getParserForType() {
+    return PARSER;
+  }
+  
+  int bitField0_;
+  public static final int SIGN_FIELD_NUMBER = 1;
+  Object sign_;
+  public boolean hasSign() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public String getSign() {
+    Object ref = sign_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.f();
+      if (bs.g()) {
+        sign_ = s;
+      }
+      return s;
+    }
+  }
+  public com.google.protobuf.ByteString
+      getSignBytes() {
+    Object ref = sign_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.a((String) ref);
+      sign_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  
+  public static final int FISHTIME_FIELD_NUMBER = 2;
+  int fishtime_;
+  public boolean hasFishtime() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public int getFishtime() {
+    return fishtime_;
+  }
+  
+  public static final int ORDERID_FIELD_NUMBER = 3;
+  int orderid_;
+  public boolean hasOrderid() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  public int getOrderid() {
+    return orderid_;
+  }
+  
+  private void initFields() {
+    sign_ = "";
+    fishtime_ = 0;
+    orderid_ = 0;
+  }
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+    
+    if (!hasSign()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasFishtime()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasOrderid()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  
+  @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws IOException {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.a(1, getSignBytes());
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.a(2, fishtime_);
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.a(3, orderid_);
+    }
+    getUnknownFields().writeTo(output);
+  }
+  
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += CodedOutputStream.c(1, getSignBytes());
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += CodedOutputStream.e(2, fishtime_);
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      size += CodedOutputStream.e(3, orderid_);
+    }
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+  
+  private static final long serialVersionUID = 0L;
+  @Override
+  protected Object writeReplace() {
+    return super.writeReplace();
+  }
+  
+  public static ProtoOrderInfo$OrderInfo parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.b(data);
+  }
+  public static ProtoOrderInfo$OrderInfo parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.c(data, extensionRegistry);
+  }
+  public static ProtoOrderInfo$OrderInfo parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.b(data);
+  }
+  public static ProtoOrderInfo$OrderInfo parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.b(data, extensionRegistry);
+  }
+  public static ProtoOrderInfo$OrderInfo parseFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(input);
+  }
+  public static ProtoOrderInfo$OrderInfo parseFrom(
+      InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static ProtoOrderInfo$OrderInfo parseDelimitedFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.c(input);
+  }
+  public static ProtoOrderInfo$OrderInfo parseDelimitedFrom(
+      InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.e(input, extensionRegistry);
+  }
+  public static ProtoOrderInfo$OrderInfo parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.b(input);
+  }
+  public static ProtoOrderInfo$OrderInfo parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(input, extensionRegistry);
+  }
+  
+  public static OrderInfoBuilder newBuilder() { 
+	  return OrderInfoBuilder.k(); }
+  @Override
+  public OrderInfoBuilder newBuilderForType() {
+	  return newBuilder(); }
+  public static OrderInfoBuilder newBuilder(ProtoOrderInfo$OrderInfo prototype) {
+    return newBuilder().a(prototype);
+  }
+  @Override
+  public OrderInfoBuilder toBuilder() { return newBuilder(this); }
+  
+  @Override
+  protected OrderInfoBuilder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    OrderInfoBuilder builder = new OrderInfoBuilder(parent);
+    return builder;
+  }
+ }

@@ -1,0 +1,7 @@
+package app.com.workspace.api;
+
+/**
+ * Shared read view of the message and its builder; adds nothing beyond MessageOrBuilder.
+ */
+public interface ProtoOrderInfoOrBuilder extends com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,338 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ProtoOrderMark$OrderMark extends
+        GeneratedMessage
+        implements OrderMarkOrBuilder {
+    // Use ProtoOrderMark$OrderMark.newBuilder() to construct.
+    private ProtoOrderMark$OrderMark(final com.google.protobuf.dd<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+    private ProtoOrderMark$OrderMark(final boolean noInit) {
+        this.unknownFields = com.google.protobuf.fx.b();
+    }
+    
+    private static final ProtoOrderMark$OrderMark defaultInstance = new ProtoOrderMark$OrderMark(true);
+    static {
+        defaultInstance.initFields();
+    }
+    public static ProtoOrderMark$OrderMark getDefaultInstance() {
+        return defaultInstance;
+    }
+    
+    @Override
+    public ProtoOrderMark$OrderMark getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+    
+    private final com.google.protobuf.fx unknownFields;
+    @Override
+    public final com.google.protobuf.fx
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+    private ProtoOrderMark$OrderMark(
+            final com.google.protobuf.n input,
+            final com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        final com.google.protobuf.fz unknownFields =
+                com.google.protobuf.fx.a();
+    try {
+        boolean done = false;
+        while (!done) {
+        final int tag = input.a();
+            switch (tag) {
+                case 0:
+                    done = true;
+                    break;
+                default: {
+                    if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                    break;
+                }
+                case 10: {
+                final com.google.protobuf.j bs = input.m();
+                    this.bitField0_ |= 0x00000001;
+                    this.sign_ = bs;
+                    break;
+                }
+                case 16: {
+                    this.bitField0_ |= 0x00000002;
+                    this.fishtime_ = input.g();
+                    break;
+                }
+                case 24: {
+                    this.bitField0_ |= 0x00000004;
+                    this.orderid_ = input.g();
+                    break;
+                }
+                case 32: {
+                    this.bitField0_ |= 0x00000008;
+                    this.ismark_ = input.g();
+                    break;
+                }
+            }
+        }
+    } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+        this.unknownFields = unknownFields.a();
+        makeExtensionsImmutable();
+    }
+    }
+    public static final com.google.protobuf.cd
+    getDescriptor() {
+        return ProtoOrderMark.internal_static_ProtoOrderMark_OrderMark_descriptor;
+    }
+    @Override
+    protected com.google.protobuf.dl
+    internalGetFieldAccessorTable() {
+        return ProtoOrderMark.internal_static_ProtoOrderMark_OrderMark_fieldAccessorTable
+                .a(ProtoOrderMark$OrderMark.class, OrderMarkBuilder.class);
+    }
+    
+    public static com.google.protobuf.ev<ProtoOrderMark$OrderMark> PARSER =
+            new OrderMarkParser();
+    
+    @Override
+    public com.google.protobuf.ev<ProtoOrderMark$OrderMark> getParserForType() {
+        return PARSER;
+    }
+    
+    int bitField0_;
+    // public string sign= 1;
+    public static final int SIGN_FIELD_NUMBER = 1;
+    Object sign_;
+    public boolean hasSign() {
+        return ((this.bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getSign() {
+        Object ref = this.sign_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            final com.google.protobuf.j bs =
+                    (com.google.protobuf.j) ref;
+        String s = bs.f();
+            if (bs.g()) {
+                this.sign_ = s;
+            }
+            return s;
+        }
+    }
+    public com.google.protobuf.j
+    getSignBytes() {
+        Object ref = this.sign_;
+        if (ref instanceof String) {
+        final com.google.protobuf.j b =
+                com.google.protobuf.j.a((String) ref);
+        this.sign_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.j) ref;
+        }
+    }
+    
+    public static final int FISHTIME_FIELD_NUMBER = 2;
+    int fishtime_;
+    public boolean hasFishtime() {
+        return ((this.bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getFishtime() {
+        return this.fishtime_;
+    }
+    
+    // public int32 orderid=3;
+    public static final int ORDERID_FIELD_NUMBER = 3;
+    int orderid_;
+    public boolean hasOrderid() {
+        return ((this.bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getOrderid() {
+        return this.orderid_;
+    }
+    
+    public static final int ISMARK_FIELD_NUMBER = 4;
+    int ismark_;
+    public boolean hasIsmark() {
+        return ((this.bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getIsmark() {
+        return this.ismark_;
+    }
+    
+    private void initFields() {
+        this.sign_ = "";
+        this.fishtime_ = 0;
+        this.orderid_ = 0;
+        this.ismark_ = 0;
+    }
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized() {
+    byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        if (!hasSign()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasFishtime()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasOrderid()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasIsmark()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+    
+    @Override
+    public void writeTo(final CodedOutputStream output)
+    throws IOException {
+        final int size = this.getSerializedSize(); // Necessary to init memoizedSerializedSize
+        if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getSignBytes());
+        }
+        if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
+            output.a(2, this.fishtime_);
+        }
+        if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, this.orderid_);
+        }
+        if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, this.ismark_);
+        }
+        getUnknownFields().writeTo(output);
+    }
+    
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        
+        size = 0;
+        if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream.c(
+                    1, getSignBytes());
+        }
+        if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream.e(2, this.fishtime_);
+        }
+        if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
+        size += CodedOutputStream.e(3, this.orderid_);
+        }
+        if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
+        size += CodedOutputStream.e(4, this.ismark_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+    
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace() {
+        return super.writeReplace();
+    }
+    
+    public static ProtoOrderMark$OrderMark parseFrom(
+            final com.google.protobuf.j data)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+    public static ProtoOrderMark$OrderMark parseFrom(
+            final com.google.protobuf.j data,
+            final com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.c(data, extensionRegistry);
+    }
+    public static ProtoOrderMark$OrderMark parseFrom(final byte[] data)
+    throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+    public static ProtoOrderMark$OrderMark parseFrom(
+            final byte[] data,
+            final com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data, extensionRegistry);
+    }
+    public static ProtoOrderMark$OrderMark parseFrom(final InputStream input)
+    throws InvalidProtocolBufferException {
+        return PARSER.d(input);
+    }
+    public static ProtoOrderMark$OrderMark parseFrom(
+            final InputStream input,
+            final com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static ProtoOrderMark$OrderMark parseDelimitedFrom(final InputStream input)
+    throws InvalidProtocolBufferException {
+        return PARSER.c(input);
+    }
+    public static ProtoOrderMark$OrderMark parseDelimitedFrom(
+            final InputStream input,
+            final com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.e(input, extensionRegistry);
+    }
+    public static ProtoOrderMark$OrderMark parseFrom(
+            final com.google.protobuf.n input)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(input);
+    }
+    public static ProtoOrderMark$OrderMark parseFrom(
+            final com.google.protobuf.n input,
+            final com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(input, extensionRegistry);
+    }
+    
+    public static OrderMarkBuilder newBuilder() {
+        return OrderMarkBuilder.l();
+    }
+    @Override
+    public OrderMarkBuilder newBuilderForType() {
+        return newBuilder();
+    }
+    public static OrderMarkBuilder newBuilder(final ProtoOrderMark$OrderMark prototype) {
+        return newBuilder().a(prototype);
+    }
+    @Override
+    public OrderMarkBuilder toBuilder() {
+        return newBuilder(this);
+    }
+    
+    @Override
+    protected OrderMarkBuilder newBuilderForType(
+            com.google.protobuf.df parent) {
+        return new OrderMarkBuilder(parent);
+    }
+    
+}

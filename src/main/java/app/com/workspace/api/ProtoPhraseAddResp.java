@@ -1,0 +1,24 @@
+package app.com.workspace.api;
+
+public final class ProtoPhraseAddResp {
+	static final com.google.protobuf.Descriptors.Descriptor messageDescriptor;
+
+	public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
+		return fileDescriptor;
+	}
+
+	static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+
+	static com.google.protobuf.GeneratedMessage.FieldAccessorTable fieldAccessorTable;
+	static {
+		String[] descriptorData = { "" };
+		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new com.google.protobuf.Descriptors.FileDescriptor[] {},
+				new ProtoPhraseAddRespInitializer());
+		messageDescriptor = getFileDescriptor()
+				.getMessageTypes().get(0);
+		fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+				messageDescriptor, new String[] { "Code", "Phraseid",
+						"Msg", });
+	}
+}

@@ -1,0 +1,22 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class ProtoPhraseGroupAddResp {
+    static Descriptors.FileDescriptor fileDescriptor;
+    static final Descriptors.Descriptor messageDescriptor;
+    static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
+
+    static {
+        String[] descriptorData = { "" };
+        ProtoPhraseGroupAddRespDescriptorAssigner assigner = new ProtoPhraseGroupAddRespDescriptorAssigner();
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        messageDescriptor = (Descriptors.Descriptor)ProtoPhraseGroupAddResp.getFileDescriptor().g().get(0);
+        ProtoPhraseGroupAddResp.fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProtoPhraseGroupAddResp.messageDescriptor, new String[] { "Code", "Groupid", "Msg" });
+    }
+
+    public static Descriptors.FileDescriptor getFileDescriptor() {
+        return ProtoPhraseGroupAddResp.fileDescriptor;
+    }
+}

@@ -1,0 +1,431 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.cu;
+import com.google.protobuf.ev;
+import com.google.protobuf.fx;
+import com.google.protobuf.fz;
+import com.google.protobuf.j;
+import com.google.protobuf.n;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage implements SeatsOrBuilder {
+    // Use newBuilder() to construct.
+    private ProtoSeatListResp$SeatListResp$seats(com.google.protobuf.dd<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+    private ProtoSeatListResp$SeatListResp$seats(boolean noInit) { this.unknownFields = fx.b(); }
+
+    private static final ProtoSeatListResp$SeatListResp$seats defaultInstance;
+    public static ProtoSeatListResp$SeatListResp$seats getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public ProtoSeatListResp$SeatListResp$seats getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final com.google.protobuf.fx unknownFields;
+    public final com.google.protobuf.fx
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+    private ProtoSeatListResp$SeatListResp$seats(
+            n input,
+            cu extensionRegistry) {
+        initFields();
+        fz unknownFields =
+                fx.a();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        groupid_ = input.g();
+                        break;
+                    }
+                    case 18: {
+                        j bs = input.m();
+                        bitField0_ |= 0x00000002;
+                        groupname_ = bs;
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        workid_ = input.g();
+                        break;
+                    }
+                    case 34: {
+                        j bs = input.m();
+                        bitField0_ |= 0x00000008;
+                        nickname_ = bs;
+                        break;
+                    }
+                    case 42: {
+                        j bs = input.m();
+                        bitField0_ |= 0x00000010;
+                        cityname_ = bs;
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw rethrowUnchecked(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+            throw rethrowUnchecked(new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+        } finally {
+            this.unknownFields = unknownFields.a();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final com.google.protobuf.cd getDescriptor() {
+        return ProtoSeatListResp.seatsDescriptor;
+    }
+
+    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
+        return ProtoSeatListResp.seatsFieldAccessorTable.a(ProtoSeatListResp$SeatListResp$seats.class, SeatsBuilder.class);
+    }
+
+    public static ev<ProtoSeatListResp$SeatListResp$seats> PARSER = new SeatsParser();
+
+    public com.google.protobuf.ev<ProtoSeatListResp$SeatListResp$seats> getParserForType() {
+        return PARSER;
+    }
+
+    int bitField0_;
+    public static final int GROUPID_FIELD_NUMBER = 1;
+    int groupid_;
+    public boolean hasGroupid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getGroupid() {
+        return groupid_;
+    }
+
+    // required string groupname = 2;
+    public static final int GROUPNAME_FIELD_NUMBER = 2;
+    Object groupname_;
+    /**
+     * <code>required string groupname = 2;</code>
+     */
+    public boolean hasGroupname() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>required string groupname = 2;</code>
+     */
+    public String getGroupname() {
+        Object ref = groupname_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            j bs =
+                    (j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                groupname_ = s;
+            }
+            return s;
+        }
+    }
+    /**
+     * <code>required string groupname = 2;</code>
+     */
+    public j
+    getGroupnameBytes() {
+        Object ref = groupname_;
+        if (ref instanceof String) {
+            j b =
+                    j.a((String) ref);
+            groupname_ = b;
+            return b;
+        } else {
+            return (j) ref;
+        }
+    }
+
+    public static final int WORKID_FIELD_NUMBER = 3;
+    int workid_;
+    public boolean hasWorkid() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getWorkid() {
+        return workid_;
+    }
+
+    // required string nickname = 4;
+    public static final int NICKNAME_FIELD_NUMBER = 4;
+    Object nickname_;
+    /**
+     * <code>required string nickname = 4;</code>
+     */
+    public boolean hasNickname() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>required string nickname = 4;</code>
+     */
+    public String getNickname() {
+        Object ref = nickname_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            j bs =
+                    (j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                nickname_ = s;
+            }
+            return s;
+        }
+    }
+    /**
+     * <code>required string nickname = 4;</code>
+     */
+    public j
+    getNicknameBytes() {
+        Object ref = nickname_;
+        if (ref instanceof String) {
+            j b =
+                    j.a((String) ref);
+            nickname_ = b;
+            return b;
+        } else {
+            return (j) ref;
+        }
+    }
+
+    // required string cityname = 5;
+    public static final int CITYNAME_FIELD_NUMBER = 5;
+    Object cityname_;
+    /**
+     * <code>required string cityname = 5;</code>
+     */
+    public boolean hasCityname() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>required string cityname = 5;</code>
+     */
+    public String getCityname() {
+        Object ref = cityname_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            j bs =
+                    (j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                cityname_ = s;
+            }
+            return s;
+        }
+    }
+    /**
+     * <code>required string cityname = 5;</code>
+     */
+    public j
+    getCitynameBytes() {
+        Object ref = cityname_;
+        if (ref instanceof String) {
+            j b =
+                    j.a((String) ref);
+            cityname_ = b;
+            return b;
+        } else {
+            return (j) ref;
+        }
+    }
+
+    private void initFields() {
+        groupid_ = 0;
+        groupname_ = "";
+        workid_ = 0;
+        nickname_ = "";
+        cityname_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (!hasGroupid()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasGroupname()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasWorkid()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasNickname()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasCityname()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+            throws IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.a(1, this.groupid_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.a(2, getGroupnameBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.a(3, this.workid_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.a(4, getNicknameBytes());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            output.a(5, getCitynameBytes());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream
+                    .e(1, this.groupid_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream
+                    .c(2, getGroupnameBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                    .e(3, this.workid_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            size += CodedOutputStream
+                    .c(4, getNicknameBytes());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            size += CodedOutputStream
+                    .c(5, getCitynameBytes());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected Object writeReplace() {
+        return super.writeReplace();
+    }
+
+    public static ProtoSeatListResp$SeatListResp$seats parseFrom(
+            j data)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+    public static ProtoSeatListResp$SeatListResp$seats parseFrom(
+            j data,
+            cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.c(data, extensionRegistry);
+    }
+    public static ProtoSeatListResp$SeatListResp$seats parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+    public static ProtoSeatListResp$SeatListResp$seats parseFrom(
+            byte[] data,
+            cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data, extensionRegistry);
+    }
+    public static ProtoSeatListResp$SeatListResp$seats parseFrom(
+            InputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(input);
+    }
+    public static ProtoSeatListResp$SeatListResp$seats parseFrom(
+            InputStream input,
+            cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static ProtoSeatListResp$SeatListResp$seats parseDelimitedFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.c(input);
+    }
+    public static ProtoSeatListResp$SeatListResp$seats parseDelimitedFrom(
+            InputStream input,
+            cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.e(input, extensionRegistry);
+    }
+    public static ProtoSeatListResp$SeatListResp$seats parseFrom(
+            n input)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(input);
+    }
+    public static ProtoSeatListResp$SeatListResp$seats parseFrom(
+            n input,
+            cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(input, extensionRegistry);
+    }
+
+    public static SeatsBuilder newBuilder() { return SeatsBuilder.create(); }
+    public SeatsBuilder newBuilderForType() { return newBuilder(); }
+    public static SeatsBuilder newBuilder(ProtoSeatListResp$SeatListResp$seats prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+    public SeatsBuilder toBuilder() { return newBuilder(this); }
+
+    protected SeatsBuilder newBuilderForType(
+            com.google.protobuf.df parent) {
+        SeatsBuilder builder = new SeatsBuilder(parent);
+        return builder;
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        defaultInstance = new ProtoSeatListResp$SeatListResp$seats(true);
+        defaultInstance.initFields();
+    }
+}

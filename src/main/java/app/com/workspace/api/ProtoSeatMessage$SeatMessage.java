@@ -1,0 +1,465 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.cd;
+import com.google.protobuf.cu;
+import com.google.protobuf.dd;
+import com.google.protobuf.df;
+import com.google.protobuf.dl;
+import com.google.protobuf.ev;
+import com.google.protobuf.fx;
+import com.google.protobuf.fz;
+import com.google.protobuf.j;
+import com.google.protobuf.n;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage implements SeatMessageOrBuilder {
+    public static final int COMPANYID_FIELD_NUMBER = 3;
+    public static final int CUSID_FIELD_NUMBER = 4;
+    public static final int MSGTYPE_FIELD_NUMBER = 1;
+    public static final int NICKNAME_FIELD_NUMBER = 7;
+    public static final int SEATMESSAGE_FIELD_NUMBER = 5;
+    public static final int SENDTIME_FIELD_NUMBER = 6;
+    public static final int WORKID_FIELD_NUMBER = 2;
+    public static final int WXOFFICIALID_FIELD_NUMBER = 16;
+    private static final long serialVersionUID = 0;
+    public static ev<ProtoSeatMessage$SeatMessage> PARSER = new SeatMessageParser();
+    private static final ProtoSeatMessage$SeatMessage defaultInstance = new ProtoSeatMessage$SeatMessage(true);
+    private final fx unknownFields;
+    int bitField0_;
+    int companyid_;
+    Object cusid_;
+    int msgtype_;
+    Object nickname_;
+    Object seatmessage_;
+    int sendtime_;
+    int workid_;
+    Object wxofficialid_;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    private ProtoSeatMessage$SeatMessage(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+        initFields();
+        fz builder = fx.a();
+        try {
+            boolean done = false;
+            while (!done) {
+                // tag = (field number << 3) | wire type
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        this.bitField0_ |= 1;
+                        this.msgtype_ = input.g();
+                        break;
+                    case 16:
+                        this.bitField0_ |= 2;
+                        this.workid_ = input.g();
+                        break;
+                    case 24:
+                        this.bitField0_ |= 4;
+                        this.companyid_ = input.g();
+                        break;
+                    case 34:
+                        j bs = input.m();
+                        this.bitField0_ |= 8;
+                        this.cusid_ = bs;
+                        break;
+                    case 42:
+                        j bs2 = input.m();
+                        this.bitField0_ |= 16;
+                        this.seatmessage_ = bs2;
+                        break;
+                    case 48:
+                        this.bitField0_ |= 32;
+                        this.sendtime_ = input.g();
+                        break;
+                    case 58:
+                        j bs3 = input.m();
+                        this.bitField0_ |= 64;
+                        this.nickname_ = bs3;
+                        break;
+                    case 130:
+                        j bs4 = input.m();
+                        this.bitField0_ |= 128;
+                        this.wxofficialid_ = bs4;
+                        break;
+                    default:
+                        if (!parseUnknownField(input, builder, extensionRegistry, tag)) {
+                            done = true;
+                            break;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e2) {
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = builder.a();
+            makeExtensionsImmutable();
+        }
+    }
+
+    private ProtoSeatMessage$SeatMessage(dd<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private ProtoSeatMessage$SeatMessage(boolean noInit) {
+        this.unknownFields = fx.b();
+    }
+
+    public static ProtoSeatMessage$SeatMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static final cd getDescriptor() {
+        return ProtoSeatMessage.descriptor;
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(ProtoSeatMessage$SeatMessage prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return PARSER.c(input);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.e(input, extensionRegistry);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseFrom(j data) throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.c(data, extensionRegistry);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseFrom(n input) throws InvalidProtocolBufferException {
+        return PARSER.b(input);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(input, extensionRegistry);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return PARSER.d(input);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoSeatMessage$SeatMessage parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.b(data, extensionRegistry);
+    }
+
+    public int getCompanyid() {
+        return this.companyid_;
+    }
+
+    public String getCusid() {
+        Object ref = this.cusid_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        String s = ((j) ref).f();
+        if (((j) ref).g()) {
+            this.cusid_ = s;
+        }
+        return s;
+    }
+
+    public j getCusidBytes() {
+        Object ref = this.cusid_;
+        if (!(ref instanceof String)) {
+            return (j) ref;
+        }
+        j b = j.a((String) ref);
+        this.cusid_ = b;
+        return b;
+    }
+
+    @Override
+    public ProtoSeatMessage$SeatMessage getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public int getMsgtype() {
+        return this.msgtype_;
+    }
+
+    public String getNickname() {
+        Object ref = this.nickname_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        String s = ((j) ref).f();
+        if (((j) ref).g()) {
+            this.nickname_ = s;
+        }
+        return s;
+    }
+
+    public j getNicknameBytes() {
+        Object ref = this.nickname_;
+        if (!(ref instanceof String)) {
+            return (j) ref;
+        }
+        j b = j.a((String) ref);
+        this.nickname_ = b;
+        return b;
+    }
+
+    @Override
+    public ev<ProtoSeatMessage$SeatMessage> getParserForType() {
+        return PARSER;
+    }
+
+    public String getSeatmessage() {
+        Object ref = this.seatmessage_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        String s = ((j) ref).f();
+        if (((j) ref).g()) {
+            this.seatmessage_ = s;
+        }
+        return s;
+    }
+
+    public j getSeatmessageBytes() {
+        Object ref = this.seatmessage_;
+        if (!(ref instanceof String)) {
+            return (j) ref;
+        }
+        j b = j.a((String) ref);
+        this.seatmessage_ = b;
+        return b;
+    }
+
+    public int getSendtime() {
+        return this.sendtime_;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0 + (this.bitField0_ & 1) == 1 ? CodedOutputStream.e(1, this.msgtype_) : 0;
+        if ((this.bitField0_ & 2) == 2) {
+            size2 += CodedOutputStream.e(2, this.workid_);
+        }
+        if ((this.bitField0_ & 4) == 4) {
+            size2 += CodedOutputStream.e(3, this.companyid_);
+        }
+        if ((this.bitField0_ & 8) == 8) {
+            size2 += CodedOutputStream.c(4, getCusidBytes());
+        }
+        if ((this.bitField0_ & 16) == 16) {
+            size2 += CodedOutputStream.c(5, getSeatmessageBytes());
+        }
+        if ((this.bitField0_ & 32) == 32) {
+            size2 += CodedOutputStream.e(6, this.sendtime_);
+        }
+        if ((this.bitField0_ & 64) == 64) {
+            size2 += CodedOutputStream.c(7, getNicknameBytes());
+        }
+        if ((this.bitField0_ & 128) == 128) {
+            size2 += CodedOutputStream.c(16, getWxofficialidBytes());
+        }
+        int totalSize = size2 + getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = totalSize;
+        return totalSize;
+    }
+
+    @Override
+    public final fx getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public int getWorkid() {
+        return this.workid_;
+    }
+
+    public String getWxofficialid() {
+        Object ref = this.wxofficialid_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        String s = ((j) ref).f();
+        if (((j) ref).g()) {
+            this.wxofficialid_ = s;
+        }
+        return s;
+    }
+
+    public j getWxofficialidBytes() {
+        Object ref = this.wxofficialid_;
+        if (!(ref instanceof String)) {
+            return (j) ref;
+        }
+        j b = j.a((String) ref);
+        this.wxofficialid_ = b;
+        return b;
+    }
+
+    public boolean hasCompanyid() {
+        return (this.bitField0_ & 4) == 4;
+    }
+
+    public boolean hasCusid() {
+        return (this.bitField0_ & 8) == 8;
+    }
+
+    public boolean hasMsgtype() {
+        return (this.bitField0_ & 1) == 1;
+    }
+
+    public boolean hasNickname() {
+        return (this.bitField0_ & 64) == 64;
+    }
+
+    public boolean hasSeatmessage() {
+        return (this.bitField0_ & 16) == 16;
+    }
+
+    public boolean hasSendtime() {
+        return (this.bitField0_ & 32) == 32;
+    }
+
+    public boolean hasWorkid() {
+        return (this.bitField0_ & 2) == 2;
+    }
+
+    public boolean hasWxofficialid() {
+        return (this.bitField0_ & 128) == 128;
+    }
+
+    @Override
+    protected dl internalGetFieldAccessorTable() {
+        return ProtoSeatMessage.fieldAccessorTable.a(ProtoSeatMessage$SeatMessage.class, Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        if (!hasMsgtype()) {
+            this.memoizedIsInitialized = (byte) 0;
+            return false;
+        } else if (!hasWorkid()) {
+            this.memoizedIsInitialized = (byte) 0;
+            return false;
+        } else if (!hasCompanyid()) {
+            this.memoizedIsInitialized = (byte) 0;
+            return false;
+        } else if (!hasCusid()) {
+            this.memoizedIsInitialized = (byte) 0;
+            return false;
+        } else if (!hasSeatmessage()) {
+            this.memoizedIsInitialized = (byte) 0;
+            return false;
+        } else if (!hasSendtime()) {
+            this.memoizedIsInitialized = (byte) 0;
+            return false;
+        } else if (!hasNickname()) {
+            this.memoizedIsInitialized = (byte) 0;
+            return false;
+        } else {
+            this.memoizedIsInitialized = (byte) 1;
+            return true;
+        }
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(df parent) {
+        return new Builder(parent);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    protected Object writeReplace() {
+        return super.writeReplace();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        if ((this.bitField0_ & 1) == 1) {
+            output.a(1, this.msgtype_);
+        }
+        if ((this.bitField0_ & 2) == 2) {
+            output.a(2, this.workid_);
+        }
+        if ((this.bitField0_ & 4) == 4) {
+            output.a(3, this.companyid_);
+        }
+        if ((this.bitField0_ & 8) == 8) {
+            output.a(4, getCusidBytes());
+        }
+        if ((this.bitField0_ & 16) == 16) {
+            output.a(5, getSeatmessageBytes());
+        }
+        if ((this.bitField0_ & 32) == 32) {
+            output.a(6, this.sendtime_);
+        }
+        if ((this.bitField0_ & 64) == 64) {
+            output.a(7, getNicknameBytes());
+        }
+        if ((this.bitField0_ & 128) == 128) {
+            output.a(16, getWxofficialidBytes());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    private void initFields() {
+        this.msgtype_ = 0;
+        this.workid_ = 0;
+        this.companyid_ = 0;
+        this.cusid_ = "";
+        this.seatmessage_ = "";
+        this.sendtime_ = 0;
+        this.nickname_ = "";
+        this.wxofficialid_ = "";
+    }
+}

@@ -1,0 +1,354 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ProtoVisitorInfomation$VisitorInfomation
+        extends GeneratedMessage
+        implements ProtoCheckVersionRespOrBuilder {
+    private ProtoVisitorInfomation$VisitorInfomation(boolean noInit) {
+        unknownFields = com.google.protobuf.fx.b();
+    }
+
+    private static final ProtoVisitorInfomation$VisitorInfomation defaultInstance = new ProtoVisitorInfomation$VisitorInfomation(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public static final int CUSID_FIELD_NUMBER = 1;
+    public static final int SIGN_FIELD_NUMBER = 2;
+    public static final int FISHTIME_FIELD_NUMBER = 3;
+
+    private ProtoVisitorInfomation$VisitorInfomation(com.google.protobuf.n input,
+                                                     com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    // Tag 0 marks the end of the input.
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        com.google.protobuf.j bs = input.m();
+                        bitField0_ |= 0x00000001;
+                        cusid_ = bs;
+                        break;
+                    }
+                    case 18: {
+                        com.google.protobuf.j bs = input.m();
+                        bitField0_ |= 0x00000002;
+                        sign_ = bs;
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        fishtime_ = input.g();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.a();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final com.google.protobuf.cd
+    getDescriptor() {
+        return ProtoVisitorInfomation.descriptor;
+    }
+
+    @Override
+    protected com.google.protobuf.dl
+    internalGetFieldAccessorTable() {
+        return ProtoVisitorInfomation.fieldAccessorTable
+                .a(ProtoVisitorInfomation$VisitorInfomation.class, VisitorInfomationBuilder.class);
+    }
+
+    public static com.google.protobuf.ev<ProtoVisitorInfomation$VisitorInfomation> PARSER =
+            new VisitorInfomationParser();
+
+    int bitField0_;
+    private byte memoizedIsInitialized = (byte) -1;
+    private int memoizedSerializedSize = -1;
+
+    private final com.google.protobuf.fx unknownFields;
+
+    @Override
+    public final com.google.protobuf.fx
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    private ProtoVisitorInfomation$VisitorInfomation(
+            com.google.protobuf.dd<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    public com.google.protobuf.ev<ProtoVisitorInfomation$VisitorInfomation> getParserForType() {
+        return PARSER;
+    }
+
+    java.lang.Object cusid_;
+
+    public boolean hasCusid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public String getCusid() {
+        java.lang.Object ref = cusid_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.google.protobuf.j bs =
+                    (com.google.protobuf.j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                cusid_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.j
+    getCusidBytes() {
+        java.lang.Object ref = cusid_;
+        if (ref instanceof String) {
+            com.google.protobuf.j b =
+                    com.google.protobuf.j.a((String) ref);
+            cusid_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.j) ref;
+        }
+    }
+
+    java.lang.Object sign_;
+
+    public boolean hasSign() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public String getSign() {
+        java.lang.Object ref = sign_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.google.protobuf.j bs =
+                    (com.google.protobuf.j) ref;
+            String s = bs.f();
+            if (bs.g()) {
+                sign_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.j
+    getSignBytes() {
+        java.lang.Object ref = sign_;
+        if (ref instanceof String) {
+            com.google.protobuf.j b =
+                    com.google.protobuf.j.a((String) ref);
+            sign_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.j) ref;
+        }
+    }
+
+    int fishtime_;
+
+    public boolean hasFishtime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public int getFishtime() {
+        return fishtime_;
+    }
+
+    private void initFields() {
+        cusid_ = "";
+        sign_ = "";
+        fishtime_ = 0;
+    }
+
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (!hasCusid()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasSign()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasFishtime()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+            throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.a(1, getCusidBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.a(2, getSignBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.a(3, fishtime_);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream
+                    .c(1, getCusidBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream
+                    .c(2, getSignBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                    .e(3, fishtime_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    protected java.lang.Object writeReplace()
+            throws java.io.ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
+            com.google.protobuf.j data)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
+            com.google.protobuf.j data,
+            com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.c(data, extensionRegistry);
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data);
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
+            byte[] data,
+            com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(data, extensionRegistry);
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
+            java.io.InputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(input);
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseDelimitedFrom(java.io.InputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.c(input);
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.e(input, extensionRegistry);
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
+            com.google.protobuf.n input)
+            throws InvalidProtocolBufferException {
+        return PARSER.b(input);
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
+            com.google.protobuf.n input,
+            com.google.protobuf.cu extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(input, extensionRegistry);
+    }
+
+    public static VisitorInfomationBuilder newBuilder() {
+        return VisitorInfomationBuilder.create();
+    }
+
+    public VisitorInfomationBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static VisitorInfomationBuilder newBuilder(ProtoVisitorInfomation$VisitorInfomation prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public VisitorInfomationBuilder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    protected VisitorInfomationBuilder newBuilderForType(
+            com.google.protobuf.df parent) {
+        VisitorInfomationBuilder builder = new VisitorInfomationBuilder(parent);
+        return builder;
+    }
+
+    public ProtoVisitorInfomation$VisitorInfomation getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public static ProtoVisitorInfomation$VisitorInfomation getDefaultInstance() {
+        return defaultInstance;
+    }
+}

@@ -1,0 +1,26 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class ProtoVisitorRecord {
+
+    static final Descriptors.Descriptor descriptor;
+    static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
+    static Descriptors.FileDescriptor fileDescriptor;
+
+    static {
+        String[] descriptorData = {""};
+        ProtoVisitorRecordDescriptorAssigner assigner = new ProtoVisitorRecordDescriptorAssigner();
+        Descriptors.FileDescriptor.a(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        descriptor = (Descriptors.Descriptor) ProtoVisitorRecord
+                .getFileDescriptor().g().get(0);
+        fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
+                new String[]{"Cusid", "Sign", "Fishtime",});
+    }
+
+    public static Descriptors.FileDescriptor getFileDescriptor() {
+        return ProtoVisitorRecord.fileDescriptor;
+    }
+
+}

@@ -1,0 +1,357 @@
+package app.com.workspace.api;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.cd;
+import com.google.protobuf.cu;
+import com.google.protobuf.dd;
+import com.google.protobuf.dl;
+import com.google.protobuf.ev;
+import com.google.protobuf.fx;
+import com.google.protobuf.fz;
+import com.google.protobuf.j;
+import com.google.protobuf.n;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ProtoWildcardsResp$WildcardsResp extends
+		GeneratedMessage implements ProtoWildcardsRespOrBuilder {
+	private ProtoWildcardsResp$WildcardsResp(dd<?> builder) {
+		super(builder);
+		this.unknownFields = builder.getUnknownFields();
+	}
+	
+	private ProtoWildcardsResp$WildcardsResp(boolean noInit) {
+		this.unknownFields = fx.b();
+	}
+	
+	private static final ProtoWildcardsResp$WildcardsResp defaultInstance;
+	
+	public static ProtoWildcardsResp$WildcardsResp getDefaultInstance() {
+		return defaultInstance;
+	}
+	
+	@Override
+	public ProtoWildcardsResp$WildcardsResp getDefaultInstanceForType() {
+		return defaultInstance;
+	}
+	
+	private final fx unknownFields;
+	
+	@Override
+	public final fx getUnknownFields() {
+		return this.unknownFields;
+	}
+	
+	private ProtoWildcardsResp$WildcardsResp(n input,
+			cu extensionRegistry)
+			throws InvalidProtocolBufferException {
+		initFields();
+		int mutable_bitField0_ = 0;
+		fz unknownFields = fx
+				.a();
+		try {
+			boolean done = false;
+			while (!done) {
+				int tag = input.a();
+				switch (tag) {
+				case 0:
+					done = true;
+					break;
+				default: {
+					if (!parseUnknownField(input, unknownFields,
+							extensionRegistry, tag)) {
+						done = true;
+					}
+					break;
+				}
+				case 8: {
+					bitField0_ |= 0x00000001;
+					code_ = input.g();
+					break;
+				}
+				case 18: {
+					if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+						wildcardsdata_ = new ArrayList<ProtoWildcardsResp$WildcardsResp$wildcards>();
+						mutable_bitField0_ |= 0x00000002;
+					}
+					wildcardsdata_.add(input.a(
+							ProtoWildcardsResp$WildcardsResp$wildcards.PARSER, extensionRegistry));
+					break;
+				}
+				case 130: {
+					j bytes = input.m();
+					bitField0_ |= 0x00000002;
+					msg_ = bytes;
+					break;
+				}
+				}
+			}
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(this);
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+		} finally {
+			if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+				wildcardsdata_ = Collections
+						.unmodifiableList(wildcardsdata_);
+			}
+			this.unknownFields = unknownFields.a();
+			makeExtensionsImmutable();
+		}
+	}
+	
+	public static final cd getDescriptor() {
+		return ProtoWildcardsResp.wildcardsRespDescriptor;
+	}
+	
+	@Override
+	protected dl internalGetFieldAccessorTable() {
+		return ProtoWildcardsResp.wildcardsRespFieldAccessorTable.a(
+				ProtoWildcardsResp$WildcardsResp.class, WildcardsRespBuilder.class);
+	}
+	
+	public static ev<ProtoWildcardsResp$WildcardsResp> PARSER = new WildcardsRespParser();
+
+	@Override
+	public ev<ProtoWildcardsResp$WildcardsResp> getParserForType() {
+		return PARSER;
+	}
+	
+	// presence bits: 1 = code, 2 = msg
+	int bitField0_;
+	public static final int CODE_FIELD_NUMBER = 1;
+	int code_;
+	
+	public boolean hasCode() {
+		return ((bitField0_ & 0x00000001) == 0x00000001);
+	}
+	
+	public int getCode() {
+		return code_;
+	}
+	
+	public static final int WILDCARDSDATA_FIELD_NUMBER = 2;
+	List<ProtoWildcardsResp$WildcardsResp$wildcards> wildcardsdata_;
+	
+	public List<ProtoWildcardsResp$WildcardsResp$wildcards> getWildcardsdataList() {
+		return wildcardsdata_;
+	}
+	
+	public List<? extends WildcardsOrBuilder> getWildcardsdataOrBuilderList() {
+		return wildcardsdata_;
+	}
+	
+	public int getWildcardsdataCount() {
+		return wildcardsdata_.size();
+	}
+	
+	public ProtoWildcardsResp$WildcardsResp$wildcards getWildcardsdata(int index) {
+		return wildcardsdata_.get(index);
+	}
+	
+	public WildcardsOrBuilder getWildcardsdataOrBuilder(int index) {
+		return wildcardsdata_.get(index);
+	}
+	
+	public static final int MSG_FIELD_NUMBER = 16;
+	Object msg_;
+	
+	public boolean hasMsg() {
+		return ((bitField0_ & 0x00000002) == 0x00000002);
+	}
+	
+	public String getMsg() {
+		Object ref = msg_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			j s = (j) ref;
+			String utf8String = s.f();
+			if (s.g()) {
+				msg_ = utf8String;
+			}
+			return utf8String;
+		}
+	}
+	
+	public j getMsgBytes() {
+		Object ref = msg_;
+		if (ref instanceof String) {
+			j b = j
+					.a((String) ref);
+			msg_ = b;
+			return b;
+		} else {
+			return (j) ref;
+		}
+	}
+	
+	private void initFields() {
+		code_ = 0;
+		wildcardsdata_ = Collections.emptyList();
+		msg_ = "";
+	}
+	
+	private byte memoizedIsInitialized = -1;
+
+	@Override
+	public final boolean isInitialized() {
+		byte isInitialized = memoizedIsInitialized;
+		if (isInitialized == 1) {
+			return true;
+		}
+		if (isInitialized == 0) {
+			return false;
+		}
+		
+		if (!hasCode()) {
+			memoizedIsInitialized = 0;
+			return false;
+		}
+		for (int i = 0; i < getWildcardsdataCount(); i++) {
+			if (!getWildcardsdata(i).isInitialized()) {
+				memoizedIsInitialized = 0;
+				return false;
+			}
+		}
+		memoizedIsInitialized = 1;
+		return true;
+	}
+	
+	private int memoizedSerializedSize = -1;
+
+	private static final long serialVersionUID = 0L;
+	
+	@Override
+	public void writeTo(CodedOutputStream output) throws IOException {
+		getSerializedSize();
+		if (((bitField0_ & 0x00000001) == 0x00000001)) {
+			output.a(1, code_);
+		}
+		for (int i = 0; i < wildcardsdata_.size(); i++) {
+			output.b(2, wildcardsdata_.get(i));
+		}
+		if (((bitField0_ & 0x00000002) == 0x00000002)) {
+			output.a(16, getMsgBytes());
+		}
+		getUnknownFields().writeTo(output);
+	}
+	
+	@Override
+	public int getSerializedSize() {
+		int size = memoizedSerializedSize;
+		if (size != -1) {
+			return size;
+		}
+		
+		size = 0;
+		if (((bitField0_ & 0x00000001) == 0x00000001)) {
+			size += CodedOutputStream.e(1, code_);
+		}
+		for (int i = 0; i < wildcardsdata_.size(); i++) {
+			size += CodedOutputStream.e(2, wildcardsdata_.get(i));
+		}
+		if (((bitField0_ & 0x00000002) == 0x00000002)) {
+			size += CodedOutputStream.c(16, getMsgBytes());
+		}
+		size += getUnknownFields().getSerializedSize();
+		memoizedSerializedSize = size;
+		return size;
+	}
+
+	@Override
+	protected Object writeReplace() {
+		return super.writeReplace();
+	}
+	
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(j data)
+			throws InvalidProtocolBufferException {
+		return PARSER.b(data);
+	}
+
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(j data,
+			cu extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.c(data, extensionRegistry);
+	}
+	
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(byte[] data)
+			throws InvalidProtocolBufferException {
+		return PARSER.b(data);
+	}
+
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(byte[] data,
+			cu extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.b(data, extensionRegistry);
+	}
+	
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(InputStream input)
+			throws InvalidProtocolBufferException {
+		return PARSER.d(input);
+	}
+
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(
+			InputStream input, cu extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.f(input, extensionRegistry);
+	}
+
+	public static ProtoWildcardsResp$WildcardsResp parseDelimitedFrom(
+			InputStream input) throws InvalidProtocolBufferException {
+		return PARSER.c(input);
+	}
+
+	public static ProtoWildcardsResp$WildcardsResp parseDelimitedFrom(
+			InputStream input, cu extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.e(input, extensionRegistry);
+	}
+
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(n input)
+			throws InvalidProtocolBufferException {
+		return PARSER.b(input);
+	}
+
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(n input,
+			cu extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.d(input, extensionRegistry);
+	}
+
+	public static WildcardsRespBuilder newBuilder() {
+		return WildcardsRespBuilder.create();
+	}
+
+	@Override
+	public WildcardsRespBuilder newBuilderForType() {
+		return newBuilder();
+	}
+
+	public static WildcardsRespBuilder newBuilder(ProtoWildcardsResp$WildcardsResp prototype) {
+		return newBuilder().mergeFrom(prototype);
+	}
+	
+	@Override
+	public WildcardsRespBuilder toBuilder() {
+		return newBuilder(this);
+	}
+
+	@Override
+	protected WildcardsRespBuilder newBuilderForType(
+			com.google.protobuf.df parent) {
+		WildcardsRespBuilder builder = new WildcardsRespBuilder(parent);
+		return builder;
+	}
+	
+	static {
+		defaultInstance = new ProtoWildcardsResp$WildcardsResp(true);
+		defaultInstance.initFields();
+	}
+}

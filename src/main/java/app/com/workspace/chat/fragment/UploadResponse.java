@@ -1,0 +1,11 @@
+package app.com.workspace.chat.fragment;
+
+import com.google.gson.annotations.SerializedName;
+
+class UploadResponse {
+    /**
+     * The JSON key "a" fills data.
+     */
+    @SerializedName("a")
+    public UploadData data;
+}

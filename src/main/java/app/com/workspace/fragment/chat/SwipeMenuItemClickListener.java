@@ -1,0 +1,33 @@
+package app.com.workspace.fragment.chat;
+
+import android.content.Intent;
+
+import app.com.workspace.AppContext;
+
+import com.baoyz.swipemenulistview.b;
+import com.baoyz.swipemenulistview.h;
+
+/**
+ * Deletes the swiped record by author, then sends the same "chat" broadcast that
+ * ChatRefreshReceiver acts on.
+ */
+class SwipeMenuItemClickListener implements h {
+    final HistoryChatFragment fragment;
+    SwipeMenuItemClickListener(HistoryChatFragment fragment){
+        this.fragment=fragment;
+    }
+
+    @Override
+    public boolean a(int position, b menu, int index) {
+        Intent intent = new Intent("app.com.workspace.MainActivity");
+        intent.putExtra("type", "chat");
+        switch (index) {
+            case 0:
+                AppContext.getDbManager().deleteRecord(fragment.records.get(position).getAuthor());
+                break;
+        }
+        // let the chat list reload
+        fragment.i().sendBroadcast(intent);
+        return false;
+    }
+}

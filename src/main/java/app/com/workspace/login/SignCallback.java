@@ -1,0 +1,5 @@
+package app.com.workspace.login;
+
+public interface SignCallback {
+	void onSignResult(int code);
+}

@@ -1,0 +1,15 @@
+package app.com.workspace.net;
+
+import app.com.workspace.api.ProtoOrderListResp;
+
+//网络请求回调接口
+public interface OrderListListener {
+
+    void  onSuccess(ProtoOrderListResp.OrderListResp response);
+
+    /**
+     * msgType may be a server code, ApiRequest.responseCode, 0, 10 when offline, or
+     * OrderApi.errorCode.
+     */
+    void onFailure(String error, int msgType);
+}

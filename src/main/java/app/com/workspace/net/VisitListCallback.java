@@ -1,0 +1,12 @@
+package app.com.workspace.net;
+
+import app.com.workspace.api.ProtoOrdVisitListResp;
+
+/**
+ * Receives the visit list result; both failure methods carry a message and code.
+ */
+public interface VisitListCallback {
+    public void onVisitListLoaded(ProtoOrdVisitListResp.OrdVisitListResp resp);
+    public void onVisitListFailed(String errorMsg, int errorCode);
+    public void onVisitListError(String errorMsg, int errorCode);
+}

@@ -1,0 +1,11 @@
+package app.com.workspace.net;
+
+import app.com.workspace.api.ProtoVisitorInfomationResp;
+
+/**
+ * errorCode is the server code, ApiRequest.responseCode, or owner.errorCode.
+ */
+public interface VisitorInfoCallback {
+    public void onVisitorInfoLoaded(ProtoVisitorInfomationResp.VisitorInfomationResp resp);
+    public void onVisitorInfoFailed(String errorMsg, int errorCode);
+}

@@ -1,0 +1,7 @@
+package app.com.workspace.phrase;
+
+public interface AutoReplyCallback {
+    void onSuccess(int code);
+
+    void onError(String errorMessage, int errorCode);
+}

@@ -1,0 +1,69 @@
+package app.com.workspace.phrase;
+
+import android.util.Log;
+
+import app.com.workspace.api.ApiRequest;
+import app.com.workspace.api.ProtoCommonResp$CommonResp;
+import app.com.workspace.util.ByteArrayResponseListener;
+
+import com.android.volley.VolleyError;
+
+import java.util.HashMap;
+
+/**
+ * 删除常用语回调
+ */
+class DeletePhraseCallback implements ByteArrayResponseListener {
+
+    final PhraseRepository owner;
+    final HashMap params;
+
+    DeletePhraseCallback(PhraseRepository owner, HashMap params) {
+        this.owner = owner;
+        this.params = params;
+    }
+
+    @Override
+    public void onError(VolleyError error) {
+        ApiRequest.dismissProgress();
+        // A null error or null message falls back to a fixed text and reports owner.requestCode,
+        // which is 0 unless changed.
+        if(error==null || error.getMessage()==null || !error.getMessage().contains("java")) {
+            String errMsg = error==null?"网络不给力，请稍后再试！":(error.getMessage()==null?"网络不给力，请稍后再试！":error.getMessage());
+            owner.callback.onActionError(errMsg, owner.requestCode);
+        } else {
+            // This branch only logs, and the handler is not called.
+            Log.e("tag", ""+params.get("cateid").toString());
+        }
+    }
+
+    @Override
+    public void onResponse(byte[] response) {
+        if(response == null){
+            owner.callback.onActionError("网络不可用，请稍后再试！", owner.requestCode);
+        } else {
+            ProtoCommonResp$CommonResp protoResp = null;
+            try {
+                // A parse failure leaves protoResp null, which is reported as a network error.
+                protoResp = ProtoCommonResp$CommonResp.parseFrom(response);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if(protoResp == null){
+                owner.callback.onActionError("网络不给力，请稍后再试！", owner.requestCode);
+            } else {
+                // Server failures pass the server's own code rather than requestCode.
+                if(protoResp.getCode()!= 200 && protoResp.getMsg().length() > 0){
+                    owner.callback.onActionError(protoResp.getMsg(), protoResp.getCode());
+                } else if(protoResp.getCode() != 200){
+                    owner.callback.onActionError("数据获取失败", protoResp.getCode());
+                } else {
+                    // Progress is dismissed only on the success path of onResponse.
+                    ApiRequest.dismissProgress();
+                    // The code passed is always 200 here.
+                    owner.callback.onDeleteSuccess(protoResp.getCode()); // 删除成功
+                }
+            }
+        }
+    }
+}

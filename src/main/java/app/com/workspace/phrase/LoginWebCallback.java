@@ -1,0 +1,5 @@
+package app.com.workspace.phrase;
+
+public interface LoginWebCallback {
+    public void onLoginResult(int code);
+}

@@ -1,0 +1,6 @@
+package app.com.workspace.service;
+
+public interface ResultCallback {
+
+    void onResult(Object object);
+}

@@ -1,0 +1,72 @@
+package app.com.workspace.util;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.aw;
+
+/**
+ * Uses raw types, so the File is handed to the listener as its T.
+ */
+class DownloadCallback implements okhttp3.i {
+    final FileDownloader downloader;
+    final DownloadListener callback;
+    final File file;
+
+    DownloadCallback(FileDownloader filedownloader, File file1, DownloadListener downloadlistener) {
+        downloader = filedownloader;
+        file = file1;
+        callback = downloadlistener;
+    }
+
+    @Override
+    public void a(okhttp3.h call, IOException e) {
+    }
+
+    @Override
+    public void a(okhttp3.h call, aw response) {
+        // Copies the body into the file in 2048-byte chunks.
+        byte abyte0[] = new byte[2048];
+        InputStream inputstream = null;
+        FileOutputStream fileoutputstream = null;
+        long l = 0L;
+        try {
+            long l1 = response.e().b();
+            Log.e("down", (new StringBuilder()).append("total------>").append(l1).toString());
+            inputstream = response.e().c();
+            fileoutputstream = new FileOutputStream(file);
+            do {
+                int i = inputstream.read(abyte0);
+                if (i == -1) {
+                    break;
+                }
+                l += i;
+                fileoutputstream.write(abyte0, 0, i);
+            } while (true);
+            // Success is reported after flush and before the streams are closed in finally.
+            fileoutputstream.flush();
+            downloader.notifySuccess(file, callback);
+        } catch (IOException ioexception) {
+            Log.e("down", ioexception.toString());
+            // Any IOException while reading or writing reports one fixed failure message.
+            downloader.notifyFailure("下载失败", callback);
+        } finally {
+            // Both streams are closed whatever happened. A close error is only logged and does not
+            // change the result already reported.
+            try {
+                if (inputstream != null) {
+                    inputstream.close();
+                }
+                if (fileoutputstream != null) {
+                    fileoutputstream.close();
+                }
+            } catch (IOException ioexception1) {
+                Log.e("down", ioexception1.toString());
+            }
+        }
+    }
+}

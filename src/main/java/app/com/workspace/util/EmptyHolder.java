@@ -1,0 +1,3 @@
+package app.com.workspace.util;
+
+class EmptyHolder {}

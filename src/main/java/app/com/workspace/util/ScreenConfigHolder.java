@@ -1,0 +1,5 @@
+package app.com.workspace.util;
+
+class ScreenConfigHolder {
+    static ScreenScale instance = new ScreenScale();
+}

@@ -1,0 +1,4 @@
+package com.demo.app;
+
+public final class R {
+}
