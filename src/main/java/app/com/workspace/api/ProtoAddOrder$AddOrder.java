@@ -63,12 +63,12 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             throws InvalidProtocolBufferException {
         ByteString bytes;
         this.initFields();
-        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                         switch (tag) {
                             default:
                                 if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -80,73 +80,73 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
                                 break;
                             case 8:
                                 this.bitField0_ |= 0x1;
-                                this.orderstatus_ = input.g();
+                                this.orderstatus_ = input.readInt32();
                                 break;
                             case 16:
                                 this.bitField0_ |= 0x2;
-                                this.fromnumber_ = input.g();
+                                this.fromnumber_ = input.readInt32();
                                 break;
                             case 24:
                                 this.bitField0_ |= 0x4;
-                                this.areaid_ = input.g();
+                                this.areaid_ = input.readInt32();
                                 break;
                             case 32:
                                 this.bitField0_ |= 0x8;
-                                this.zixuntype_ = input.g();
+                                this.zixuntype_ = input.readInt32();
                                 break;
                             case 42:
-                                bytes = input.m();
+                                bytes = input.readBytes();
                                 this.bitField0_ |= 0x10;
                                 this.customername_ = bytes;
                                 break;
                             case 50:
-                                bytes = input.m();
+                                bytes = input.readBytes();
                                 this.bitField0_ |= 0x20;
                                 this.customerphone_ = bytes;
                                 break;
                             case 56:
                                 this.bitField0_ |= 0x40;
-                                this.gender_ = input.g();
+                                this.gender_ = input.readInt32();
                                 break;
                             case 66:
-                                bytes = input.m();
+                                bytes = input.readBytes();
                                 this.bitField0_ |= 0x80;
                                 this.orderprice_ = bytes;
                                 break;
                             case 72:
                                 this.bitField0_ |= 0x100;
-                                this.isvalid_ = input.g();
+                                this.isvalid_ = input.readInt32();
                                 break;
                             case 82:
-                                bytes = input.m();
+                                bytes = input.readBytes();
                                 this.bitField0_ |= 0x200;
                                 this.sign_ = bytes;
                                 break;
                             case 88:
                                 this.bitField0_ |= 0x400;
-                                this.fishtime_ = input.g();
+                                this.fishtime_ = input.readInt32();
                                 break;
                             case 128:
                                 this.bitField0_ |= 0x800;
-                                this.goodsid_ = input.g();
+                                this.goodsid_ = input.readInt32();
                                 break;
                             case 138:
-                                bytes = input.m();
+                                bytes = input.readBytes();
                                 this.bitField0_ |= 0x1000;
                                 this.customermemo_ = bytes;
                                 break;
                             case 146:
-                                bytes = input.m();
+                                bytes = input.readBytes();
                                 this.bitField0_ |= 0x2000;
                                 this.clientmemo_ = bytes;
                                 break;
                             case 154:
-                                bytes = input.m();
+                                bytes = input.readBytes();
                                 this.bitField0_ |= 0x4000;
                                 this.cusid_ = bytes;
                                 break;
                             case 162:
-                                bytes = input.m();
+                                bytes = input.readBytes();
                                 this.bitField0_ |= 0x8000;
                                 this.attrsinfo_ = bytes;
                                 break;
@@ -160,17 +160,17 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
                 }
             }
             catch (Throwable e) {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         this.makeExtensionsImmutable();
     }
 
     private ProtoAddOrder$AddOrder(final boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -209,43 +209,43 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
     }
 
     public static ProtoAddOrder$AddOrder parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.c(input);
+        return ProtoAddOrder$AddOrder.PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoAddOrder$AddOrder parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.e(input, extensionRegistry);
+        return ProtoAddOrder$AddOrder.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoAddOrder$AddOrder parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.b(data);
+        return ProtoAddOrder$AddOrder.PARSER.parseFrom(data);
     }
 
     public static ProtoAddOrder$AddOrder parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.c(data, extensionRegistry);
+        return ProtoAddOrder$AddOrder.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoAddOrder$AddOrder parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.b(input);
+        return ProtoAddOrder$AddOrder.PARSER.parseFrom(input);
     }
 
     public static ProtoAddOrder$AddOrder parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.d(input, extensionRegistry);
+        return ProtoAddOrder$AddOrder.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAddOrder$AddOrder parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.d(input);
+        return ProtoAddOrder$AddOrder.PARSER.parseFrom(input);
     }
 
     public static ProtoAddOrder$AddOrder parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.f(input, extensionRegistry);
+        return ProtoAddOrder$AddOrder.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAddOrder$AddOrder parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.b(data);
+        return ProtoAddOrder$AddOrder.PARSER.parseFrom(data);
     }
 
     public static ProtoAddOrder$AddOrder parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoAddOrder$AddOrder.PARSER.b(data, extensionRegistry);
+        return ProtoAddOrder$AddOrder.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getAreaid() {
@@ -258,8 +258,8 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.attrsinfo_ = s;
         }
         return s;
@@ -281,8 +281,8 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.clientmemo_ = s;
         }
         return s;
@@ -304,8 +304,8 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.cusid_ = s;
         }
         return s;
@@ -327,8 +327,8 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.customermemo_ = s;
         }
         return s;
@@ -350,8 +350,8 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.customername_ = s;
         }
         return s;
@@ -373,8 +373,8 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.customerphone_ = s;
         }
         return s;
@@ -421,8 +421,8 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.orderprice_ = s;
         }
         return s;
@@ -455,52 +455,52 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.e(1, this.orderstatus_);
+            size += CodedOutputStream.computeInt32Size(1, this.orderstatus_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.e(2, this.fromnumber_);
+            size += CodedOutputStream.computeInt32Size(2, this.fromnumber_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.e(3, this.areaid_);
+            size += CodedOutputStream.computeInt32Size(3, this.areaid_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.e(4, this.zixuntype_);
+            size += CodedOutputStream.computeInt32Size(4, this.zixuntype_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.c(5, this.getCustomernameBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getCustomernameBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.c(6, this.getCustomerphoneBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getCustomerphoneBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            size += CodedOutputStream.e(7, this.gender_);
+            size += CodedOutputStream.computeInt32Size(7, this.gender_);
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            size += CodedOutputStream.c(8, this.getOrderpriceBytes());
+            size += CodedOutputStream.computeBytesSize(8, this.getOrderpriceBytes());
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            size += CodedOutputStream.e(9, this.isvalid_);
+            size += CodedOutputStream.computeInt32Size(9, this.isvalid_);
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            size += CodedOutputStream.c(10, this.getSignBytes());
+            size += CodedOutputStream.computeBytesSize(10, this.getSignBytes());
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            size += CodedOutputStream.e(11, this.fishtime_);
+            size += CodedOutputStream.computeInt32Size(11, this.fishtime_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            size += CodedOutputStream.e(16, this.goodsid_);
+            size += CodedOutputStream.computeInt32Size(16, this.goodsid_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            size += CodedOutputStream.c(17, this.getCustomermemoBytes());
+            size += CodedOutputStream.computeBytesSize(17, this.getCustomermemoBytes());
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            size += CodedOutputStream.c(18, this.getClientmemoBytes());
+            size += CodedOutputStream.computeBytesSize(18, this.getClientmemoBytes());
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
-            size += CodedOutputStream.c(19, this.getCusidBytes());
+            size += CodedOutputStream.computeBytesSize(19, this.getCusidBytes());
         }
         if ((this.bitField0_ & 0x8000) == 0x8000) {
-            size += CodedOutputStream.c(20, this.getAttrsinfoBytes());
+            size += CodedOutputStream.computeBytesSize(20, this.getAttrsinfoBytes());
         }
         size += this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize = size;
@@ -512,8 +512,8 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.sign_ = s;
         }
         return s;
@@ -687,52 +687,52 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
     public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.orderstatus_);
+            output.writeInt32(1, this.orderstatus_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.fromnumber_);
+            output.writeInt32(2, this.fromnumber_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(3, this.areaid_);
+            output.writeInt32(3, this.areaid_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            output.a(4, this.zixuntype_);
+            output.writeInt32(4, this.zixuntype_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            output.a(5, this.getCustomernameBytes());
+            output.writeBytes(5, this.getCustomernameBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            output.a(6, this.getCustomerphoneBytes());
+            output.writeBytes(6, this.getCustomerphoneBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            output.a(7, this.gender_);
+            output.writeInt32(7, this.gender_);
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            output.a(8, this.getOrderpriceBytes());
+            output.writeBytes(8, this.getOrderpriceBytes());
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            output.a(9, this.isvalid_);
+            output.writeInt32(9, this.isvalid_);
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            output.a(10, this.getSignBytes());
+            output.writeBytes(10, this.getSignBytes());
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            output.a(11, this.fishtime_);
+            output.writeInt32(11, this.fishtime_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            output.a(16, this.goodsid_);
+            output.writeInt32(16, this.goodsid_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            output.a(17, this.getCustomermemoBytes());
+            output.writeBytes(17, this.getCustomermemoBytes());
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            output.a(18, this.getClientmemoBytes());
+            output.writeBytes(18, this.getClientmemoBytes());
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
-            output.a(19, this.getCusidBytes());
+            output.writeBytes(19, this.getCusidBytes());
         }
         if ((this.bitField0_ & 0x8000) == 0x8000) {
-            output.a(20, this.getAttrsinfoBytes());
+            output.writeBytes(20, this.getAttrsinfoBytes());
         }
         this.getUnknownFields().writeTo(output);
     }

@@ -15,7 +15,7 @@ public final    class ProtoAddOrder {
         String[] descriptorData = { "" };
         ProtoAddOrderInitializer instance = new ProtoAddOrderInitializer();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], instance);
-        messageDescriptor = (Descriptors.Descriptor) getFileDescriptor().g().get(0);
+        messageDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         messageDescriptor,
                         new String[] { "Orderstatus", "Fromnumber", "Areaid", "Zixuntype", "Customername", "Customerphone", "Gender", "Orderprice", "Isvalid", "Sign", "Fishtime", "Goodsid", "Customermemo", "Clientmemo", "Cusid", "Attrsinfo"

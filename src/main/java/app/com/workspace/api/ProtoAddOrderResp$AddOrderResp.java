@@ -38,7 +38,7 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
     }
 
     private ProtoAddOrderResp$AddOrderResp(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -63,25 +63,25 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
 
     private ProtoAddOrderResp$AddOrderResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.orderid_ = input.g();
+                        this.orderid_ = input.readInt32();
                         break;
                     case 130:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.msg_ = bs;
                         break;
@@ -96,7 +96,7 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -141,8 +141,8 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -183,10 +183,10 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.orderid_);
+            output.writeInt32(2, this.orderid_);
         }
         if ((this.bitField0_ & 4) == 4) {
             output.writeBytes(16, getMsgBytes());
@@ -202,10 +202,10 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.e(1, this.code_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.orderid_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.orderid_);
         }
         if ((this.bitField0_ & 4) == 4) {
             size2 += CodedOutputStream.computeBytesSize(16, getMsgBytes());
@@ -244,42 +244,42 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoAddOrderResp$AddOrderResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 }

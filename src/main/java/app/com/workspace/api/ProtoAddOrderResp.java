@@ -11,7 +11,7 @@ public final class ProtoAddOrderResp {
     static {
         String[] descriptorData = new String[]{""};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new ProtoAddOrderRespInitializer());
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().g().get(0);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Code", "Orderid", "Msg"});
     }
 

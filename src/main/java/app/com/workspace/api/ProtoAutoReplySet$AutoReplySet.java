@@ -79,7 +79,7 @@ public final class ProtoAutoReplySet$AutoReplySet extends GeneratedMessage imple
 	                        }
 	                        case 16: {
 	                            this.bitField0_ |= 0x2;
-	                            this.replytype_ = input.g();
+	                            this.replytype_ = input.readInt32();
 	                            continue;
 	                        }
 	                        case 26: {
@@ -90,7 +90,7 @@ public final class ProtoAutoReplySet$AutoReplySet extends GeneratedMessage imple
 	                        }
 	                        case 32: {
 	                            this.bitField0_ |= 0x8;
-	                            this.fishtime_ = input.g();
+	                            this.fishtime_ = input.readInt32();
 	                            continue;
 	                        }
 	                    }
@@ -104,7 +104,7 @@ public final class ProtoAutoReplySet$AutoReplySet extends GeneratedMessage imple
 	            }
 	        }
 	        finally {
-	            this.unknownFields = unknownFieldsBuilder.a();
+	            this.unknownFields = unknownFieldsBuilder.build();
 	            this.makeExtensionsImmutable();
 	        }
 	    }
@@ -132,43 +132,43 @@ public final class ProtoAutoReplySet$AutoReplySet extends GeneratedMessage imple
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.c(inputStream);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseDelimitedFrom(inputStream);
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.e(inputStream, extensionRegistry);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.b(data);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseFrom(data);
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.c(data, extensionRegistry);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseFrom(data, extensionRegistry);
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.b(input);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseFrom(input);
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.d(input, extensionRegistry);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseFrom(input, extensionRegistry);
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.d(inputStream);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseFrom(inputStream);
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.f(inputStream, extensionRegistry);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseFrom(inputStream, extensionRegistry);
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.b(array);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseFrom(array);
 	    }
 	    
 	    public static ProtoAutoReplySet$AutoReplySet parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoAutoReplySet$AutoReplySet.PARSER.b(array, extensionRegistry);
+	        return ProtoAutoReplySet$AutoReplySet.PARSER.parseFrom(array, extensionRegistry);
 	    }
 	    
 	    public String getContent() {
@@ -226,13 +226,13 @@ public final class ProtoAutoReplySet$AutoReplySet extends GeneratedMessage imple
 	            size = 0 + CodedOutputStream.computeBytesSize(1, this.getContentBytes());
 	        }
 	        if ((this.bitField0_ & 0x2) == 0x2) {
-	            size += CodedOutputStream.e(2, this.replytype_);
+	            size += CodedOutputStream.computeInt32Size(2, this.replytype_);
 	        }
 	        if ((this.bitField0_ & 0x4) == 0x4) {
 	            size += CodedOutputStream.computeBytesSize(3, this.getSignBytes());
 	        }
 	        if ((this.bitField0_ & 0x8) == 0x8) {
-	            size += CodedOutputStream.e(4, this.fishtime_);
+	            size += CodedOutputStream.computeInt32Size(4, this.fishtime_);
 	        }
 	        final int totalSize = size + this.getUnknownFields().getSerializedSize();
 	        this.memoizedSerializedSize = totalSize;
@@ -347,13 +347,13 @@ public final class ProtoAutoReplySet$AutoReplySet extends GeneratedMessage imple
 	            codedOutputStream.writeBytes(1, this.getContentBytes());
 	        }
 	        if ((this.bitField0_ & 0x2) == 0x2) {
-	            codedOutputStream.a(2, this.replytype_);
+	            codedOutputStream.writeInt32(2, this.replytype_);
 	        }
 	        if ((this.bitField0_ & 0x4) == 0x4) {
 	            codedOutputStream.writeBytes(3, this.getSignBytes());
 	        }
 	        if ((this.bitField0_ & 0x8) == 0x8) {
-	            codedOutputStream.a(4, this.fishtime_);
+	            codedOutputStream.writeInt32(4, this.fishtime_);
 	        }
 	        this.getUnknownFields().writeTo(codedOutputStream);
 	    }

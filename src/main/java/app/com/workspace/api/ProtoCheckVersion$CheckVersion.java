@@ -74,7 +74,7 @@ public final class ProtoCheckVersion$CheckVersion extends GeneratedMessage imple
 	                        }
 	                        case 8: {
 	                            this.bitField0_ |= 0x1;
-	                            this.appid_ = input.g();
+	                            this.appid_ = input.readInt32();
 	                            continue;
 	                        }
 	                        case 18: {
@@ -85,7 +85,7 @@ public final class ProtoCheckVersion$CheckVersion extends GeneratedMessage imple
 	                        }
 	                        case 24: {
 	                            this.bitField0_ |= 0x4;
-	                            this.istest_ = input.g();
+	                            this.istest_ = input.readInt32();
 	                            continue;
 	                        }
 	                    }
@@ -99,7 +99,7 @@ public final class ProtoCheckVersion$CheckVersion extends GeneratedMessage imple
 	            }
 	        }
 	        finally {
-	            this.unknownFields = unknownFieldsBuilder.a();
+	            this.unknownFields = unknownFieldsBuilder.build();
 	            this.makeExtensionsImmutable();
 	        }
 	    }
@@ -127,43 +127,43 @@ public final class ProtoCheckVersion$CheckVersion extends GeneratedMessage imple
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.c(inputStream);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseDelimitedFrom(inputStream);
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.e(inputStream, extensionRegistry);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.b(data);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseFrom(data);
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.c(data, extensionRegistry);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseFrom(data, extensionRegistry);
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.b(input);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseFrom(input);
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.d(input, extensionRegistry);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseFrom(input, extensionRegistry);
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.d(inputStream);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseFrom(inputStream);
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.f(inputStream, extensionRegistry);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseFrom(inputStream, extensionRegistry);
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.b(array);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseFrom(array);
 	    }
 	    
 	    public static ProtoCheckVersion$CheckVersion parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ProtoCheckVersion$CheckVersion.PARSER.b(array, extensionRegistry);
+	        return ProtoCheckVersion$CheckVersion.PARSER.parseFrom(array, extensionRegistry);
 	    }
 	    
 	    public int getAppid() {
@@ -217,13 +217,13 @@ public final class ProtoCheckVersion$CheckVersion extends GeneratedMessage imple
 	        }
 	        int size = 0;
 	        if ((this.bitField0_ & 0x1) == 0x1) {
-	            size = 0 + CodedOutputStream.e(1, this.appid_);
+	            size = 0 + CodedOutputStream.computeInt32Size(1, this.appid_);
 	        }
 	        if ((this.bitField0_ & 0x2) == 0x2) {
 	            size += CodedOutputStream.computeBytesSize(2, this.getAppversionBytes());
 	        }
 	        if ((this.bitField0_ & 0x4) == 0x4) {
-	            size += CodedOutputStream.e(3, this.istest_);
+	            size += CodedOutputStream.computeInt32Size(3, this.istest_);
 	        }
 	        final int totalSize = size + this.getUnknownFields().getSerializedSize();
 	        this.memoizedSerializedSize = totalSize;
@@ -301,13 +301,13 @@ public final class ProtoCheckVersion$CheckVersion extends GeneratedMessage imple
 	    public void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
 	        this.getSerializedSize();
 	        if ((this.bitField0_ & 0x1) == 0x1) {
-	            codedOutputStream.a(1, this.appid_);
+	            codedOutputStream.writeInt32(1, this.appid_);
 	        }
 	        if ((this.bitField0_ & 0x2) == 0x2) {
 	            codedOutputStream.writeBytes(2, this.getAppversionBytes());
 	        }
 	        if ((this.bitField0_ & 0x4) == 0x4) {
-	            codedOutputStream.a(3, this.istest_);
+	            codedOutputStream.writeInt32(3, this.istest_);
 	        }
 	        this.getUnknownFields().writeTo(codedOutputStream);
 	    }

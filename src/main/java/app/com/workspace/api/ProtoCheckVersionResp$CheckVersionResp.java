@@ -42,7 +42,7 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
     }
 
     private ProtoCheckVersionResp$CheckVersionResp(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private ProtoCheckVersionResp$CheckVersionResp(GeneratedMessage.Builder<?> builder) {
@@ -59,12 +59,12 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
         this.newversion_ = "";
         this.updateurl_ = "";
         this.minversion_ = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while(!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch(tag) {
                         case 0: {
                             done = true;
@@ -72,41 +72,41 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
                         }
                         case 8: {
                             this.bitField0_ |= 1;
-                            this.code_ = input.g();
+                            this.code_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            ByteString bytes = input.m();
+                            ByteString bytes = input.readBytes();
                             this.bitField0_ |= 2;
                             this.appname_ = bytes;
                             break;
                         }
                         case 24: {
                             this.bitField0_ |= 4;
-                            this.status_ = input.g();
+                            this.status_ = input.readInt32();
                             break;
                         }
                         case 0x82: {
-                            ByteString bytes = input.m();
+                            ByteString bytes = input.readBytes();
                             this.bitField0_ |= 8;
                             this.msg_ = bytes;
                             break;
                         }
                         case 0x8A: {
-                            ByteString bytes = input.m();
+                            ByteString bytes = input.readBytes();
                             this.bitField0_ |= 16;
                             this.newversion_ = bytes;
                             break;
                         }
                         case 0x92: {
-                            ByteString bytes = input.m();
+                            ByteString bytes = input.readBytes();
                             this.bitField0_ |= 0x20;
                             this.updateurl_ = bytes;
                             break;
                         }
                         case 0x98: {
                             this.bitField0_ |= 0x40;
-                            this.minversion_ = input.g();
+                            this.minversion_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -125,12 +125,12 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
                 }
             }
             catch(Throwable e) {
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         this.makeExtensionsImmutable();
     }
 
@@ -151,43 +151,43 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.c(input);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.e(input, extensionRegistry);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.b(data);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseFrom(data);
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.c(data, extensionRegistry);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.b(input);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseFrom(input);
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.d(input, extensionRegistry);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.d(input);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseFrom(input);
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.f(input, extensionRegistry);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.b(data);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseFrom(data);
     }
 
     public static ProtoCheckVersionResp$CheckVersionResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoCheckVersionResp$CheckVersionResp.PARSER.b(data, extensionRegistry);
+        return ProtoCheckVersionResp$CheckVersionResp.PARSER.parseFrom(data, extensionRegistry);
     }
 
     private void initFields() {
@@ -220,9 +220,9 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
             return (String)ref;
         }
         ByteString bytes = (ByteString)ref;
-        String s = bytes.f();
+        String s = bytes.toStringUtf8();
         // keep the decoded string only when the bytes are valid UTF-8
-        if(bytes.g()) {
+        if(bytes.isValidUtf8()) {
             this.appname_ = s;
         }
         return s;
@@ -256,25 +256,25 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
         }
         int size = 0;
         if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.code_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getAppnameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getAppnameBytes());
         }
         if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.status_);
+            size += CodedOutputStream.computeInt32Size(3, this.status_);
         }
         if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(16, this.getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
         }
         if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(17, this.getNewversionBytes());
+            size += CodedOutputStream.computeBytesSize(17, this.getNewversionBytes());
         }
         if((this.bitField0_ & 0x20) == 32) {
-            size += CodedOutputStream.c(18, this.getUpdateurlBytes());
+            size += CodedOutputStream.computeBytesSize(18, this.getUpdateurlBytes());
         }
         if((this.bitField0_ & 0x40) == 0x40) {
-            size += CodedOutputStream.e(19, this.minversion_);
+            size += CodedOutputStream.computeInt32Size(19, this.minversion_);
         }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -296,9 +296,9 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
             return (String)ref;
         }
         ByteString bytes = (ByteString)ref;
-        String s = bytes.f();
+        String s = bytes.toStringUtf8();
         // keep the decoded string only when the bytes are valid UTF-8
-        if(bytes.g()) {
+        if(bytes.isValidUtf8()) {
             this.updateurl_ = s;
         }
         return s;
@@ -324,9 +324,9 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
             return (String)ref;
         }
         ByteString bytes = (ByteString)ref;
-        String s = bytes.f();
+        String s = bytes.toStringUtf8();
         // keep the decoded string only when the bytes are valid UTF-8
-        if(bytes.g()) {
+        if(bytes.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -338,9 +338,9 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
             return (String)ref;
         }
         ByteString bytes = (ByteString)ref;
-        String s = bytes.f();
+        String s = bytes.toStringUtf8();
         // keep the decoded string only when the bytes are valid UTF-8
-        if(bytes.g()) {
+        if(bytes.isValidUtf8()) {
             this.newversion_ = s;
         }
         return s;
@@ -439,25 +439,25 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getAppnameBytes());
+            output.writeBytes(2, this.getAppnameBytes());
         }
         if((this.bitField0_ & 4) == 4) {
-            output.a(3, this.status_);
+            output.writeInt32(3, this.status_);
         }
         if((this.bitField0_ & 8) == 8) {
-            output.a(16, this.getMsgBytes());
+            output.writeBytes(16, this.getMsgBytes());
         }
         if((this.bitField0_ & 16) == 16) {
-            output.a(17, this.getNewversionBytes());
+            output.writeBytes(17, this.getNewversionBytes());
         }
         if((this.bitField0_ & 0x20) == 32) {
-            output.a(18, this.getUpdateurlBytes());
+            output.writeBytes(18, this.getUpdateurlBytes());
         }
         if((this.bitField0_ & 0x40) == 0x40) {
-            output.a(19, this.minversion_);
+            output.writeInt32(19, this.minversion_);
         }
         this.getUnknownFields().writeTo(output);
     }

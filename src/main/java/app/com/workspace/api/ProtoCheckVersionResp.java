@@ -18,7 +18,7 @@ public final class ProtoCheckVersionResp {
         DescriptorAssigner4 descriptorAssigner4 = new DescriptorAssigner4();
         // the assigner stores the built file descriptor in fileDescriptor
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strs, new Descriptors.FileDescriptor[0], descriptorAssigner4);
-        descriptor = fileDescriptor.g().get(0);
+        descriptor = fileDescriptor.getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new java.lang.String[]{
                 "Code", "Appname", "Status", "Msg", "Newversion", "Updateurl", "Minversion"});
     }

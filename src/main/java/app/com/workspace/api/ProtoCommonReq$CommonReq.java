@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,48 +22,48 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
     public static final int SIGN_FIELD_NUMBER = 2;
     public static final int USERNAME_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static ev<ProtoCommonReq$CommonReq> PARSER = new CommonReqParser();
+    public static Parser<ProtoCommonReq$CommonReq> PARSER = new CommonReqParser();
     private static final ProtoCommonReq$CommonReq defaultInstance;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
     int bitField0_;
     Object username_;
     Object sign_;
     int fishtime_;
 
-    private ProtoCommonReq$CommonReq(dd<?> builder) {
+    private ProtoCommonReq$CommonReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ProtoCommonReq$CommonReq(n input, cu extensionRegistry)
+    private ProtoCommonReq$CommonReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        fz unknownFieldsBuilder = fx.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10: {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 1;
                         username_ = bs;
                         break;
                     }
                     case 18: {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 2;
                         sign_ = bs;
                         break;
                     }
                     case 24:
                         bitField0_ |= 4;
-                        fishtime_ = input.g();
+                        fishtime_ = input.readInt32();
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -77,13 +77,13 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
     private ProtoCommonReq$CommonReq(boolean noInit) {
-        this.unknownFields = fx.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -96,7 +96,7 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
         return defaultInstance;
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoCommonReq.messageDescriptor;
     }
 
@@ -110,61 +110,61 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
 
     public static ProtoCommonReq$CommonReq parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCommonReq$CommonReq parseDelimitedFrom(InputStream input,
-        cu extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoCommonReq$CommonReq parseFrom(j data)
+    public static ProtoCommonReq$CommonReq parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoCommonReq$CommonReq parseFrom(j data,
-        cu extensionRegistry)
+    public static ProtoCommonReq$CommonReq parseFrom(ByteString data,
+        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ProtoCommonReq$CommonReq parseFrom(n input)
+    public static ProtoCommonReq$CommonReq parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoCommonReq$CommonReq parseFrom(n input,
-        cu extensionRegistry)
+    public static ProtoCommonReq$CommonReq parseFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCommonReq$CommonReq parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCommonReq$CommonReq parseFrom(InputStream input,
-        cu extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCommonReq$CommonReq parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCommonReq$CommonReq parseFrom(byte[] data,
-        cu extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -178,7 +178,7 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
     }
 
     @Override
-    public ev<ProtoCommonReq$CommonReq> getParserForType() {
+    public Parser<ProtoCommonReq$CommonReq> getParserForType() {
         return PARSER;
     }
 
@@ -189,13 +189,13 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
 
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.c(1, getUsernameBytes());
+            size += CodedOutputStream.computeBytesSize(1, getUsernameBytes());
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.c(2, getSignBytes());
+            size += CodedOutputStream.computeBytesSize(2, getSignBytes());
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.e(3, this.fishtime_);
+            size += CodedOutputStream.computeInt32Size(3, this.fishtime_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -207,23 +207,23 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            j bs = (j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sign_ = s;
             }
             return s;
         }
     }
 
-    public j getSignBytes() {
+    public ByteString getSignBytes() {
         Object ref = sign_;
         if (ref instanceof String) {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             sign_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -232,23 +232,23 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            j bs = (j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 username_ = s;
             }
             return s;
         }
     }
 
-    public j getUsernameBytes() {
+    public ByteString getUsernameBytes() {
         Object ref = username_;
         if (ref instanceof String) {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             username_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -265,8 +265,8 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
     }
 
     @Override
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoCommonReq.fieldAccessorTable.a(ProtoCommonReq$CommonReq.class,
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCommonReq.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCommonReq$CommonReq.class,
                 CommonReqBuilder.class);
     }
 
@@ -301,7 +301,7 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
     }
 
     @Override
-    protected CommonReqBuilder newBuilderForType(df parent) {
+    protected CommonReqBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new CommonReqBuilder(parent);
     }
 
@@ -320,13 +320,13 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
             throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.a(1, getUsernameBytes());
+            output.writeBytes(1, getUsernameBytes());
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.a(2, getSignBytes());
+            output.writeBytes(2, getSignBytes());
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.a(3, this.fishtime_);
+            output.writeInt32(3, this.fishtime_);
         }
         getUnknownFields().writeTo(output);
     }

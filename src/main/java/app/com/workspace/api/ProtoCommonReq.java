@@ -1,21 +1,21 @@
 package app.com.workspace.api;
 
 public final class ProtoCommonReq {
-    static final com.google.protobuf.cd messageDescriptor;
-    static com.google.protobuf.dl fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor messageDescriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
-    public static com.google.protobuf.ci getFileDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
     // Assigned by ProtoCommonReqInitializer while the file descriptor is built
-    static com.google.protobuf.ci fileDescriptor;
+    static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
     static {
         java.lang.String[] descriptorData = { "" };
-        com.google.protobuf.ci[] dependencies = new com.google.protobuf.ci[] { };
-        com.google.protobuf.ci.a(descriptorData,
+        com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[] { };
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             dependencies, new ProtoCommonReqInitializer());
-        messageDescriptor = getFileDescriptor().g().get(0);
-        fieldAccessorTable = new com.google.protobuf.dl(
+        messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             messageDescriptor,
             new java.lang.String[] { "Username", "Sign", "Fishtime", });
     }

@@ -3,15 +3,15 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,38 +20,38 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int MSG_FIELD_NUMBER = 16;
     private static final long serialVersionUID = 0L;
-    public static ev<ProtoCommonResp$CommonResp> PARSER = new CommonRespParser();
+    public static Parser<ProtoCommonResp$CommonResp> PARSER = new CommonRespParser();
     private static final ProtoCommonResp$CommonResp defaultInstance;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
     int bitField0_;
     int code_;
     Object msg_;
 
-    private ProtoCommonResp$CommonResp(dd<?> builder) {
+    private ProtoCommonResp$CommonResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ProtoCommonResp$CommonResp(n input, cu extensionRegistry)
+    private ProtoCommonResp$CommonResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        fz unknownFieldsBuilder = fx.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        code_ = input.g();
+                        code_ = input.readInt32();
                         break;
                     case 130: {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 2;
                         msg_ = bs;
                         break;
@@ -68,13 +68,13 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
     private ProtoCommonResp$CommonResp(boolean noInit) {
-        this.unknownFields = fx.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -86,7 +86,7 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.cd getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoCommonResp.messageDescriptor;
     }
 
@@ -100,61 +100,61 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
 
     public static ProtoCommonResp$CommonResp parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCommonResp$CommonResp parseDelimitedFrom(InputStream input,
-            cu extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoCommonResp$CommonResp parseFrom(j data)
+    public static ProtoCommonResp$CommonResp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoCommonResp$CommonResp parseFrom(j data,
-            cu extensionRegistry)
+    public static ProtoCommonResp$CommonResp parseFrom(ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ProtoCommonResp$CommonResp parseFrom(n input)
+    public static ProtoCommonResp$CommonResp parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoCommonResp$CommonResp parseFrom(n input,
-            cu extensionRegistry)
+    public static ProtoCommonResp$CommonResp parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCommonResp$CommonResp parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCommonResp$CommonResp parseFrom(InputStream input,
-            cu extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCommonResp$CommonResp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCommonResp$CommonResp parseFrom(byte[] data,
-            cu extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -172,28 +172,28 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            j bs = (j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.msg_ = s;
             }
             return s;
         }
     }
 
-    public j getMsgBytes() {
+    public ByteString getMsgBytes() {
         Object ref = this.msg_;
         if (ref instanceof String) {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.msg_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
     @Override
-    public ev<ProtoCommonResp$CommonResp> getParserForType() {
+    public Parser<ProtoCommonResp$CommonResp> getParserForType() {
         return PARSER;
     }
 
@@ -205,10 +205,10 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.e(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.c(16, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -216,8 +216,8 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
     }
 
     @Override
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoCommonResp.fieldAccessorTable.a(ProtoCommonResp$CommonResp.class,
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCommonResp.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoCommonResp$CommonResp.class,
                 CommonRespBuilder.class);
     }
 
@@ -252,7 +252,7 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
     }
 
     @Override
-    protected CommonRespBuilder newBuilderForType(df parent) {
+    protected CommonRespBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new CommonRespBuilder(parent);
     }
 
@@ -271,10 +271,10 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
             throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }

@@ -1,25 +1,25 @@
 package app.com.workspace.api;
 
-import com.google.protobuf.cd;
-import com.google.protobuf.ci;
-import com.google.protobuf.dl;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoCommonResp {
     // Assigned by ProtoCommonRespInitializer while the file descriptor is built
-    static com.google.protobuf.ci fileDescriptor;
-    static final cd messageDescriptor;
-    static dl fieldAccessorTable;
+    static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+    static final Descriptors.Descriptor messageDescriptor;
+    static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
     static {
         String[] descriptorData = new String[1];
         descriptorData[0] = "";
-        com.google.protobuf.ci[] dependencies = new com.google.protobuf.ci[0];
-        ci.a(descriptorData, dependencies, new ProtoCommonRespInitializer());
-        messageDescriptor = getFileDescriptor().g().get(0);
-        fieldAccessorTable = new dl(messageDescriptor, new String[] { "Code", "Msg" });
+        com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[0];
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, new ProtoCommonRespInitializer());
+        messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[] { "Code", "Msg" });
     }
 
-    public static ci getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 }

@@ -2,13 +2,13 @@ package app.com.workspace.api;
 
 public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist extends com.google.protobuf.GeneratedMessage implements OptionlistOrBuilder {
 
-    private ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist(com.google.protobuf.dd<?> builder) {
+    private ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist defaultInstance = new ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist(true);
@@ -22,21 +22,21 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
     @Override
-    public final com.google.protobuf.fx getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
-    private ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry) {
+    private ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -50,11 +50,11 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            optionkey_ = input.g();
+                            optionkey_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000002;
                             optionvalue_ = bs;
                             break;
@@ -66,7 +66,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
             } catch (java.io.IOException e) {
                 throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         } catch (java.lang.Throwable undeclared) {
@@ -74,19 +74,19 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
         }
     }
 
-    public static final com.google.protobuf.cd getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoCustomAttrListResp.optionlistDescriptor;
     }
 
     @Override
-    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
-        return ProtoCustomAttrListResp.optionlistAccessorTable.a(ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist.class, OptionlistBuilder.class);
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCustomAttrListResp.optionlistAccessorTable.ensureFieldAccessorsInitialized(ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist.class, OptionlistBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist> PARSER = new OptionlistParser();
+    public static com.google.protobuf.Parser<ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist> PARSER = new OptionlistParser();
 
     @Override
-    public com.google.protobuf.ev<ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist> getParserForType() {
+    public com.google.protobuf.Parser<ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist> getParserForType() {
         return PARSER;
     }
 
@@ -115,25 +115,25 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-            java.lang.String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 optionvalue_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getOptionvalueBytes() {
+    public com.google.protobuf.ByteString getOptionvalueBytes() {
         java.lang.Object ref = optionvalue_;
         if (ref instanceof java.lang.String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             optionvalue_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -167,10 +167,10 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, optionkey_);
+            output.writeInt32(1, optionkey_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getOptionvalueBytes());
+            output.writeBytes(2, getOptionvalueBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -185,11 +185,11 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(1, optionkey_);
+                    .computeInt32Size(1, optionkey_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(2, getOptionvalueBytes());
+                    .computeBytesSize(2, getOptionvalueBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -204,65 +204,65 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseFrom(
-            com.google.protobuf.n input)
+            com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static OptionlistBuilder newBuilder() {
@@ -285,7 +285,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
 
     @java.lang.Override
     protected OptionlistBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         OptionlistBuilder builder = new OptionlistBuilder(parent);
         return builder;
     }

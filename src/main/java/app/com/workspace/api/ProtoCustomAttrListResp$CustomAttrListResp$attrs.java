@@ -2,13 +2,13 @@ package app.com.workspace.api;
 
 public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.google.protobuf.GeneratedMessage implements AttrsOrBuilder {
 
-    private ProtoCustomAttrListResp$CustomAttrListResp$attrs(com.google.protobuf.dd<?> builder) {
+    private ProtoCustomAttrListResp$CustomAttrListResp$attrs(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoCustomAttrListResp$CustomAttrListResp$attrs(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ProtoCustomAttrListResp$CustomAttrListResp$attrs defaultInstance = new ProtoCustomAttrListResp$CustomAttrListResp$attrs(true);
@@ -22,22 +22,22 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
     @Override
-    public final com.google.protobuf.fx getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
-    private ProtoCustomAttrListResp$CustomAttrListResp$attrs(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry) {
+    private ProtoCustomAttrListResp$CustomAttrListResp$attrs(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
             int mutable_bitField0_ = 0;
-            com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -50,25 +50,25 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
                             break;
                         }
                         case 10: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000001;
                             attrname_ = bs;
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            attrtype_ = input.g();
+                            attrtype_ = input.readInt32();
                             break;
                         }
                         case 26: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000004;
                             attrkey_ = bs;
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            isrequired_ = input.g();
+                            isrequired_ = input.readInt32();
                             break;
                         }
                         case 42: {
@@ -76,7 +76,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
                                 optionlistdata_ = new java.util.ArrayList<ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist>();
                                 mutable_bitField0_ |= 0x00000010;
                             }
-                            optionlistdata_.add(input.a(ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist.PARSER, extensionRegistry));
+                            optionlistdata_.add(input.readMessage(ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist.PARSER, extensionRegistry));
                             break;
                         }
                     }
@@ -89,7 +89,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
                 if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
                     optionlistdata_ = java.util.Collections.unmodifiableList(optionlistdata_);
                 }
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         } catch (java.lang.Throwable undeclared) {
@@ -97,19 +97,19 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
         }
     }
 
-    public static final com.google.protobuf.cd getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoCustomAttrListResp.attrsDescriptor;
     }
 
     @Override
-    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
-        return ProtoCustomAttrListResp.attrsAccessorTable.a(ProtoCustomAttrListResp$CustomAttrListResp$attrs.class, AttrsBuilder.class);
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCustomAttrListResp.attrsAccessorTable.ensureFieldAccessorsInitialized(ProtoCustomAttrListResp$CustomAttrListResp$attrs.class, AttrsBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoCustomAttrListResp$CustomAttrListResp$attrs> PARSER = new AttrsParser();
+    public static com.google.protobuf.Parser<ProtoCustomAttrListResp$CustomAttrListResp$attrs> PARSER = new AttrsParser();
 
     @Override
-    public com.google.protobuf.ev<ProtoCustomAttrListResp$CustomAttrListResp$attrs> getParserForType() {
+    public com.google.protobuf.Parser<ProtoCustomAttrListResp$CustomAttrListResp$attrs> getParserForType() {
         return PARSER;
     }
 
@@ -127,25 +127,25 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-            java.lang.String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 attrname_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getAttrnameBytes() {
+    public com.google.protobuf.ByteString getAttrnameBytes() {
         java.lang.Object ref = attrname_;
         if (ref instanceof java.lang.String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             attrname_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -172,25 +172,25 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-            java.lang.String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 attrkey_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getAttrkeyBytes() {
+    public com.google.protobuf.ByteString getAttrkeyBytes() {
         java.lang.Object ref = attrkey_;
         if (ref instanceof java.lang.String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             attrkey_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -277,19 +277,19 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getAttrnameBytes());
+            output.writeBytes(1, getAttrnameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, attrtype_);
+            output.writeInt32(2, attrtype_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getAttrkeyBytes());
+            output.writeBytes(3, getAttrkeyBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, isrequired_);
+            output.writeInt32(4, isrequired_);
         }
         for (int i = 0; i < optionlistdata_.size(); i++) {
-            output.b(5, optionlistdata_.get(i));
+            output.writeMessage(5, optionlistdata_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -304,23 +304,23 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(1, getAttrnameBytes());
+                    .computeBytesSize(1, getAttrnameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(2, attrtype_);
+                    .computeInt32Size(2, attrtype_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(3, getAttrkeyBytes());
+                    .computeBytesSize(3, getAttrkeyBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(4, isrequired_);
+                    .computeInt32Size(4, isrequired_);
         }
         for (int i = 0; i < optionlistdata_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(5, optionlistdata_.get(i));
+                    .computeMessageSize(5, optionlistdata_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -335,65 +335,65 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseFrom(
-            com.google.protobuf.n input)
+            com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp$attrs parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static AttrsBuilder newBuilder() {
@@ -416,7 +416,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
 
     @Override
     protected AttrsBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         AttrsBuilder builder = new AttrsBuilder(parent);
         return builder;
     }

@@ -2,13 +2,13 @@ package app.com.workspace.api;
 
 public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google.protobuf.GeneratedMessage implements CustomAttrListRespOrBuilder {
 
-    private ProtoCustomAttrListResp$CustomAttrListResp(com.google.protobuf.dd<?> builder) {
+    private ProtoCustomAttrListResp$CustomAttrListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoCustomAttrListResp$CustomAttrListResp(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ProtoCustomAttrListResp$CustomAttrListResp defaultInstance = new ProtoCustomAttrListResp$CustomAttrListResp(true);
@@ -22,22 +22,22 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
     @Override
-    public final com.google.protobuf.fx getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
-    private ProtoCustomAttrListResp$CustomAttrListResp(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry) {
+    private ProtoCustomAttrListResp$CustomAttrListResp(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
             int mutable_bitField0_ = 0;
-            com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -51,7 +51,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            code_ = input.g();
+                            code_ = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -59,11 +59,11 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
                                 attrsdata_ = new java.util.ArrayList<ProtoCustomAttrListResp$CustomAttrListResp$attrs>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            attrsdata_.add(input.a(ProtoCustomAttrListResp$CustomAttrListResp$attrs.PARSER, extensionRegistry));
+                            attrsdata_.add(input.readMessage(ProtoCustomAttrListResp$CustomAttrListResp$attrs.PARSER, extensionRegistry));
                             break;
                         }
                         case 130: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000002;
                             msg_ = bs;
                             break;
@@ -78,7 +78,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
                 if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                     attrsdata_ = java.util.Collections.unmodifiableList(attrsdata_);
                 }
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         } catch (java.lang.Throwable undeclared) {
@@ -86,19 +86,19 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
         }
     }
 
-    public static final com.google.protobuf.cd getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoCustomAttrListResp.respDescriptor;
     }
 
     @Override
-    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
-        return ProtoCustomAttrListResp.respAccessorTable.a(ProtoCustomAttrListResp$CustomAttrListResp.class, CustomAttrListRespBuilder.class);
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoCustomAttrListResp.respAccessorTable.ensureFieldAccessorsInitialized(ProtoCustomAttrListResp$CustomAttrListResp.class, CustomAttrListRespBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoCustomAttrListResp$CustomAttrListResp> PARSER = new CustomAttrListRespParser();
+    public static com.google.protobuf.Parser<ProtoCustomAttrListResp$CustomAttrListResp> PARSER = new CustomAttrListRespParser();
 
     @Override
-    public com.google.protobuf.ev<ProtoCustomAttrListResp$CustomAttrListResp> getParserForType() {
+    public com.google.protobuf.Parser<ProtoCustomAttrListResp$CustomAttrListResp> getParserForType() {
         return PARSER;
     }
 
@@ -152,25 +152,25 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-            java.lang.String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getMsgBytes() {
+    public com.google.protobuf.ByteString getMsgBytes() {
         java.lang.Object ref = msg_;
         if (ref instanceof java.lang.String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             msg_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -207,13 +207,13 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         for (int i = 0; i < attrsdata_.size(); i++) {
-            output.b(2, attrsdata_.get(i));
+            output.writeMessage(2, attrsdata_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -228,15 +228,15 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(1, code_);
+                    .computeInt32Size(1, code_);
         }
         for (int i = 0; i < attrsdata_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(2, attrsdata_.get(i));
+                    .computeMessageSize(2, attrsdata_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(16, getMsgBytes());
+                    .computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -251,65 +251,65 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
-            com.google.protobuf.n input)
+            com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoCustomAttrListResp$CustomAttrListResp parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CustomAttrListRespBuilder newBuilder() {
@@ -332,7 +332,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
 
     @java.lang.Override
     protected CustomAttrListRespBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         CustomAttrListRespBuilder builder = new CustomAttrListRespBuilder(parent);
         return builder;
     }

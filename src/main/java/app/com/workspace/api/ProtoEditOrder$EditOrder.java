@@ -4,7 +4,7 @@ public  final class ProtoEditOrder$EditOrder
    extends com.google.protobuf.GeneratedMessage
    implements OrderOrBuilder {
    private static final long serialVersionUID = 0L;
-   public static com.google.protobuf.ev<ProtoEditOrder$EditOrder> PARSER = new EditOrderParser();
+   public static com.google.protobuf.Parser<ProtoEditOrder$EditOrder> PARSER = new EditOrderParser();
     
    public static final int SIGN_FIELD_NUMBER = 1;
    public static final int FISHTIME_FIELD_NUMBER = 2;
@@ -17,15 +17,15 @@ public  final class ProtoEditOrder$EditOrder
    Object editinfo_;
     
    // Reads fields from the wire until the end of input or an unparseable tag.
-   private ProtoEditOrder$EditOrder(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry)
+   private ProtoEditOrder$EditOrder(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
          throws com.google.protobuf.InvalidProtocolBufferException {
      initFields();
-     com.google.protobuf.fz unknownFields =
-         com.google.protobuf.fx.a();
+     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+         com.google.protobuf.UnknownFieldSet.newBuilder();
      try {
        boolean done = false;
        while (!done) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch (tag) {
            case 0:
              done = true;
@@ -37,23 +37,23 @@ public  final class ProtoEditOrder$EditOrder
              break;
            }
            case 10: {
-             com.google.protobuf.j bs = input.m();
+             com.google.protobuf.ByteString bs = input.readBytes();
              bitField0_ |= 0x00000001;
              sign_ = bs;
              break;
            }
            case 16: {
              bitField0_ |= 0x00000002;
-             fishtime_ = input.g();
+             fishtime_ = input.readInt32();
              break;
            }
            case 24: {
              bitField0_ |= 0x00000004;
-             orderid_ = input.g();
+             orderid_ = input.readInt32();
              break;
            }
            case 34: {
-             com.google.protobuf.j bs = input.m();
+             com.google.protobuf.ByteString bs = input.readBytes();
              bitField0_ |= 0x00000008;
              editinfo_ = bs;
              break;
@@ -66,23 +66,23 @@ public  final class ProtoEditOrder$EditOrder
        throw new com.google.protobuf.InvalidProtocolBufferException(
            e.getMessage()).setUnfinishedMessage(this);
      } finally {
-       this.unknownFields = unknownFields.a();
+       this.unknownFields = unknownFields.build();
        makeExtensionsImmutable();
      }
    }
-   public static final com.google.protobuf.cd
+   public static final com.google.protobuf.Descriptors.Descriptor
        getDescriptor() {
      return ProtoEditOrder.messageDescriptor;
    }
 
    @java.lang.Override
-   protected com.google.protobuf.dl
+   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
        internalGetFieldAccessorTable() {
-     return ProtoEditOrder.fieldAccessorTable.a(ProtoEditOrder$EditOrder.class, EditOrderBuilder.class);
+     return ProtoEditOrder.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoEditOrder$EditOrder.class, EditOrderBuilder.class);
    }
 
    @java.lang.Override
-   public com.google.protobuf.ev<ProtoEditOrder$EditOrder> getParserForType() {
+   public com.google.protobuf.Parser<ProtoEditOrder$EditOrder> getParserForType() {
      return PARSER;
    }
 
@@ -94,11 +94,11 @@ public  final class ProtoEditOrder$EditOrder
    }
 
 
-   private ProtoEditOrder$EditOrder(com.google.protobuf.dd<?> builder) {
+   private ProtoEditOrder$EditOrder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
      super(builder);
      this.unknownFields = builder.getUnknownFields();
    }
-   private ProtoEditOrder$EditOrder(boolean noInit) { this.unknownFields = com.google.protobuf.fx.b(); }
+   private ProtoEditOrder$EditOrder(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
  
  
 
@@ -113,9 +113,9 @@ public  final class ProtoEditOrder$EditOrder
    public ProtoEditOrder$EditOrder getDefaultInstanceForType() {
      return defaultInstance;
    }
-   private final com.google.protobuf.fx unknownFields;
+   private final com.google.protobuf.UnknownFieldSet unknownFields;
    @java.lang.Override
-   public final com.google.protobuf.fx
+   public final com.google.protobuf.UnknownFieldSet
        getUnknownFields() {
      return this.unknownFields;
    }
@@ -164,7 +164,7 @@ public  final class ProtoEditOrder$EditOrder
    public EditOrderBuilder toBuilder() { return newBuilder(this); }
    @java.lang.Override
    protected EditOrderBuilder newBuilderForType(
-     com.google.protobuf.df parent) {
+     com.google.protobuf.GeneratedMessage.BuilderParent parent) {
      EditOrderBuilder builder = new EditOrderBuilder(parent);
      return builder;
    }
@@ -176,25 +176,25 @@ public  final class ProtoEditOrder$EditOrder
      if (ref instanceof String) {
        return (String) ref;
      } else {
-       com.google.protobuf.j bs = 
-           (com.google.protobuf.j) ref;
-       String s = bs.f();
-       if (bs.g()) {
+       com.google.protobuf.ByteString bs = 
+           (com.google.protobuf.ByteString) ref;
+       String s = bs.toStringUtf8();
+       if (bs.isValidUtf8()) {
          sign_ = s;
        }
        return s;
      }
    }
-   public com.google.protobuf.j
+   public com.google.protobuf.ByteString
        getSignBytes() {
      java.lang.Object ref = sign_;
      if (ref instanceof String) {
-       com.google.protobuf.j b = 
-           com.google.protobuf.j.a((String) ref);
+       com.google.protobuf.ByteString b = 
+           com.google.protobuf.ByteString.copyFromUtf8((String) ref);
        sign_ = b;
        return b;
      } else {
-       return (com.google.protobuf.j) ref;
+       return (com.google.protobuf.ByteString) ref;
      }
    }
 
@@ -220,25 +220,25 @@ public  final class ProtoEditOrder$EditOrder
      if (ref instanceof String) {
        return (String) ref;
      } else {
-       com.google.protobuf.j bs = 
-           (com.google.protobuf.j) ref;
-       String s = bs.f();
-       if (bs.g()) {
+       com.google.protobuf.ByteString bs = 
+           (com.google.protobuf.ByteString) ref;
+       String s = bs.toStringUtf8();
+       if (bs.isValidUtf8()) {
          editinfo_ = s;
        }
        return s;
      }
    }
-   public com.google.protobuf.j
+   public com.google.protobuf.ByteString
        getEditinfoBytes() {
      java.lang.Object ref = editinfo_;
      if (ref instanceof String) {
-       com.google.protobuf.j b = 
-           com.google.protobuf.j.a((String) ref);
+       com.google.protobuf.ByteString b = 
+           com.google.protobuf.ByteString.copyFromUtf8((String) ref);
        editinfo_ = b;
        return b;
      } else {
-       return (com.google.protobuf.j) ref;
+       return (com.google.protobuf.ByteString) ref;
      }
    }
 
@@ -247,16 +247,16 @@ public  final class ProtoEditOrder$EditOrder
                        throws java.io.IOException {
      getSerializedSize();
      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-       output.a(1, getSignBytes());
+       output.writeBytes(1, getSignBytes());
      }
      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-       output.a(2, fishtime_);
+       output.writeInt32(2, fishtime_);
      }
      if (((bitField0_ & 0x00000004) == 0x00000004)) {
-       output.a(3, orderid_);
+       output.writeInt32(3, orderid_);
      }
      if (((bitField0_ & 0x00000008) == 0x00000008)) {
-       output.a(4, getEditinfoBytes());
+       output.writeBytes(4, getEditinfoBytes());
      }
      getUnknownFields().writeTo(output);
    }
@@ -270,19 +270,19 @@ public  final class ProtoEditOrder$EditOrder
      size = 0;
      if (((bitField0_ & 0x00000001) == 0x00000001)) {
        size += com.google.protobuf.CodedOutputStream
-         .c(1, getSignBytes());
+         .computeBytesSize(1, getSignBytes());
      }
      if (((bitField0_ & 0x00000002) == 0x00000002)) {
        size += com.google.protobuf.CodedOutputStream
-         .e(2, fishtime_);
+         .computeInt32Size(2, fishtime_);
      }
      if (((bitField0_ & 0x00000004) == 0x00000004)) {
        size += com.google.protobuf.CodedOutputStream
-         .e(3, orderid_);
+         .computeInt32Size(3, orderid_);
      }
      if (((bitField0_ & 0x00000008) == 0x00000008)) {
        size += com.google.protobuf.CodedOutputStream
-         .c(4, getEditinfoBytes());
+         .computeBytesSize(4, getEditinfoBytes());
      }
      size += getUnknownFields().getSerializedSize();
      memoizedSerializedSize = size;
@@ -295,56 +295,56 @@ public  final class ProtoEditOrder$EditOrder
    }
 
    public static ProtoEditOrder$EditOrder parseFrom(
-       com.google.protobuf.j data)
+       com.google.protobuf.ByteString data)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.b(data);
+     return PARSER.parseFrom(data);
    }
    public static ProtoEditOrder$EditOrder parseFrom(
-       com.google.protobuf.j data,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.ByteString data,
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.c(data, extensionRegistry);
+     return PARSER.parseFrom(data, extensionRegistry);
    }
    public static ProtoEditOrder$EditOrder parseFrom(byte[] data)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.b(data);
+     return PARSER.parseFrom(data);
    }
    public static ProtoEditOrder$EditOrder parseFrom(
        byte[] data,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.b(data, extensionRegistry);
+     return PARSER.parseFrom(data, extensionRegistry);
    }
    public static ProtoEditOrder$EditOrder parseFrom(java.io.InputStream input)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.d(input);
+     return PARSER.parseFrom(input);
    }
    public static ProtoEditOrder$EditOrder parseFrom(
        java.io.InputStream input,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.f(input, extensionRegistry);
+     return PARSER.parseFrom(input, extensionRegistry);
    }
    public static ProtoEditOrder$EditOrder parseDelimitedFrom(java.io.InputStream input)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.c(input);
+     return PARSER.parseDelimitedFrom(input);
    }
    public static ProtoEditOrder$EditOrder parseDelimitedFrom(
        java.io.InputStream input,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.e(input, extensionRegistry);
+     return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    public static ProtoEditOrder$EditOrder parseFrom(
-       com.google.protobuf.n input)
+       com.google.protobuf.CodedInputStream input)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.b(input);
+     return PARSER.parseFrom(input);
    }
    public static ProtoEditOrder$EditOrder parseFrom(
-       com.google.protobuf.n input,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.CodedInputStream input,
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.d(input, extensionRegistry);
+     return PARSER.parseFrom(input, extensionRegistry);
    }
 
  }

@@ -4,7 +4,7 @@ public  final class ProtoEditUserInfo$EditUserInfo
    extends com.google.protobuf.GeneratedMessage
    implements EditUserInfoOrBuilder {
    private static final long serialVersionUID = 0L;
-   public static com.google.protobuf.ev<ProtoEditUserInfo$EditUserInfo> PARSER = new EditUserInfoParser();
+   public static com.google.protobuf.Parser<ProtoEditUserInfo$EditUserInfo> PARSER = new EditUserInfoParser();
     
    public static final int SIGN_FIELD_NUMBER = 1;
    public static final int FISHTIME_FIELD_NUMBER = 2;
@@ -15,15 +15,15 @@ public  final class ProtoEditUserInfo$EditUserInfo
    Object editinfo_;
     
    // Reads fields from the wire until the end of input or an unparseable tag.
-   private ProtoEditUserInfo$EditUserInfo(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry)
+   private ProtoEditUserInfo$EditUserInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
          throws com.google.protobuf.InvalidProtocolBufferException {
      initFields();
-     com.google.protobuf.fz unknownFields =
-         com.google.protobuf.fx.a();
+     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+         com.google.protobuf.UnknownFieldSet.newBuilder();
      try {
        boolean done = false;
        while (!done) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch (tag) {
            case 0:
              done = true;
@@ -35,18 +35,18 @@ public  final class ProtoEditUserInfo$EditUserInfo
              break;
            }
            case 10: {
-             com.google.protobuf.j bs = input.m();
+             com.google.protobuf.ByteString bs = input.readBytes();
              bitField0_ |= 0x00000001;
              sign_ = bs;
              break;
            }
            case 16: {
              bitField0_ |= 0x00000002;
-             fishtime_ = input.g();
+             fishtime_ = input.readInt32();
              break;
            }
            case 26: {
-             com.google.protobuf.j bs = input.m();
+             com.google.protobuf.ByteString bs = input.readBytes();
              bitField0_ |= 0x00000004;
              editinfo_ = bs;
              break;
@@ -59,23 +59,23 @@ public  final class ProtoEditUserInfo$EditUserInfo
        throw new com.google.protobuf.InvalidProtocolBufferException(
            e.getMessage()).setUnfinishedMessage(this);
      } finally {
-       this.unknownFields = unknownFields.a();
+       this.unknownFields = unknownFields.build();
        makeExtensionsImmutable();
      }
    }
-   public static final com.google.protobuf.cd
+   public static final com.google.protobuf.Descriptors.Descriptor
        getDescriptor() {
      return ProtoEditUserInfo.messageDescriptor;
    }
 
    @java.lang.Override
-   protected com.google.protobuf.dl
+   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
        internalGetFieldAccessorTable() {
-     return ProtoEditUserInfo.fieldAccessorTable.a(ProtoEditUserInfo$EditUserInfo.class, EditUserInfoBuilder.class);
+     return ProtoEditUserInfo.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoEditUserInfo$EditUserInfo.class, EditUserInfoBuilder.class);
    }
 
    @java.lang.Override
-   public com.google.protobuf.ev<ProtoEditUserInfo$EditUserInfo> getParserForType() {
+   public com.google.protobuf.Parser<ProtoEditUserInfo$EditUserInfo> getParserForType() {
      return PARSER;
    }
 
@@ -86,11 +86,11 @@ public  final class ProtoEditUserInfo$EditUserInfo
    }
 
 
-   private ProtoEditUserInfo$EditUserInfo(com.google.protobuf.dd<?> builder) {
+   private ProtoEditUserInfo$EditUserInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
      super(builder);
      this.unknownFields = builder.getUnknownFields();
    }
-   private ProtoEditUserInfo$EditUserInfo(boolean noInit) { this.unknownFields = com.google.protobuf.fx.b(); }
+   private ProtoEditUserInfo$EditUserInfo(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
  
  
 
@@ -105,9 +105,9 @@ public  final class ProtoEditUserInfo$EditUserInfo
    public ProtoEditUserInfo$EditUserInfo getDefaultInstanceForType() {
      return defaultInstance;
    }
-   private final com.google.protobuf.fx unknownFields;
+   private final com.google.protobuf.UnknownFieldSet unknownFields;
    @java.lang.Override
-   public final com.google.protobuf.fx
+   public final com.google.protobuf.UnknownFieldSet
        getUnknownFields() {
      return this.unknownFields;
    }
@@ -152,7 +152,7 @@ public  final class ProtoEditUserInfo$EditUserInfo
    public EditUserInfoBuilder toBuilder() { return newBuilder(this); }
    @java.lang.Override
    protected EditUserInfoBuilder newBuilderForType(
-     com.google.protobuf.df parent) {
+     com.google.protobuf.GeneratedMessage.BuilderParent parent) {
      EditUserInfoBuilder builder = new EditUserInfoBuilder(parent);
      return builder;
    }
@@ -164,25 +164,25 @@ public  final class ProtoEditUserInfo$EditUserInfo
      if (ref instanceof String) {
        return (String) ref;
      } else {
-       com.google.protobuf.j bs = 
-           (com.google.protobuf.j) ref;
-       String s = bs.f();
-       if (bs.g()) {
+       com.google.protobuf.ByteString bs = 
+           (com.google.protobuf.ByteString) ref;
+       String s = bs.toStringUtf8();
+       if (bs.isValidUtf8()) {
          sign_ = s;
        }
        return s;
      }
    }
-   public com.google.protobuf.j
+   public com.google.protobuf.ByteString
        getSignBytes() {
      java.lang.Object ref = sign_;
      if (ref instanceof String) {
-       com.google.protobuf.j b = 
-           com.google.protobuf.j.a((String) ref);
+       com.google.protobuf.ByteString b = 
+           com.google.protobuf.ByteString.copyFromUtf8((String) ref);
        sign_ = b;
        return b;
      } else {
-       return (com.google.protobuf.j) ref;
+       return (com.google.protobuf.ByteString) ref;
      }
    }
 
@@ -201,25 +201,25 @@ public  final class ProtoEditUserInfo$EditUserInfo
      if (ref instanceof String) {
        return (String) ref;
      } else {
-       com.google.protobuf.j bs = 
-           (com.google.protobuf.j) ref;
-       String s = bs.f();
-       if (bs.g()) {
+       com.google.protobuf.ByteString bs = 
+           (com.google.protobuf.ByteString) ref;
+       String s = bs.toStringUtf8();
+       if (bs.isValidUtf8()) {
          editinfo_ = s;
        }
        return s;
      }
    }
-   public com.google.protobuf.j
+   public com.google.protobuf.ByteString
        getEditinfoBytes() {
      java.lang.Object ref = editinfo_;
      if (ref instanceof String) {
-       com.google.protobuf.j b = 
-           com.google.protobuf.j.a((String) ref);
+       com.google.protobuf.ByteString b = 
+           com.google.protobuf.ByteString.copyFromUtf8((String) ref);
        editinfo_ = b;
        return b;
      } else {
-       return (com.google.protobuf.j) ref;
+       return (com.google.protobuf.ByteString) ref;
      }
    }
 
@@ -228,13 +228,13 @@ public  final class ProtoEditUserInfo$EditUserInfo
                        throws java.io.IOException {
      getSerializedSize();
      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-       output.a(1, getSignBytes());
+       output.writeBytes(1, getSignBytes());
      }
      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-       output.a(2, fishtime_);
+       output.writeInt32(2, fishtime_);
      }
      if (((bitField0_ & 0x00000004) == 0x00000004)) {
-       output.a(3, getEditinfoBytes());
+       output.writeBytes(3, getEditinfoBytes());
      }
      getUnknownFields().writeTo(output);
    }
@@ -248,15 +248,15 @@ public  final class ProtoEditUserInfo$EditUserInfo
      size = 0;
      if (((bitField0_ & 0x00000001) == 0x00000001)) {
        size += com.google.protobuf.CodedOutputStream
-         .c(1, getSignBytes());
+         .computeBytesSize(1, getSignBytes());
      }
      if (((bitField0_ & 0x00000002) == 0x00000002)) {
        size += com.google.protobuf.CodedOutputStream
-         .e(2, fishtime_);
+         .computeInt32Size(2, fishtime_);
      }
      if (((bitField0_ & 0x00000004) == 0x00000004)) {
        size += com.google.protobuf.CodedOutputStream
-         .c(3, getEditinfoBytes());
+         .computeBytesSize(3, getEditinfoBytes());
      }
      size += getUnknownFields().getSerializedSize();
      memoizedSerializedSize = size;
@@ -269,56 +269,56 @@ public  final class ProtoEditUserInfo$EditUserInfo
    }
 
    public static ProtoEditUserInfo$EditUserInfo parseFrom(
-       com.google.protobuf.j data)
+       com.google.protobuf.ByteString data)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.b(data);
+     return PARSER.parseFrom(data);
    }
    public static ProtoEditUserInfo$EditUserInfo parseFrom(
-       com.google.protobuf.j data,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.ByteString data,
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.c(data, extensionRegistry);
+     return PARSER.parseFrom(data, extensionRegistry);
    }
    public static ProtoEditUserInfo$EditUserInfo parseFrom(byte[] data)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.b(data);
+     return PARSER.parseFrom(data);
    }
    public static ProtoEditUserInfo$EditUserInfo parseFrom(
        byte[] data,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.b(data, extensionRegistry);
+     return PARSER.parseFrom(data, extensionRegistry);
    }
    public static ProtoEditUserInfo$EditUserInfo parseFrom(java.io.InputStream input)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.d(input);
+     return PARSER.parseFrom(input);
    }
    public static ProtoEditUserInfo$EditUserInfo parseFrom(
        java.io.InputStream input,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.f(input, extensionRegistry);
+     return PARSER.parseFrom(input, extensionRegistry);
    }
    public static ProtoEditUserInfo$EditUserInfo parseDelimitedFrom(java.io.InputStream input)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.c(input);
+     return PARSER.parseDelimitedFrom(input);
    }
    public static ProtoEditUserInfo$EditUserInfo parseDelimitedFrom(
        java.io.InputStream input,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.e(input, extensionRegistry);
+     return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    public static ProtoEditUserInfo$EditUserInfo parseFrom(
-       com.google.protobuf.n input)
+       com.google.protobuf.CodedInputStream input)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.b(input);
+     return PARSER.parseFrom(input);
    }
    public static ProtoEditUserInfo$EditUserInfo parseFrom(
-       com.google.protobuf.n input,
-       com.google.protobuf.cu extensionRegistry)
+       com.google.protobuf.CodedInputStream input,
+       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
        throws com.google.protobuf.InvalidProtocolBufferException {
-     return PARSER.d(input, extensionRegistry);
+     return PARSER.parseFrom(input, extensionRegistry);
    }
 
  }

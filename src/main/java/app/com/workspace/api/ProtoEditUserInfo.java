@@ -1,27 +1,27 @@
 package app.com.workspace.api;
 
 public final class ProtoEditUserInfo {
-      static final com.google.protobuf.cd messageDescriptor;
-      static com.google.protobuf.dl fieldAccessorTable;
+      static final com.google.protobuf.Descriptors.Descriptor messageDescriptor;
+      static com.google.protobuf.GeneratedMessage.FieldAccessorTable fieldAccessorTable;
    
-   public static com.google.protobuf.ci getFileDescriptor() {
+   public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
       return fileDescriptor;
    }
    // Set by the descriptor assigner while the file descriptor is built.
-   static com.google.protobuf.ci fileDescriptor;
+   static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
    static {
       java.lang.String[] descriptorData = {
          ""
       };
       ProtoEditUserInfoInitializer assigner = new ProtoEditUserInfoInitializer();
-      com.google.protobuf.ci.a(descriptorData,
-        new  com.google.protobuf.ci[] {
+      com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new  com.google.protobuf.Descriptors.FileDescriptor[] {
         }, assigner);
    }
    
    static {
-      messageDescriptor = (com.google.protobuf.cd) getFileDescriptor().g().get(0);
+      messageDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
       fieldAccessorTable = new
-        com.google.protobuf.dl(messageDescriptor,
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(messageDescriptor,
         new java.lang.String[] { "Sign", "Fishtime", "Editinfo", });   }
 }

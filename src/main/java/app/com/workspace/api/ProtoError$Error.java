@@ -55,7 +55,7 @@ public final class ProtoError$Error extends GeneratedMessage
             do {
                 if (flag)
                     break;
-                int tag = input.a();
+                int tag = input.readTag();
                 // tag 8 carries field 1 (code), tag 130 carries field 16 (msg)
                 switch (tag) {
                 case 0:
@@ -67,7 +67,7 @@ public final class ProtoError$Error extends GeneratedMessage
                     break;
                 case 8:
                     bitField0_ |= 1;
-                    code_ = input.g();
+                    code_ = input.readInt32();
                     break;
                 case 130: {
                     com.google.protobuf.ByteString bytes = input.readBytes();
@@ -84,7 +84,7 @@ public final class ProtoError$Error extends GeneratedMessage
             throw (new InvalidProtocolBufferException(ex
                     .getMessage())).setUnfinishedMessage(this);
         } finally {
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -103,51 +103,51 @@ public final class ProtoError$Error extends GeneratedMessage
 
     public static ProtoError$Error parseDelimitedFrom(
             InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoError$Error parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoError$Error parseFrom(com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoError$Error parseFrom(com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoError$Error parseFrom(com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoError$Error parseFrom(com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoError$Error parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoError$Error parseFrom(InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoError$Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoError$Error parseFrom(byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     private void initFields() {
@@ -161,7 +161,7 @@ public final class ProtoError$Error extends GeneratedMessage
             return (java.lang.String) obj;
         com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
         java.lang.String s = bytes.toStringUtf8();
-        if (bytes.g())
+        if (bytes.isValidUtf8())
             msg_ = s;
         return s;
     }
@@ -189,9 +189,9 @@ public final class ProtoError$Error extends GeneratedMessage
             return i;
         i = 0;
         if ((bitField0_ & 1) == 1)
-            i += CodedOutputStream.e(1, code_);
+            i += CodedOutputStream.computeInt32Size(1, code_);
         if ((bitField0_ & 2) == 2)
-            i += CodedOutputStream.c(16, getMsgBytes());
+            i += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         i += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = i;
         return i;
@@ -262,9 +262,9 @@ public final class ProtoError$Error extends GeneratedMessage
             throws IOException {
         getSerializedSize();
         if ((bitField0_ & 1) == 1)
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         if ((bitField0_ & 2) == 2)
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         getUnknownFields().writeTo(output);
     }
 }

@@ -54,7 +54,7 @@ public final class ProtoFirstReq$FirstReq extends GeneratedMessage
         try {
             do {
                 if (flag) break;
-                int tag = input.a();
+                int tag = input.readTag();
                 // tag 10 carries field 1 (param)
                 switch (tag) {
                 case 0:
@@ -80,7 +80,7 @@ public final class ProtoFirstReq$FirstReq extends GeneratedMessage
                     .getMessage())).setUnfinishedMessage(this);
         }
         finally {
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -99,55 +99,55 @@ public final class ProtoFirstReq$FirstReq extends GeneratedMessage
 
     public static ProtoFirstReq$FirstReq parseDelimitedFrom(
             InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoFirstReq$FirstReq parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoFirstReq$FirstReq parseFrom(
             com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoFirstReq$FirstReq parseFrom(
             com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoFirstReq$FirstReq parseFrom(com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoFirstReq$FirstReq parseFrom(
             com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoFirstReq$FirstReq parseFrom(
             InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoFirstReq$FirstReq parseFrom(
             InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoFirstReq$FirstReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoFirstReq$FirstReq parseFrom(byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     private void initFields() {
@@ -166,7 +166,7 @@ public final class ProtoFirstReq$FirstReq extends GeneratedMessage
             return i;
         i = 0;
         if((bitField0_ & 1) == 1)
-            i += CodedOutputStream.c(1, getParamBytes());
+            i += CodedOutputStream.computeBytesSize(1, getParamBytes());
         i += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = i;
         return i;
@@ -187,7 +187,7 @@ public final class ProtoFirstReq$FirstReq extends GeneratedMessage
             return (String)obj;
         com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)obj;
         String s = bytes.toStringUtf8();
-        if(bytes.g())
+        if(bytes.isValidUtf8())
             param_ = s;
         return s;
     }
@@ -255,7 +255,7 @@ public final class ProtoFirstReq$FirstReq extends GeneratedMessage
     {
         getSerializedSize();
         if((bitField0_ & 1) == 1)
-            output.a(1, getParamBytes());
+            output.writeBytes(1, getParamBytes());
         getUnknownFields().writeTo(output);
     }
 }

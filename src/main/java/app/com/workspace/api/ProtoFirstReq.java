@@ -17,7 +17,7 @@ public final class ProtoFirstReq {
     com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         }, assigner);
-    messageDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().g().get(0);
+    messageDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         messageDescriptor, new java.lang.String[] { "Param" });
   }

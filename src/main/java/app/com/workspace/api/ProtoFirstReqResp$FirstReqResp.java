@@ -13,7 +13,7 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
 
     private static final ProtoFirstReqResp$FirstReqResp defaultInstance;
 
-    public static com.google.protobuf.ev<ProtoFirstReqResp$FirstReqResp> PARSER =
+    public static com.google.protobuf.Parser<ProtoFirstReqResp$FirstReqResp> PARSER =
             new FirstReqRespParser();
     static {
         defaultInstance = new ProtoFirstReqResp$FirstReqResp(true);
@@ -21,16 +21,16 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
     }
     private static final long serialVersionUID = 0L;
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
-    private ProtoFirstReqResp$FirstReqResp(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry) {
+    private ProtoFirstReqResp$FirstReqResp(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
 
                     switch (tag) {
                         case 0:
@@ -38,15 +38,15 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            code_ = input.g();
+                            code_ = input.readInt32();
                             break;
                         case 18:
-                            com.google.protobuf.j result = input.m();
+                            com.google.protobuf.ByteString result = input.readBytes();
                             bitField0_ |= 0x00000002;
                             result_ = result;
                             break;
                         case 0x82:
-                            com.google.protobuf.j msg = input.m();
+                            com.google.protobuf.ByteString msg = input.readBytes();
                             bitField0_ |= 0x00000004;
                             msg_ = msg;
                             break;
@@ -62,7 +62,7 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e.getMessage());
                 throw invalidProtocolBufferException.setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable t) {
@@ -70,13 +70,13 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
         }
     }
 
-    private ProtoFirstReqResp$FirstReqResp(com.google.protobuf.dd<?> builder) {
+    private ProtoFirstReqResp$FirstReqResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoFirstReqResp$FirstReqResp(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -89,7 +89,7 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.cd getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoFirstReqResp.descriptor;
     }
 
@@ -103,61 +103,61 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
 
     public static ProtoFirstReqResp$FirstReqResp parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoFirstReqResp$FirstReqResp parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoFirstReqResp$FirstReqResp parseFrom(com.google.protobuf.j data)
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
-    }
-
-    public static ProtoFirstReqResp$FirstReqResp parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
-    }
-
-    public static ProtoFirstReqResp$FirstReqResp parseFrom(com.google.protobuf.n input)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoFirstReqResp$FirstReqResp parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(com.google.protobuf.CodedInputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static ProtoFirstReqResp$FirstReqResp parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoFirstReqResp$FirstReqResp parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoFirstReqResp$FirstReqResp parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoFirstReqResp$FirstReqResp parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoFirstReqResp$FirstReqResp parseFrom(byte[] data,
-                                                           com.google.protobuf.cu extensionRegistry)
+                                                           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     //required code = 1;
@@ -181,30 +181,30 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getMsgBytes() {
+    public com.google.protobuf.ByteString getMsgBytes() {
         Object ref = msg_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             msg_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public com.google.protobuf.ev<ProtoFirstReqResp$FirstReqResp> getParserForType() {
+    public com.google.protobuf.Parser<ProtoFirstReqResp$FirstReqResp> getParserForType() {
         return PARSER;
     }
 
@@ -215,25 +215,25 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 result_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getResultBytes() {
+    public com.google.protobuf.ByteString getResultBytes() {
         Object ref = result_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             result_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -246,13 +246,13 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, code_);
+            size += CodedOutputStream.computeInt32Size(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getResultBytes());
+            size += CodedOutputStream.computeBytesSize(2, getResultBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(16, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -260,7 +260,7 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
     }
 
     @Override
-    public final com.google.protobuf.fx getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -277,8 +277,8 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
     }
 
     @Override
-    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
-        return ProtoFirstReqResp.fieldAccessorTable.a(
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoFirstReqResp.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ProtoFirstReqResp$FirstReqResp.class, FirstReqRespBuilder.class);
     }
 
@@ -309,7 +309,7 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
 
     @Override
     protected FirstReqRespBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         return new FirstReqRespBuilder(parent);
     }
 
@@ -328,13 +328,13 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getResultBytes());
+            output.writeBytes(2, getResultBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }

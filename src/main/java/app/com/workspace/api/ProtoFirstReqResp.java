@@ -2,22 +2,22 @@ package app.com.workspace.api;
 
 public final class ProtoFirstReqResp {
 
-    static final com.google.protobuf.cd descriptor;
+    static final com.google.protobuf.Descriptors.Descriptor descriptor;
 
-    static com.google.protobuf.ci fileDescriptor;
+    static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 
-    static com.google.protobuf.dl fieldAccessorTable;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
     static {
         String[] descriptorData = {""};
         ProtoFirstReqRespInitializer socketReqRespInitializer = new ProtoFirstReqRespInitializer();
-        com.google.protobuf.ci.a(descriptorData,
-                new com.google.protobuf.ci[]{}, socketReqRespInitializer);
-        descriptor = getFileDescriptor().g().get(0);
-        fieldAccessorTable = new com.google.protobuf.dl(descriptor, new String[]{"Code", "Result", "Msg",});
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new com.google.protobuf.Descriptors.FileDescriptor[]{}, socketReqRespInitializer);
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Code", "Result", "Msg",});
     }
 
-    public static com.google.protobuf.ci getFileDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 }

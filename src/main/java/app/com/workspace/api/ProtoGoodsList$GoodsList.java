@@ -43,45 +43,45 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 160: {
                this.bitField0_ = this.bitField0_ | 64;
-               this.pagesize_ = input.g();
+               this.pagesize_ = input.readInt32();
                continue;
             }
             case 152: {
                this.bitField0_ = this.bitField0_ | 32;
-               this.page_ = input.g();
+               this.page_ = input.readInt32();
                continue;
             }
             case 144: {
                this.bitField0_ = this.bitField0_ | 16;
-               this.categoryid_ = input.g();
+               this.categoryid_ = input.readInt32();
                continue;
             }
             case 136: {
                this.bitField0_ = this.bitField0_ | 8;
-               this.areaid_ = input.g();
+               this.areaid_ = input.readInt32();
                continue;
             }
             case 130: {
-               ByteString searchwordBytes = input.m();
+               ByteString searchwordBytes = input.readBytes();
                this.bitField0_ = this.bitField0_ | 4;
                this.searchword_ = searchwordBytes;
                continue;
             }
             case 16: {
                this.bitField0_ = this.bitField0_ | 2;
-               this.fishtime_ = input.g();
+               this.fishtime_ = input.readInt32();
                continue;
             }
             case 10: {
-               ByteString signBytes = input.m();
+               ByteString signBytes = input.readBytes();
                this.bitField0_ = this.bitField0_ | 1;
                this.sign_ = signBytes;
                continue;
@@ -103,7 +103,7 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
       } catch(IOException e) {
          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
@@ -111,7 +111,7 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
    private ProtoGoodsList$GoodsList(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
    
    private void initFields() {
@@ -141,43 +141,43 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
    }
    
    public static ProtoGoodsList$GoodsList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
    
    public static ProtoGoodsList$GoodsList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    
    public static ProtoGoodsList$GoodsList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
    
    public static ProtoGoodsList$GoodsList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
    
    public static ProtoGoodsList$GoodsList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
    
    public static ProtoGoodsList$GoodsList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
    
    public static ProtoGoodsList$GoodsList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
    
    public static ProtoGoodsList$GoodsList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
    
    public static ProtoGoodsList$GoodsList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
    
    public static ProtoGoodsList$GoodsList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
    
    public int getAreaid() {
@@ -212,8 +212,8 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
          s = (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         s = bytes.f();
-         if(bytes.g()) {
+         s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
              this.searchword_ = s;
          }
       }
@@ -224,7 +224,7 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
       Object ref = this.searchword_;
       ByteString bytes;
       if(ref instanceof String) {
-         ByteString encoded = ByteString.a((String)ref);
+         ByteString encoded = ByteString.copyFromUtf8((String)ref);
          this.searchword_ = encoded;
          bytes = encoded;
       } else {
@@ -239,25 +239,25 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
       if(size == -1) {
          int total = 0;
          if((this.bitField0_ & 1) == 1) {
-            total += CodedOutputStream.c(1, this.getSignBytes());
+            total += CodedOutputStream.computeBytesSize(1, this.getSignBytes());
          }
          if((this.bitField0_ & 2) == 2) {
-            total += CodedOutputStream.e(2, this.fishtime_);
+            total += CodedOutputStream.computeInt32Size(2, this.fishtime_);
          }
          if((this.bitField0_ & 4) == 4) {
-            total += CodedOutputStream.c(16, this.getSearchwordBytes());
+            total += CodedOutputStream.computeBytesSize(16, this.getSearchwordBytes());
          }
          if((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.e(17, this.areaid_);
+            total += CodedOutputStream.computeInt32Size(17, this.areaid_);
          }
          if((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.e(18, this.categoryid_);
+            total += CodedOutputStream.computeInt32Size(18, this.categoryid_);
          }
          if((this.bitField0_ & 32) == 32) {
-            total += CodedOutputStream.e(19, this.page_);
+            total += CodedOutputStream.computeInt32Size(19, this.page_);
          }
          if((this.bitField0_ & 64) == 64) {
-            total += CodedOutputStream.e(20, this.pagesize_);
+            total += CodedOutputStream.computeInt32Size(20, this.pagesize_);
          }
          int withUnknown = total + this.getUnknownFields().getSerializedSize();
          this.memoizedSerializedSize = withUnknown;
@@ -273,8 +273,8 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
          s = (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         s = bytes.f();
-         if(bytes.g()) {
+         s = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
              this.sign_ = s;
          }
       }
@@ -285,7 +285,7 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
       Object ref = this.sign_;
       ByteString bytes;
       if(ref instanceof String) {
-         ByteString encoded = ByteString.a((String)ref);
+         ByteString encoded = ByteString.copyFromUtf8((String)ref);
          this.sign_ = encoded;
          bytes = encoded;
       } else {
@@ -384,25 +384,25 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
    public void writeTo(CodedOutputStream stream) throws IOException {
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         stream.a(1, this.getSignBytes());
+         stream.writeBytes(1, this.getSignBytes());
       }
       if((this.bitField0_ & 2) == 2) {
-         stream.a(2, this.fishtime_);
+         stream.writeInt32(2, this.fishtime_);
       }
       if((this.bitField0_ & 4) == 4) {
-         stream.a(16, this.getSearchwordBytes());
+         stream.writeBytes(16, this.getSearchwordBytes());
       }
       if((this.bitField0_ & 8) == 8) {
-         stream.a(17, this.areaid_);
+         stream.writeInt32(17, this.areaid_);
       }
       if((this.bitField0_ & 16) == 16) {
-         stream.a(18, this.categoryid_);
+         stream.writeInt32(18, this.categoryid_);
       }
       if((this.bitField0_ & 32) == 32) {
-         stream.a(19, this.page_);
+         stream.writeInt32(19, this.page_);
       }
       if((this.bitField0_ & 64) == 64) {
-         stream.a(20, this.pagesize_);
+         stream.writeInt32(20, this.pagesize_);
       }
       this.getUnknownFields().writeTo(stream);
    }

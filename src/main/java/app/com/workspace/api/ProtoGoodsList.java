@@ -13,7 +13,7 @@ public final class ProtoGoodsList {
       // The assigner stores the built file descriptor in fileDescriptor.
       ProtoGoodsListInitializer assigner = new ProtoGoodsListInitializer();
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-      descriptor = (Descriptors.Descriptor)ProtoGoodsList.getFileDescriptor().g().get(0);
+      descriptor = (Descriptors.Descriptor)ProtoGoodsList.getFileDescriptor().getMessageTypes().get(0);
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProtoGoodsList.descriptor, new String[]{"Sign", "Fishtime", "Searchword", "Areaid", "Categoryid", "Page", "Pagesize"});
    }
 

@@ -13,7 +13,7 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 	}
 
 	private ProtoGoodsListResp$GoodsListResp$goods(boolean noInit) {
-		this.unknownFields = com.google.protobuf.UnknownFieldSet.b();
+		this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoGoodsListResp$GoodsListResp$goods defaultInstance;
@@ -43,11 +43,11 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
-				.a();
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -60,88 +60,88 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					goodsid_ = input.g();
+					goodsid_ = input.readInt32();
 					break;
 				}
 				case 18: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000002;
 					goodsname_ = bs;
 					break;
 				}
 				case 26: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000004;
 					goodsdesc_ = bs;
 					break;
 				}
 				case 34: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000008;
 					personname_ = bs;
 					break;
 				}
 				case 42: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000010;
 					goodsprice_ = bs;
 					break;
 				}
 				case 50: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000020;
 					goodssections_ = bs;
 					break;
 				}
 				case 58: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000040;
 					goodsurl_ = bs;
 					break;
 				}
 				case 64: {
 					bitField0_ |= 0x00000080;
-					imgid_ = input.g();
+					imgid_ = input.readInt32();
 					break;
 				}
 				case 72: {
 					bitField0_ |= 0x00000100;
-					displayorder_ = input.g();
+					displayorder_ = input.readInt32();
 					break;
 				}
 				case 82: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000200;
 					oImgUrl_ = bs;
 					break;
 				}
 				case 90: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000400;
 					lImgUrl_ = bs;
 					break;
 				}
 				case 98: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000800;
 					mImgUrl_ = bs;
 					break;
 				}
 				case 106: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00001000;
 					sImgUrl_ = bs;
 					break;
 				}
 				case 114: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00002000;
 					imgname_ = bs;
 					break;
 				}
 				case 120: {
 					bitField0_ |= 0x00004000;
-					stunum_ = input.g();
+					stunum_ = input.readInt32();
 					break;
 				}
 				}
@@ -152,7 +152,7 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			throw new com.google.protobuf.InvalidProtocolBufferException(
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -200,8 +200,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				goodsname_ = s;
 			}
 			return s;
@@ -233,8 +233,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				goodsdesc_ = s;
 			}
 			return s;
@@ -266,8 +266,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				personname_ = s;
 			}
 			return s;
@@ -299,8 +299,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				goodsprice_ = s;
 			}
 			return s;
@@ -332,8 +332,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				goodssections_ = s;
 			}
 			return s;
@@ -365,8 +365,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				goodsurl_ = s;
 			}
 			return s;
@@ -420,8 +420,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				oImgUrl_ = s;
 			}
 			return s;
@@ -453,8 +453,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				lImgUrl_ = s;
 			}
 			return s;
@@ -486,8 +486,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				mImgUrl_ = s;
 			}
 			return s;
@@ -519,8 +519,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				sImgUrl_ = s;
 			}
 			return s;
@@ -552,8 +552,8 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				imgname_ = s;
 			}
 			return s;
@@ -680,49 +680,49 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 			throws java.io.IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, goodsid_);
+			output.writeInt32(1, goodsid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, getGoodsnameBytes());
+			output.writeBytes(2, getGoodsnameBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, getGoodsdescBytes());
+			output.writeBytes(3, getGoodsdescBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, getPersonnameBytes());
+			output.writeBytes(4, getPersonnameBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(5, getGoodspriceBytes());
+			output.writeBytes(5, getGoodspriceBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.a(6, getGoodssectionsBytes());
+			output.writeBytes(6, getGoodssectionsBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			output.a(7, getGoodsurlBytes());
+			output.writeBytes(7, getGoodsurlBytes());
 		}
 		if (((bitField0_ & 0x00000080) == 0x00000080)) {
-			output.a(8, imgid_);
+			output.writeInt32(8, imgid_);
 		}
 		if (((bitField0_ & 0x00000100) == 0x00000100)) {
-			output.a(9, displayorder_);
+			output.writeInt32(9, displayorder_);
 		}
 		if (((bitField0_ & 0x00000200) == 0x00000200)) {
-			output.a(10, getOImgUrlBytes());
+			output.writeBytes(10, getOImgUrlBytes());
 		}
 		if (((bitField0_ & 0x00000400) == 0x00000400)) {
-			output.a(11, getLImgUrlBytes());
+			output.writeBytes(11, getLImgUrlBytes());
 		}
 		if (((bitField0_ & 0x00000800) == 0x00000800)) {
-			output.a(12, getMImgUrlBytes());
+			output.writeBytes(12, getMImgUrlBytes());
 		}
 		if (((bitField0_ & 0x00001000) == 0x00001000)) {
-			output.a(13, getSImgUrlBytes());
+			output.writeBytes(13, getSImgUrlBytes());
 		}
 		if (((bitField0_ & 0x00002000) == 0x00002000)) {
-			output.a(14, getImgnameBytes());
+			output.writeBytes(14, getImgnameBytes());
 		}
 		if (((bitField0_ & 0x00004000) == 0x00004000)) {
-			output.a(15, stunum_);
+			output.writeInt32(15, stunum_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -738,63 +738,63 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(1, goodsid_);
+					.computeInt32Size(1, goodsid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(2, getGoodsnameBytes());
+					.computeBytesSize(2, getGoodsnameBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(3, getGoodsdescBytes());
+					.computeBytesSize(3, getGoodsdescBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(4, getPersonnameBytes());
+					.computeBytesSize(4, getPersonnameBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(5, getGoodspriceBytes());
+					.computeBytesSize(5, getGoodspriceBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(6, getGoodssectionsBytes());
+					.computeBytesSize(6, getGoodssectionsBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(7, getGoodsurlBytes());
+					.computeBytesSize(7, getGoodsurlBytes());
 		}
 		if (((bitField0_ & 0x00000080) == 0x00000080)) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(8, imgid_);
+					.computeInt32Size(8, imgid_);
 		}
 		if (((bitField0_ & 0x00000100) == 0x00000100)) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(9, displayorder_);
+					.computeInt32Size(9, displayorder_);
 		}
 		if (((bitField0_ & 0x00000200) == 0x00000200)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(10, getOImgUrlBytes());
+					.computeBytesSize(10, getOImgUrlBytes());
 		}
 		if (((bitField0_ & 0x00000400) == 0x00000400)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(11, getLImgUrlBytes());
+					.computeBytesSize(11, getLImgUrlBytes());
 		}
 		if (((bitField0_ & 0x00000800) == 0x00000800)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(12, getMImgUrlBytes());
+					.computeBytesSize(12, getMImgUrlBytes());
 		}
 		if (((bitField0_ & 0x00001000) == 0x00001000)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(13, getSImgUrlBytes());
+					.computeBytesSize(13, getSImgUrlBytes());
 		}
 		if (((bitField0_ & 0x00002000) == 0x00002000)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(14, getImgnameBytes());
+					.computeBytesSize(14, getImgnameBytes());
 		}
 		if (((bitField0_ & 0x00004000) == 0x00004000)) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(15, stunum_);
+					.computeInt32Size(15, stunum_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -811,64 +811,64 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 	public static ProtoGoodsListResp$GoodsListResp$goods parseFrom(
 			com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp$goods parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp$goods parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp$goods parseFrom(
 			byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp$goods parseFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp$goods parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp$goods parseDelimitedFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp$goods parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp$goods parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp$goods parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static GoodsBuilder newBuilder() {

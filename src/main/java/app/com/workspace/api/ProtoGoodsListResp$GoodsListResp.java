@@ -13,7 +13,7 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 	}
 
 	private ProtoGoodsListResp$GoodsListResp(boolean noInit) {
-		this.unknownFields = com.google.protobuf.UnknownFieldSet.b();
+		this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoGoodsListResp$GoodsListResp defaultInstance;
@@ -44,11 +44,11 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 		initFields();
 		int mutable_bitField0_ = 0;
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
-				.a();
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -61,12 +61,12 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					code_ = input.g();
+					code_ = input.readInt32();
 					break;
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					totalpage_ = input.g();
+					totalpage_ = input.readInt32();
 					break;
 				}
 				case 26: {
@@ -82,7 +82,7 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 					break;
 				}
 				case 130: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000004;
 					msg_ = bs;
 					break;
@@ -98,7 +98,7 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 			if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
 				goodsdata_ = java.util.Collections.unmodifiableList(goodsdata_);
 			}
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -182,8 +182,8 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				msg_ = s;
 			}
 			return s;
@@ -242,16 +242,16 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 			throws java.io.IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, code_);
+			output.writeInt32(1, code_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, totalpage_);
+			output.writeInt32(2, totalpage_);
 		}
 		for (int i = 0; i < goodsdata_.size(); i++) {
-			output.b(3, goodsdata_.get(i));
+			output.writeMessage(3, goodsdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(16, getMsgBytes());
+			output.writeBytes(16, getMsgBytes());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -267,19 +267,19 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(1, code_);
+					.computeInt32Size(1, code_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(2, totalpage_);
+					.computeInt32Size(2, totalpage_);
 		}
 		for (int i = 0; i < goodsdata_.size(); i++) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(3, goodsdata_.get(i));
+					.computeMessageSize(3, goodsdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(16, getMsgBytes());
+					.computeBytesSize(16, getMsgBytes());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -296,64 +296,64 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 	public static ProtoGoodsListResp$GoodsListResp parseFrom(
 			com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp parseFrom(
 			byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp parseFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp parseDelimitedFrom(
 			java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoGoodsListResp$GoodsListResp parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static GoodsListRespBuilder newBuilder() {

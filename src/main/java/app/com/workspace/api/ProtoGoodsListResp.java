@@ -19,11 +19,11 @@ public final class ProtoGoodsListResp {
 		GoodsListRespDescriptorAssigner assigner = new GoodsListRespDescriptorAssigner();
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {}, assigner);
-		goodsListRespDescriptor = getFileDescriptor().g().get(0);
+		goodsListRespDescriptor = getFileDescriptor().getMessageTypes().get(0);
 		goodsListRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				goodsListRespDescriptor, new String[] { "Code", "Totalpage",
 						"Goodsdata", "Msg", });
-		goodsDescriptor = goodsListRespDescriptor.i().get(0);
+		goodsDescriptor = goodsListRespDescriptor.getNestedTypes().get(0);
 		goodsFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(goodsDescriptor,
 				new String[] { "Goodsid", "Goodsname", "Goodsdesc",
 						"Personname", "Goodsprice", "Goodssections",

@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
    public static final int TIME_FIELD_NUMBER = 3;
    private int memoizedSerializedSize = -1;
    public static final int APPID_FIELD_NUMBER = 4;
-   public static ev<ProtoLogin$Login> PARSER = new LoginParser();
+   public static Parser<ProtoLogin$Login> PARSER = new LoginParser();
    private static final ProtoLogin$Login defaultInstance = new ProtoLogin$Login(true);
    int platform_;
    Object password_;
@@ -35,7 +35,7 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
    Object iosdevicetoken_;
    Object name_;
    int appid_;
-   private final fx unknownFields;
+   private final UnknownFieldSet unknownFields;
    int bitField0_;
    Object time_;
    Object appversion_;
@@ -44,55 +44,55 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       defaultInstance.initFields();
    }
 
-   private ProtoLogin$Login(dd<?> builder) {
+   private ProtoLogin$Login(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
    // Reads fields by wire tag until the end of input or a field that cannot be kept
-   private ProtoLogin$Login(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+   private ProtoLogin$Login(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      fz unknownFields = fx.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 10:
-               j bs = input.m();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 1;
                this.name_ = bs;
                break;
             case 18:
-               j bs1 = input.m();
+               ByteString bs1 = input.readBytes();
                this.bitField0_ |= 2;
                this.password_ = bs1;
                break;
             case 26:
-               j bs2 = input.m();
+               ByteString bs2 = input.readBytes();
                this.bitField0_ |= 4;
                this.time_ = bs2;
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.appid_ = input.g();
+               this.appid_ = input.readInt32();
                break;
             case 42:
-               j bs3 = input.m();
+               ByteString bs3 = input.readBytes();
                this.bitField0_ |= 16;
                this.appversion_ = bs3;
                break;
             case 48:
                this.bitField0_ |= 32;
-               this.platform_ = input.g();
+               this.platform_ = input.readInt32();
                break;
             case 130:
-               j bs4 = input.m();
+               ByteString bs4 = input.readBytes();
                this.bitField0_ |= 64;
                this.iosdevicetoken_ = bs4;
                break;
@@ -107,13 +107,13 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       } catch (IOException ex1) {
          throw (new InvalidProtocolBufferException(ex1.getMessage())).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
    }
 
    private ProtoLogin$Login(boolean noInit) {
-      this.unknownFields = fx.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static ProtoLogin$Login getDefaultInstance() {
@@ -126,19 +126,19 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
    }
 
    @Override
-   public final fx getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   public static final cd getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoLogin.loginDescriptor;
    }
 
-   protected dl internalGetFieldAccessorTable() {
-      return ProtoLogin.loginFieldAccessorTable.a(ProtoLogin$Login.class, LoginReqBuilder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoLogin.loginFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoLogin$Login.class, LoginReqBuilder.class);
    }
 
-   public ev<ProtoLogin$Login> getParserForType() {
+   public Parser<ProtoLogin$Login> getParserForType() {
       return PARSER;
    }
 
@@ -151,9 +151,9 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         j bs = (j)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         ByteString bs = (ByteString)ref;
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.name_ = s;
          }
 
@@ -161,14 +161,14 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       }
    }
 
-   public j getNameBytes() {
+   public ByteString getNameBytes() {
       Object ref = this.name_;
       if (ref instanceof String) {
-         j b = j.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.name_ = b;
          return b;
       } else {
-         return (j)ref;
+         return (ByteString)ref;
       }
    }
 
@@ -181,9 +181,9 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         j bs = (j)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         ByteString bs = (ByteString)ref;
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.password_ = s;
          }
 
@@ -191,14 +191,14 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       }
    }
 
-   public j getPasswordBytes() {
+   public ByteString getPasswordBytes() {
       Object ref = this.password_;
       if (ref instanceof String) {
-         j b = j.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.password_ = b;
          return b;
       } else {
-         return (j)ref;
+         return (ByteString)ref;
       }
    }
 
@@ -211,9 +211,9 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         j bs = (j)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         ByteString bs = (ByteString)ref;
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.time_ = s;
          }
 
@@ -221,14 +221,14 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       }
    }
 
-   public j getTimeBytes() {
+   public ByteString getTimeBytes() {
       Object ref = this.time_;
       if (ref instanceof String) {
-         j b = j.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.time_ = b;
          return b;
       } else {
-         return (j)ref;
+         return (ByteString)ref;
       }
    }
 
@@ -249,9 +249,9 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         j bs = (j)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         ByteString bs = (ByteString)ref;
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.appversion_ = s;
          }
 
@@ -259,14 +259,14 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       }
    }
 
-   public j getAppversionBytes() {
+   public ByteString getAppversionBytes() {
       Object ref = this.appversion_;
       if (ref instanceof String) {
-         j b = j.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.appversion_ = b;
          return b;
       } else {
-         return (j)ref;
+         return (ByteString)ref;
       }
    }
 
@@ -287,9 +287,9 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         j bs = (j)ref;
-         String s = bs.f();
-         if (bs.g()) {
+         ByteString bs = (ByteString)ref;
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.iosdevicetoken_ = s;
          }
 
@@ -297,14 +297,14 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       }
    }
 
-   public j getIosdevicetokenBytes() {
+   public ByteString getIosdevicetokenBytes() {
       Object ref = this.iosdevicetoken_;
       if (ref instanceof String) {
-         j b = j.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.iosdevicetoken_ = b;
          return b;
       } else {
-         return (j)ref;
+         return (ByteString)ref;
       }
    }
 
@@ -351,31 +351,31 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getNameBytes());
+         output.writeBytes(1, this.getNameBytes());
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getPasswordBytes());
+         output.writeBytes(2, this.getPasswordBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getTimeBytes());
+         output.writeBytes(3, this.getTimeBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.appid_);
+         output.writeInt32(4, this.appid_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getAppversionBytes());
+         output.writeBytes(5, this.getAppversionBytes());
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.a(6, this.platform_);
+         output.writeInt32(6, this.platform_);
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.a(16, this.getIosdevicetokenBytes());
+         output.writeBytes(16, this.getIosdevicetokenBytes());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -388,31 +388,31 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += com.google.protobuf.CodedOutputStream.c(1, this.getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getNameBytes());
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += com.google.protobuf.CodedOutputStream.c(2, this.getPasswordBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getPasswordBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += com.google.protobuf.CodedOutputStream.c(3, this.getTimeBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getTimeBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += com.google.protobuf.CodedOutputStream.e(4, this.appid_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.appid_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += com.google.protobuf.CodedOutputStream.c(5, this.getAppversionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getAppversionBytes());
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += com.google.protobuf.CodedOutputStream.e(6, this.platform_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, this.platform_);
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += com.google.protobuf.CodedOutputStream.c(16, this.getIosdevicetokenBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(16, this.getIosdevicetokenBytes());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -425,44 +425,44 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       return super.writeReplace();
    }
 
-   public static ProtoLogin$Login parseFrom(j data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+   public static ProtoLogin$Login parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static ProtoLogin$Login parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+   public static ProtoLogin$Login parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoLogin$Login parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
-   public static ProtoLogin$Login parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+   public static ProtoLogin$Login parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoLogin$Login parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
-   public static ProtoLogin$Login parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+   public static ProtoLogin$Login parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoLogin$Login parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
-   public static ProtoLogin$Login parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+   public static ProtoLogin$Login parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static ProtoLogin$Login parseFrom(n input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+   public static ProtoLogin$Login parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
    }
 
-   public static ProtoLogin$Login parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+   public static ProtoLogin$Login parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static LoginReqBuilder newBuilder() {
@@ -481,7 +481,7 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       return newBuilder(this);
    }
 
-   protected LoginReqBuilder newBuilderForType(df parent) {
+   protected LoginReqBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       LoginReqBuilder builder = new LoginReqBuilder(parent);
       return builder;
    }

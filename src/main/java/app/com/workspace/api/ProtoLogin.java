@@ -1,11 +1,11 @@
 package app.com.workspace.api;
 
 public final class ProtoLogin {
-	static com.google.protobuf.dl loginFieldAccessorTable;
-	static final com.google.protobuf.cd loginDescriptor;
-   static com.google.protobuf.ci	 fileDescriptor;
+	static com.google.protobuf.GeneratedMessage.FieldAccessorTable loginFieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor loginDescriptor;
+   static com.google.protobuf.Descriptors.FileDescriptor	 fileDescriptor;
 
-	public static com.google.protobuf.ci getFileDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
 		return fileDescriptor;
 	}
 
@@ -13,9 +13,9 @@ public final class ProtoLogin {
 	static {
 		String[] descriptorData = { "" };
 		ProtoLoginInitializer initializer = new ProtoLoginInitializer();
-		com.google.protobuf.ci.a(descriptorData, new com.google.protobuf.ci[] {}, initializer);
-		loginDescriptor = (com.google.protobuf.cd) getFileDescriptor().g().get(0);
-		loginFieldAccessorTable = new com.google.protobuf.dl(loginDescriptor,
+		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {}, initializer);
+		loginDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+		loginFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(loginDescriptor,
 				new String[] { "Name", "Password", "Time", "Appid", "Appversion", "Platform", "Iosdevicetoken", });
 	}
 

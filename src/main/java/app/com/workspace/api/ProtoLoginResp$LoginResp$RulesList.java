@@ -31,21 +31,21 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.fromnumber_ = input.g();
+                        this.fromnumber_ = input.readInt32();
                         break;
                     case 18:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.areaids_ = bs;
                         break;
@@ -63,7 +63,7 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Seal the unknown fields whether or not parsing succeeded.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -78,7 +78,7 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
     private ProtoLoginResp$LoginResp$RulesList(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -103,43 +103,43 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginResp$LoginResp$RulesList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public String getAreaids() {
@@ -148,8 +148,8 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.areaids_ = s;
@@ -188,10 +188,10 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.fromnumber_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.fromnumber_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getAreaidsBytes());
+            size += CodedOutputStream.computeBytesSize(2, getAreaidsBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -261,10 +261,10 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.fromnumber_);
+            output.writeInt32(1, this.fromnumber_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getAreaidsBytes());
+            output.writeBytes(2, getAreaidsBytes());
         }
         getUnknownFields().writeTo(output);
     }

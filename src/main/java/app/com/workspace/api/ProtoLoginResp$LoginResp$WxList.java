@@ -29,18 +29,18 @@ public final class ProtoLoginResp$LoginResp$WxList extends GeneratedMessage impl
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.fromnumber_ = input.g();
+                        this.fromnumber_ = input.readInt32();
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -56,7 +56,7 @@ public final class ProtoLoginResp$LoginResp$WxList extends GeneratedMessage impl
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Seal the unknown fields whether or not parsing succeeded.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -71,7 +71,7 @@ public final class ProtoLoginResp$LoginResp$WxList extends GeneratedMessage impl
     private ProtoLoginResp$LoginResp$WxList(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -95,43 +95,43 @@ public final class ProtoLoginResp$LoginResp$WxList extends GeneratedMessage impl
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginResp$LoginResp$WxList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ProtoLoginResp$LoginResp$WxList extends GeneratedMessage impl
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.fromnumber_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.fromnumber_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -218,7 +218,7 @@ public final class ProtoLoginResp$LoginResp$WxList extends GeneratedMessage impl
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.fromnumber_);
+            output.writeInt32(1, this.fromnumber_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -79,67 +79,67 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         this.memoizedSerializedSize = -1;
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.workid_ = input.g();
+                        this.workid_ = input.readInt32();
                         break;
                     case 26:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.nickname_ = bs;
                         break;
                     case 32:
                         this.bitField0_ |= 8;
-                        this.companyid_ = input.g();
+                        this.companyid_ = input.readInt32();
                         break;
                     case 42:
-                        ByteString bs2 = input.m();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 16;
                         this.companyname_ = bs2;
                         break;
                     case 50:
-                        ByteString bs3 = input.m();
+                        ByteString bs3 = input.readBytes();
                         this.bitField0_ |= 32;
                         this.servertime_ = bs3;
                         break;
                     case 58:
-                        ByteString bs4 = input.m();
+                        ByteString bs4 = input.readBytes();
                         this.bitField0_ |= 64;
                         this.time_ = bs4;
                         break;
                     case 66:
-                        ByteString bs5 = input.m();
+                        ByteString bs5 = input.readBytes();
                         this.bitField0_ |= 128;
                         this.headimg_ = bs5;
                         break;
                     case 72:
                         this.bitField0_ |= 256;
-                        this.appid_ = input.g();
+                        this.appid_ = input.readInt32();
                         break;
                     case 80:
                         this.bitField0_ |= 512;
-                        this.platform_ = input.g();
+                        this.platform_ = input.readInt32();
                         break;
                     case 88:
                         this.bitField0_ |= 1024;
-                        this.selfpositionid_ = input.g();
+                        this.selfpositionid_ = input.readInt32();
                         break;
                     case 96:
                         this.bitField0_ |= 2048;
-                        this.recvzixuntype_ = input.g();
+                        this.recvzixuntype_ = input.readInt32();
                         break;
                     case 114:
                         if ((mutable_bitField0_ & 4096) != 4096) {
@@ -149,12 +149,12 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
                         this.ruleslistdata_.add(input.readMessage(ProtoLoginResp$LoginResp$RulesList.PARSER, extensionRegistry));
                         break;
                     case 130:
-                        ByteString bs6 = input.m();
+                        ByteString bs6 = input.readBytes();
                         this.bitField0_ |= 4096;
                         this.msg_ = bs6;
                         break;
                     case 138:
-                        ByteString bs7 = input.m();
+                        ByteString bs7 = input.readBytes();
                         this.bitField0_ |= 8192;
                         this.iosdevicetoken_ = bs7;
                         break;
@@ -166,31 +166,31 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
                         this.wxlistdata_.add(input.readMessage(ProtoLoginResp$LoginResp$WxList.PARSER, extensionRegistry));
                         break;
                     case 154:
-                        ByteString bs8 = input.m();
+                        ByteString bs8 = input.readBytes();
                         this.bitField0_ |= 16384;
                         this.tasktime_ = bs8;
                         break;
                     case 160:
                         this.bitField0_ |= 32768;
-                        this.taskdisabled_ = input.g();
+                        this.taskdisabled_ = input.readInt32();
                         break;
                     case 170:
-                        ByteString bs9 = input.m();
+                        ByteString bs9 = input.readBytes();
                         this.bitField0_ |= 65536;
                         this.callcenterphone_ = bs9;
                         break;
                     case 178:
-                        ByteString bs10 = input.m();
+                        ByteString bs10 = input.readBytes();
                         this.bitField0_ |= 131072;
                         this.callcenterip_ = bs10;
                         break;
                     case 186:
-                        ByteString bs11 = input.m();
+                        ByteString bs11 = input.readBytes();
                         this.bitField0_ |= 262144;
                         this.callcenterport_ = bs11;
                         break;
                     case 194:
-                        ByteString bs12 = input.m();
+                        ByteString bs12 = input.readBytes();
                         this.bitField0_ |= 524288;
                         this.callcenteragentgroup_ = bs12;
                         break;
@@ -214,7 +214,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             if ((mutable_bitField0_ & 32768) == 32768) {
                 this.wxlistdata_ = Collections.unmodifiableList(this.wxlistdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -229,7 +229,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
     private ProtoLoginResp$LoginResp(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -274,43 +274,43 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
     }
 
     public static ProtoLoginResp$LoginResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginResp$LoginResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getAppid() {
@@ -323,8 +323,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.callcenteragentgroup_ = s;
@@ -347,8 +347,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.callcenterip_ = s;
@@ -371,8 +371,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.callcenterphone_ = s;
@@ -395,8 +395,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.callcenterport_ = s;
@@ -427,8 +427,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.companyname_ = s;
@@ -456,8 +456,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.headimg_ = s;
@@ -480,8 +480,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.iosdevicetoken_ = s;
@@ -504,8 +504,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.msg_ = s;
@@ -528,8 +528,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.nickname_ = s;
@@ -591,89 +591,89 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.code_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         int size2 = size;
         if ((this.bitField0_ & 2) == 2) {
-            size2 = size + CodedOutputStream.e(2, this.workid_);
+            size2 = size + CodedOutputStream.computeInt32Size(2, this.workid_);
         }
         size = size2;
         if ((this.bitField0_ & 4) == 4) {
-            size = size2 + CodedOutputStream.c(3, getNicknameBytes());
+            size = size2 + CodedOutputStream.computeBytesSize(3, getNicknameBytes());
         }
         size2 = size;
         if ((this.bitField0_ & 8) == 8) {
-            size2 = size + CodedOutputStream.e(4, this.companyid_);
+            size2 = size + CodedOutputStream.computeInt32Size(4, this.companyid_);
         }
         size = size2;
         if ((this.bitField0_ & 16) == 16) {
-            size = size2 + CodedOutputStream.c(5, getCompanynameBytes());
+            size = size2 + CodedOutputStream.computeBytesSize(5, getCompanynameBytes());
         }
         size2 = size;
         if ((this.bitField0_ & 32) == 32) {
-            size2 = size + CodedOutputStream.c(6, getServertimeBytes());
+            size2 = size + CodedOutputStream.computeBytesSize(6, getServertimeBytes());
         }
         size = size2;
         if ((this.bitField0_ & 64) == 64) {
-            size = size2 + CodedOutputStream.c(7, getTimeBytes());
+            size = size2 + CodedOutputStream.computeBytesSize(7, getTimeBytes());
         }
         size2 = size;
         if ((this.bitField0_ & 128) == 128) {
-            size2 = size + CodedOutputStream.c(8, getHeadimgBytes());
+            size2 = size + CodedOutputStream.computeBytesSize(8, getHeadimgBytes());
         }
         size = size2;
         if ((this.bitField0_ & 256) == 256) {
-            size = size2 + CodedOutputStream.e(9, this.appid_);
+            size = size2 + CodedOutputStream.computeInt32Size(9, this.appid_);
         }
         size2 = size;
         if ((this.bitField0_ & 512) == 512) {
-            size2 = size + CodedOutputStream.e(10, this.platform_);
+            size2 = size + CodedOutputStream.computeInt32Size(10, this.platform_);
         }
         size = size2;
         if ((this.bitField0_ & 1024) == 1024) {
-            size = size2 + CodedOutputStream.e(11, this.selfpositionid_);
+            size = size2 + CodedOutputStream.computeInt32Size(11, this.selfpositionid_);
         }
         size2 = size;
         if ((this.bitField0_ & 2048) == 2048) {
-            size2 = size + CodedOutputStream.e(12, this.recvzixuntype_);
+            size2 = size + CodedOutputStream.computeInt32Size(12, this.recvzixuntype_);
         }
         size = size2;
         for (int i = 0; i < this.ruleslistdata_.size(); i++) {
-            size += CodedOutputStream.e(14, this.ruleslistdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(14, this.ruleslistdata_.get(i));
         }
         size2 = size;
         if ((this.bitField0_ & 4096) == 4096) {
-            size2 = size + CodedOutputStream.c(16, getMsgBytes());
+            size2 = size + CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size = size2;
         if ((this.bitField0_ & 8192) == 8192) {
-            size = size2 + CodedOutputStream.c(17, getIosdevicetokenBytes());
+            size = size2 + CodedOutputStream.computeBytesSize(17, getIosdevicetokenBytes());
         }
         for (size2 = 0; size2 < this.wxlistdata_.size(); size2++) {
-            size += CodedOutputStream.e(18, this.wxlistdata_.get(size2));
+            size += CodedOutputStream.computeMessageSize(18, this.wxlistdata_.get(size2));
         }
         size2 = size;
         if ((this.bitField0_ & 16384) == 16384) {
-            size2 = size + CodedOutputStream.c(19, getTasktimeBytes());
+            size2 = size + CodedOutputStream.computeBytesSize(19, getTasktimeBytes());
         }
         size = size2;
         if ((this.bitField0_ & 32768) == 32768) {
-            size = size2 + CodedOutputStream.e(20, this.taskdisabled_);
+            size = size2 + CodedOutputStream.computeInt32Size(20, this.taskdisabled_);
         }
         size2 = size;
         if ((this.bitField0_ & 65536) == 65536) {
-            size2 = size + CodedOutputStream.c(21, getCallcenterphoneBytes());
+            size2 = size + CodedOutputStream.computeBytesSize(21, getCallcenterphoneBytes());
         }
         size = size2;
         if ((this.bitField0_ & 131072) == 131072) {
-            size = size2 + CodedOutputStream.c(22, getCallcenteripBytes());
+            size = size2 + CodedOutputStream.computeBytesSize(22, getCallcenteripBytes());
         }
         size2 = size;
         if ((this.bitField0_ & 262144) == 262144) {
-            size2 = size + CodedOutputStream.c(23, getCallcenterportBytes());
+            size2 = size + CodedOutputStream.computeBytesSize(23, getCallcenterportBytes());
         }
         if ((this.bitField0_ & 524288) == 524288) {
-            size2 += CodedOutputStream.c(24, getCallcenteragentgroupBytes());
+            size2 += CodedOutputStream.computeBytesSize(24, getCallcenteragentgroupBytes());
         }
         size2 += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size2;
@@ -686,8 +686,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.servertime_ = s;
@@ -714,8 +714,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.tasktime_ = s;
@@ -738,8 +738,8 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.time_ = s;
@@ -959,70 +959,70 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         int i;
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.workid_);
+            output.writeInt32(2, this.workid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getNicknameBytes());
+            output.writeBytes(3, getNicknameBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.companyid_);
+            output.writeInt32(4, this.companyid_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getCompanynameBytes());
+            output.writeBytes(5, getCompanynameBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, getServertimeBytes());
+            output.writeBytes(6, getServertimeBytes());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, getTimeBytes());
+            output.writeBytes(7, getTimeBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(8, getHeadimgBytes());
+            output.writeBytes(8, getHeadimgBytes());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.a(9, this.appid_);
+            output.writeInt32(9, this.appid_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.a(10, this.platform_);
+            output.writeInt32(10, this.platform_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.a(11, this.selfpositionid_);
+            output.writeInt32(11, this.selfpositionid_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.a(12, this.recvzixuntype_);
+            output.writeInt32(12, this.recvzixuntype_);
         }
         for (i = 0; i < this.ruleslistdata_.size(); i++) {
-            output.b(14, this.ruleslistdata_.get(i));
+            output.writeMessage(14, this.ruleslistdata_.get(i));
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            output.a(17, getIosdevicetokenBytes());
+            output.writeBytes(17, getIosdevicetokenBytes());
         }
         for (i = 0; i < this.wxlistdata_.size(); i++) {
-            output.b(18, this.wxlistdata_.get(i));
+            output.writeMessage(18, this.wxlistdata_.get(i));
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            output.a(19, getTasktimeBytes());
+            output.writeBytes(19, getTasktimeBytes());
         }
         if ((this.bitField0_ & 32768) == 32768) {
-            output.a(20, this.taskdisabled_);
+            output.writeInt32(20, this.taskdisabled_);
         }
         if ((this.bitField0_ & 65536) == 65536) {
-            output.a(21, getCallcenterphoneBytes());
+            output.writeBytes(21, getCallcenterphoneBytes());
         }
         if ((this.bitField0_ & 131072) == 131072) {
-            output.a(22, getCallcenteripBytes());
+            output.writeBytes(22, getCallcenteripBytes());
         }
         if ((this.bitField0_ & 262144) == 262144) {
-            output.a(23, getCallcenterportBytes());
+            output.writeBytes(23, getCallcenterportBytes());
         }
         if ((this.bitField0_ & 524288) == 524288) {
-            output.a(24, getCallcenteragentgroupBytes());
+            output.writeBytes(24, getCallcenteragentgroupBytes());
         }
         getUnknownFields().writeTo(output);
     }

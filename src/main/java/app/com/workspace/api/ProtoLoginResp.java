@@ -23,17 +23,17 @@ public final class ProtoLoginResp {
                 ""};
         ProtoLoginRespInitializer initer = new ProtoLoginRespInitializer();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], initer);
-        loginRespDescriptor = getFileDescriptor().g().get(0);
+        loginRespDescriptor = getFileDescriptor().getMessageTypes().get(0);
         loginRespAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 loginRespDescriptor,
                 new String[]{"Code", "Workid", "Nickname", "Companyid", "Companyname", "Servertime", "Time", "Headimg", "Appid", "Platform", "Selfpositionid", "", "Ruleslistdata", "Msg", "Iosdevicetoken", "Wxlistdata", "Tasktime", "Taskdisabled", "Callcenterphone", "Callcenterip", "Callcenterport", "Callcenteragentgroup"});
-        rulesListDescriptor = loginRespDescriptor.i().get(0);
+        rulesListDescriptor = loginRespDescriptor.getNestedTypes().get(0);
         rulesListAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 rulesListDescriptor,
                 new String[]{"Fromnumber", "Areaids"});
-        wxListDescriptor = loginRespDescriptor.i().get(1);
+        wxListDescriptor = loginRespDescriptor.getNestedTypes().get(1);
         wxListAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 wxListDescriptor,

@@ -13,7 +13,7 @@ public final class ProtoLoginWeb$LoginWeb extends
     public static final int PASSWORD_FIELD_NUMBER = 2;
     public static final int FISHTIME_FIELD_NUMBER = 3;
     public static final int SIGN_FIELD_NUMBER = 4;
-    public static com.google.protobuf.ev<ProtoLoginWeb$LoginWeb>
+    public static com.google.protobuf.Parser<ProtoLoginWeb$LoginWeb>
             PARSER = new LoginWebParser();
     private static final long serialVersionUID = 0L;
     private static final ProtoLoginWeb$LoginWeb DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ public final class ProtoLoginWeb$LoginWeb extends
         DEFAULT_INSTANCE.initFields();
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     int bitField0_;
     Object
             username_;
@@ -38,21 +38,21 @@ public final class ProtoLoginWeb$LoginWeb extends
     private int memoizedSerializedSize = -1;
 
     // Use newBuilder() to construct.
-    private ProtoLoginWeb$LoginWeb(com.google.protobuf.dd<?> builder) {
+    private ProtoLoginWeb$LoginWeb(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ProtoLoginWeb$LoginWeb(com.google.protobuf.n input,
-                                   com.google.protobuf.cu extensionRegistry)
+    private ProtoLoginWeb$LoginWeb(com.google.protobuf.CodedInputStream input,
+                                   com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        com.google.protobuf.fz unknownFields =
-                com.google.protobuf.fx.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -66,29 +66,29 @@ public final class ProtoLoginWeb$LoginWeb extends
                     }
                     case 10: {
 
-                        com.google.protobuf.j bs
-                                = input.m();
+                        com.google.protobuf.ByteString bs
+                                = input.readBytes();
                         bitField0_ |= 0x00000001;
                         username_ = bs;
                         break;
                     }
                     case 18: {
 
-                        com.google.protobuf.j bs
-                                = input.m();
+                        com.google.protobuf.ByteString bs
+                                = input.readBytes();
                         bitField0_ |= 0x00000002;
                         password_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        fishtime_ = input.g();
+                        fishtime_ = input.readInt32();
                         break;
                     }
                     case 34: {
 
-                        com.google.protobuf.j bs
-                                = input.m();
+                        com.google.protobuf.ByteString bs
+                                = input.readBytes();
                         bitField0_ |= 0x00000008;
                         sign_ = bs;
                         break;
@@ -101,20 +101,20 @@ public final class ProtoLoginWeb$LoginWeb extends
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
     private ProtoLoginWeb$LoginWeb(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoLoginWeb$LoginWeb getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.google.protobuf.cd
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ProtoLoginWeb.descriptor;
     }
@@ -129,62 +129,62 @@ public final class ProtoLoginWeb$LoginWeb extends
 
     public static ProtoLoginWeb$LoginWeb parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoLoginWeb$LoginWeb parseDelimitedFrom(
-            InputStream input, com.google.protobuf.cu extensionRegistry)
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginWeb$LoginWeb parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginWeb$LoginWeb parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ProtoLoginWeb$LoginWeb parseFrom(com.google.protobuf.n input)
+    public static ProtoLoginWeb$LoginWeb parseFrom(com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginWeb$LoginWeb parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginWeb$LoginWeb parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoLoginWeb$LoginWeb parseFrom(
             InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoLoginWeb$LoginWeb parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoLoginWeb$LoginWeb parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class ProtoLoginWeb$LoginWeb extends
     }
 
     @Override
-    public com.google.protobuf.ev<ProtoLoginWeb$LoginWeb> getParserForType() {
+    public com.google.protobuf.Parser<ProtoLoginWeb$LoginWeb> getParserForType() {
         return PARSER;
     }
 
@@ -206,27 +206,27 @@ public final class ProtoLoginWeb$LoginWeb extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 password_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getPasswordBytes() {
         Object ref = password_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             password_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -240,19 +240,19 @@ public final class ProtoLoginWeb$LoginWeb extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(1, getUsernameBytes());
+                    .computeBytesSize(1, getUsernameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(2, getPasswordBytes());
+                    .computeBytesSize(2, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(3, fishtime_);
+                    .computeInt32Size(3, fishtime_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(4, getSignBytes());
+                    .computeBytesSize(4, getSignBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -264,32 +264,32 @@ public final class ProtoLoginWeb$LoginWeb extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sign_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getSignBytes() {
         Object ref = sign_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             sign_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final com.google.protobuf.fx
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -299,27 +299,27 @@ public final class ProtoLoginWeb$LoginWeb extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 username_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getUsernameBytes() {
         Object ref = username_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             username_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -340,10 +340,10 @@ public final class ProtoLoginWeb$LoginWeb extends
     }
 
     @Override
-    protected com.google.protobuf.dl
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoLoginWeb.fieldAccessorTable
-                .a(ProtoLoginWeb$LoginWeb.class, LoginWebBuilder.class);
+                .ensureFieldAccessorsInitialized(ProtoLoginWeb$LoginWeb.class, LoginWebBuilder.class);
     }
 
     @Override
@@ -379,7 +379,7 @@ public final class ProtoLoginWeb$LoginWeb extends
 
     @Override
     protected LoginWebBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         LoginWebBuilder builder = new LoginWebBuilder(parent);
         return builder;
     }
@@ -400,16 +400,16 @@ public final class ProtoLoginWeb$LoginWeb extends
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getUsernameBytes());
+            output.writeBytes(1, getUsernameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPasswordBytes());
+            output.writeBytes(2, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, fishtime_);
+            output.writeInt32(3, fishtime_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getSignBytes());
+            output.writeBytes(4, getSignBytes());
         }
         getUnknownFields().writeTo(output);
     }

@@ -2,25 +2,25 @@ package app.com.workspace.api;
 
 public final class ProtoLoginWeb {
 
-    public static com.google.protobuf.ci getFileDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 
-    static com.google.protobuf.ci fileDescriptor;
+    static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 
     static {
         String[] descriptorData = {""};
         ProtoLoginWebInitializer internalAssigner =
                 new ProtoLoginWebInitializer();
-        com.google.protobuf.ci
-                .a(descriptorData,
-                        new com.google.protobuf.ci[]{
+        com.google.protobuf.Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new com.google.protobuf.Descriptors.FileDescriptor[]{
                         }, internalAssigner);
     }
 
-    static final com.google.protobuf.cd descriptor =
-            getFileDescriptor().g().get(0);
-    static com.google.protobuf.dl
-            fieldAccessorTable = new com.google.protobuf.dl(descriptor,
+    static final com.google.protobuf.Descriptors.Descriptor descriptor =
+            getFileDescriptor().getMessageTypes().get(0);
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor,
             new String[]{"Username", "Password", "Fishtime", "Sign",});
 }

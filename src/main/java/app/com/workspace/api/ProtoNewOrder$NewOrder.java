@@ -13,13 +13,13 @@ public final class ProtoNewOrder$NewOrder extends
 
     private static final long serialVersionUID = 0L;
     // Use ProtoNewOrder$NewOrder.newBuilder() to construct.
-    private ProtoNewOrder$NewOrder(com.google.protobuf.dd<?> builder) {
+    private ProtoNewOrder$NewOrder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoNewOrder$NewOrder(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ProtoNewOrder$NewOrder defaultInstance;
@@ -29,16 +29,16 @@ public final class ProtoNewOrder$NewOrder extends
         defaultInstance.initFields();
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
-    private ProtoNewOrder$NewOrder(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry) throws InvalidProtocolBufferException {
+    private ProtoNewOrder$NewOrder(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -51,82 +51,82 @@ public final class ProtoNewOrder$NewOrder extends
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            orderid_ = input.g();
+                            orderid_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000002;
                             ordersn_ = bs;
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            status_ = input.g();
+                            status_ = input.readInt32();
                             break;
                         }
                         case 34: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000008;
                             statusname_ = bs;
                             break;
                         }
                         case 40: {
                             bitField0_ |= 0x00000010;
-                            companyid_ = input.g();
+                            companyid_ = input.readInt32();
                             break;
                         }
                         case 48: {
                             bitField0_ |= 0x00000020;
-                            fromnumber_ = input.g();
+                            fromnumber_ = input.readInt32();
                             break;
                         }
                         case 58: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000040;
                             areaids_ = bs;
                             break;
                         }
                         case 64: {
                             bitField0_ |= 0x00000080;
-                            workid_ = input.g();
+                            workid_ = input.readInt32();
                             break;
                         }
                         case 74: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000100;
                             customername_ = bs;
                             break;
                         }
                         case 82: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000200;
                             customerphone_ = bs;
                             break;
                         }
                         case 88: {
                             bitField0_ |= 0x00000400;
-                            ordertime_ = input.g();
+                            ordertime_ = input.readInt32();
                             break;
                         }
                         case 96: {
                             bitField0_ |= 0x00000800;
-                            ismark_ = input.g();
+                            ismark_ = input.readInt32();
                             break;
                         }
                         case 106: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00001000;
                             operatename_ = bs;
                             break;
                         }
                         case 112: {
                             bitField0_ |= 0x00002000;
-                            goodid_ = input.g();
+                            goodid_ = input.readInt32();
                             break;
                         }
                         case 122: {
-                            com.google.protobuf.j bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00004000;
                             goodname_ = bs;
                             break;
@@ -139,7 +139,7 @@ public final class ProtoNewOrder$NewOrder extends
                 }
             }
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -148,7 +148,7 @@ public final class ProtoNewOrder$NewOrder extends
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.cd getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoNewOrder.newOrderDescriptor;
     }
 
@@ -162,51 +162,51 @@ public final class ProtoNewOrder$NewOrder extends
 
     public static ProtoNewOrder$NewOrder parseDelimitedFrom(
             InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoNewOrder$NewOrder parseDelimitedFrom(
-            InputStream input, com.google.protobuf.cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoNewOrder$NewOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoNewOrder$NewOrder parseFrom(byte[] data, com.google.protobuf.cu extensionRegistry
+    public static ProtoNewOrder$NewOrder parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ProtoNewOrder$NewOrder parseFrom(com.google.protobuf.j data)
+    public static ProtoNewOrder$NewOrder parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoNewOrder$NewOrder parseFrom(com.google.protobuf.j data, com.google.protobuf.cu extensionRegistry)
+    public static ProtoNewOrder$NewOrder parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ProtoNewOrder$NewOrder parseFrom(com.google.protobuf.n input)
+    public static ProtoNewOrder$NewOrder parseFrom(com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoNewOrder$NewOrder parseFrom(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry)
+    public static ProtoNewOrder$NewOrder parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoNewOrder$NewOrder parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoNewOrder$NewOrder parseFrom(InputStream input, com.google.protobuf.cu extensionRegistry)
+    public static ProtoNewOrder$NewOrder parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public String getAreaids() {
@@ -214,25 +214,25 @@ public final class ProtoNewOrder$NewOrder extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 areaids_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getAreaidsBytes() {
+    public com.google.protobuf.ByteString getAreaidsBytes() {
         Object ref = areaids_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             areaids_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -245,25 +245,25 @@ public final class ProtoNewOrder$NewOrder extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 customername_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getCustomernameBytes() {
+    public com.google.protobuf.ByteString getCustomernameBytes() {
         Object ref = customername_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             customername_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -272,25 +272,25 @@ public final class ProtoNewOrder$NewOrder extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 customerphone_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getCustomerphoneBytes() {
+    public com.google.protobuf.ByteString getCustomerphoneBytes() {
         Object ref = customerphone_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             customerphone_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -312,25 +312,25 @@ public final class ProtoNewOrder$NewOrder extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 goodname_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getGoodnameBytes() {
+    public com.google.protobuf.ByteString getGoodnameBytes() {
         Object ref = goodname_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             goodname_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -343,25 +343,25 @@ public final class ProtoNewOrder$NewOrder extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 operatename_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getOperatenameBytes() {
+    public com.google.protobuf.ByteString getOperatenameBytes() {
         Object ref = operatename_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             operatename_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -380,25 +380,25 @@ public final class ProtoNewOrder$NewOrder extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 ordersn_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getOrdersnBytes() {
+    public com.google.protobuf.ByteString getOrdersnBytes() {
         Object ref = ordersn_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             ordersn_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -407,7 +407,7 @@ public final class ProtoNewOrder$NewOrder extends
     }
 
     @Override
-    public com.google.protobuf.ev<ProtoNewOrder$NewOrder> getParserForType() {
+    public com.google.protobuf.Parser<ProtoNewOrder$NewOrder> getParserForType() {
         return PARSER;
     }
 
@@ -422,63 +422,63 @@ public final class ProtoNewOrder$NewOrder extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, orderid_);
+                    .computeInt32Size(1, orderid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getOrdersnBytes());
+                    .computeBytesSize(2, getOrdersnBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, status_);
+                    .computeInt32Size(3, status_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getStatusnameBytes());
+                    .computeBytesSize(4, getStatusnameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, companyid_);
+                    .computeInt32Size(5, companyid_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(6, fromnumber_);
+                    .computeInt32Size(6, fromnumber_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(7, getAreaidsBytes());
+                    .computeBytesSize(7, getAreaidsBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .e(8, workid_);
+                    .computeInt32Size(8, workid_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .c(9, getCustomernameBytes());
+                    .computeBytesSize(9, getCustomernameBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .c(10, getCustomerphoneBytes());
+                    .computeBytesSize(10, getCustomerphoneBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .e(11, ordertime_);
+                    .computeInt32Size(11, ordertime_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .e(12, ismark_);
+                    .computeInt32Size(12, ismark_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += CodedOutputStream
-                    .c(13, getOperatenameBytes());
+                    .computeBytesSize(13, getOperatenameBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += CodedOutputStream
-                    .e(14, goodid_);
+                    .computeInt32Size(14, goodid_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
             size += CodedOutputStream
-                    .c(15, getGoodnameBytes());
+                    .computeBytesSize(15, getGoodnameBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -497,30 +497,30 @@ public final class ProtoNewOrder$NewOrder extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 statusname_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getStatusnameBytes() {
+    public com.google.protobuf.ByteString getStatusnameBytes() {
         Object ref = statusname_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             statusname_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final com.google.protobuf.fx
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -535,7 +535,7 @@ public final class ProtoNewOrder$NewOrder extends
     public static final int CUSTOMERNAME_FIELD_NUMBER = 9;
     public static final int CUSTOMERPHONE_FIELD_NUMBER = 10;
     public static final int ORDERTIME_FIELD_NUMBER = 11;
-    public static com.google.protobuf.ev<ProtoNewOrder$NewOrder> PARSER = new NewOrderParser();
+    public static com.google.protobuf.Parser<ProtoNewOrder$NewOrder> PARSER = new NewOrderParser();
     int bitField0_;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -601,10 +601,10 @@ public final class ProtoNewOrder$NewOrder extends
     }
 
     @Override
-    protected com.google.protobuf.dl
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoNewOrder.fieldAccessorTable
-                .a(ProtoNewOrder$NewOrder.class, NewOrderBuilder.class);
+                .ensureFieldAccessorsInitialized(ProtoNewOrder$NewOrder.class, NewOrderBuilder.class);
     }
 
     @Override
@@ -688,7 +688,7 @@ public final class ProtoNewOrder$NewOrder extends
     }
 
     @Override
-    protected NewOrderBuilder newBuilderForType(com.google.protobuf.df
+    protected NewOrderBuilder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent
                                                         parent) {
         NewOrderBuilder builder = new NewOrderBuilder(parent);
         return builder;
@@ -709,49 +709,49 @@ public final class ProtoNewOrder$NewOrder extends
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, orderid_);
+            output.writeInt32(1, orderid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getOrdersnBytes());
+            output.writeBytes(2, getOrdersnBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, status_);
+            output.writeInt32(3, status_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getStatusnameBytes());
+            output.writeBytes(4, getStatusnameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, companyid_);
+            output.writeInt32(5, companyid_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, fromnumber_);
+            output.writeInt32(6, fromnumber_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getAreaidsBytes());
+            output.writeBytes(7, getAreaidsBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, workid_);
+            output.writeInt32(8, workid_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(9, getCustomernameBytes());
+            output.writeBytes(9, getCustomernameBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(10, getCustomerphoneBytes());
+            output.writeBytes(10, getCustomerphoneBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(11, ordertime_);
+            output.writeInt32(11, ordertime_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(12, ismark_);
+            output.writeInt32(12, ismark_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.a(13, getOperatenameBytes());
+            output.writeBytes(13, getOperatenameBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.a(14, goodid_);
+            output.writeInt32(14, goodid_);
         }
         if (((bitField0_ & 0x00004000) == 0x00004000)) {
-            output.a(15, getGoodnameBytes());
+            output.writeBytes(15, getGoodnameBytes());
         }
         getUnknownFields().writeTo(output);
     }

@@ -1,10 +1,10 @@
 package app.com.workspace.api;
 
 public final class ProtoNewOrder {
-  static final com.google.protobuf.cd
+  static final com.google.protobuf.Descriptors.Descriptor
     newOrderDescriptor;
   static
-      com.google.protobuf.dl
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
     fieldAccessorTable;
 
   static {
@@ -12,22 +12,22 @@ public final class ProtoNewOrder {
       ""
     };
     ProtoNewOrderInitializer assigner = new ProtoNewOrderInitializer();
-    com.google.protobuf.ci.a(descriptorData
+    com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData
         ,
-        new com.google.protobuf.ci[] { }, assigner);
+        new com.google.protobuf.Descriptors.FileDescriptor[] { }, assigner);
   }
-  public static com.google.protobuf.ci
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getFileDescriptor() {
     return fileDescriptor;
   }
-  static com.google.protobuf.ci
+  static com.google.protobuf.Descriptors.FileDescriptor
       fileDescriptor;
 
   static {
     newOrderDescriptor =
-      (com.google.protobuf.cd)
-        getFileDescriptor().g().get(0);
-    fieldAccessorTable = new com.google.protobuf.dl(
+      (com.google.protobuf.Descriptors.Descriptor)
+        getFileDescriptor().getMessageTypes().get(0);
+    fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         newOrderDescriptor,
         new java.lang.String[] { "Orderid", "Ordersn", "Status", "Statusname", "Companyid", "Fromnumber", "Areaids", "Workid", "Customername", "Customerphone", "Ordertime", "Ismark", "Operatename", "Goodid", "Goodname", });
   }

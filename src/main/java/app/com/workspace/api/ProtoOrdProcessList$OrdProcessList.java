@@ -33,28 +33,28 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        UnknownFieldSet.Builder iUnknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder iUnknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean iDone = false;
             while(!iDone) {
-                int i = iInput.a();
+                int i = iInput.readTag();
                 switch(i) {
                     // Tag 0 marks the end of the input.
                     case 0:
                         iDone = true;
                         break;
                     case 10:
-                        ByteString iBS = iInput.m();
+                        ByteString iBS = iInput.readBytes();
                         this.bitField0_ |= 1;
                         this.sign_ = iBS;
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.fishtime_ = iInput.g();
+                        this.fishtime_ = iInput.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.orderid_ = iInput.g();
+                        this.orderid_ = iInput.readInt32();
                         break;
                     default:
                         if(!this.parseUnknownField(iInput, iUnknownFields, iInputExtensionRegistry, i)) {
@@ -67,7 +67,7 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
         } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = iUnknownFields.a();
+            this.unknownFields = iUnknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -82,7 +82,7 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
     private ProtoOrdProcessList$OrdProcessList(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoOrdProcessList$OrdProcessList getDefaultInstance() {
@@ -95,50 +95,50 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
 
     public static ProtoOrdProcessList$OrdProcessList parseDelimitedFrom(InputStream iInput)
             throws InvalidProtocolBufferException {
-        return PARSER.c(iInput);
+        return PARSER.parseDelimitedFrom(iInput);
     }
 
     public static ProtoOrdProcessList$OrdProcessList parseDelimitedFrom(InputStream iInput, ExtensionRegistryLite iExtensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(iInput, iExtensionRegistry);
+        return PARSER.parseDelimitedFrom(iInput, iExtensionRegistry);
     }
 
     public static ProtoOrdProcessList$OrdProcessList parseFrom(ByteString iData)
             throws InvalidProtocolBufferException {
-        return PARSER.b(iData);
+        return PARSER.parseFrom(iData);
     }
 
     public static ProtoOrdProcessList$OrdProcessList parseFrom(ByteString iData, ExtensionRegistryLite iExtensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(iData, iExtensionRegistry);
+        return PARSER.parseFrom(iData, iExtensionRegistry);
     }
 
     public static ProtoOrdProcessList$OrdProcessList parseFrom(CodedInputStream iInput)
             throws InvalidProtocolBufferException {
-        return PARSER.b(iInput);
+        return PARSER.parseFrom(iInput);
     }
 
     public static ProtoOrdProcessList$OrdProcessList parseFrom(CodedInputStream iInput, ExtensionRegistryLite iExtensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(iInput, iExtensionRegistry);
+        return PARSER.parseFrom(iInput, iExtensionRegistry);
     }
 
     public static ProtoOrdProcessList$OrdProcessList parseFrom(InputStream iInput) throws InvalidProtocolBufferException {
-        return PARSER.d(iInput);
+        return PARSER.parseFrom(iInput);
     }
 
     public static ProtoOrdProcessList$OrdProcessList parseFrom(InputStream iInput, ExtensionRegistryLite iExtensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(iInput, iExtensionRegistry);
+        return PARSER.parseFrom(iInput, iExtensionRegistry);
     }
 
     public static ProtoOrdProcessList$OrdProcessList parseFrom(byte[] iData) throws InvalidProtocolBufferException {
-        return PARSER.b(iData);
+        return PARSER.parseFrom(iData);
     }
 
     public static ProtoOrdProcessList$OrdProcessList parseFrom(byte[] iData, ExtensionRegistryLite iExtensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(iData, iExtensionRegistry);
+        return PARSER.parseFrom(iData, iExtensionRegistry);
     }
 
     @Override
@@ -182,15 +182,15 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
         } else {
             iSize = 0;
             if((this.bitField0_ & 1) == 1) {
-                iSize += CodedOutputStream.c(1, this.getSignBytes());
+                iSize += CodedOutputStream.computeBytesSize(1, this.getSignBytes());
             }
 
             if((this.bitField0_ & 2) == 2) {
-                iSize += CodedOutputStream.e(2, this.fishtime_);
+                iSize += CodedOutputStream.computeInt32Size(2, this.fishtime_);
             }
 
             if((this.bitField0_ & 4) == 4) {
-                iSize += CodedOutputStream.e(3, this.orderid_);
+                iSize += CodedOutputStream.computeInt32Size(3, this.orderid_);
             }
 
             iSize += this.getUnknownFields().getSerializedSize();
@@ -245,7 +245,7 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
         return newBuilder(this);
     }
 
-    public com.google.protobuf.en toBuilder_2() {
+    public com.google.protobuf.Message.Builder toBuilder_2() {
         return this.toBuilder();
     }
 
@@ -257,7 +257,7 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
         return app.com.workspace.api.Builder.create();
     }
 
-    public com.google.protobuf.eo getDefaultInstanceForType_2() {
+    public com.google.protobuf.Message getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
 
@@ -271,8 +271,8 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
             return (String)iRef;
         } else {
             ByteString iBs = (ByteString)iRef;
-            String iS = iBs.f();
-            if(iBs.g()) {
+            String iS = iBs.toStringUtf8();
+            if(iBs.isValidUtf8()) {
                 this.sign_ = iS;
             }
 
@@ -300,15 +300,15 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
     public void writeTo(CodedOutputStream iOutput) throws IOException {
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            iOutput.a(1, this.getSignBytes());
+            iOutput.writeBytes(1, this.getSignBytes());
         }
 
         if((this.bitField0_ & 2) == 2) {
-            iOutput.a(2, this.fishtime_);
+            iOutput.writeInt32(2, this.fishtime_);
         }
 
         if((this.bitField0_ & 4) == 4) {
-            iOutput.a(3, this.orderid_);
+            iOutput.writeInt32(3, this.orderid_);
         }
 
         this.getUnknownFields().writeTo(iOutput);

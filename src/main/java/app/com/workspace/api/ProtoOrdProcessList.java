@@ -10,7 +10,7 @@ public final class ProtoOrdProcessList {
         String[] descriptorData = {""};
         ProtoOrdProcessListInitializer assigner = new ProtoOrdProcessListInitializer();
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0], assigner);
-        ordProcessDescriptor = (com.google.protobuf.Descriptors.Descriptor)getFileDescriptor().g().get(0);
+        ordProcessDescriptor = (com.google.protobuf.Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(ordProcessDescriptor, new String[]{"Sign", "Fishtime", "Orderid"});
     }
 

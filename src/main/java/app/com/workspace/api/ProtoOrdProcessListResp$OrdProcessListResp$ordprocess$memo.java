@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,19 +20,19 @@ import java.io.InputStream;
 public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo extends GeneratedMessage implements MemoOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
-    public static ev<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo> PARSER = new MemoParser();
+    public static Parser<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo> PARSER = new MemoParser();
     private static final ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo defaultInstance = new ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo(true);
     int bitField0_;
     Object content_;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize;
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo(dd<?> builder) {
+    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
@@ -40,7 +40,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
 
     private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo(boolean noInit) {
         this.memoizedSerializedSize = -1;
-        this.unknownFields = fx.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo getDefaultInstance() {
@@ -53,26 +53,26 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
     }
 
     @Override
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo(n input, cu extensionRegistry) {
+    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedSerializedSize = -1;
         try {
             initFields();
-            fz unknownFields = fx.a();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             int i = 0;
             try {
                 while (i == 0) {
-                    int tag = input.a();
-                    j bs;
+                    int tag = input.readTag();
+                    ByteString bs;
                     switch (tag) {
                         case 0:
                             i = 1;
                             break;
                         case 10:
-                            bs = input.m();
+                            bs = input.readBytes();
                             this.bitField0_ |= 1;
                             this.content_ = bs;
                             break;
@@ -89,7 +89,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
             } catch (IOException e2) {
                 throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {
@@ -97,17 +97,17 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
         }
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoOrdProcessListResp.memoDescriptor;
     }
 
     @Override
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoOrdProcessListResp.memoFieldAccessorTable.a(ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo.class, MemoBuilder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoOrdProcessListResp.memoFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo.class, MemoBuilder.class);
     }
 
     @Override
-    public ev<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo> getParserForType() {
+    public Parser<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo> getParserForType() {
         return PARSER;
     }
 
@@ -124,21 +124,21 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.content_ = s;
         return s;
     }
 
-    public j getContentBytes() {
+    public ByteString getContentBytes() {
         Object ref = this.content_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.content_ = b;
         return b;
     }
@@ -164,7 +164,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getContentBytes());
+            output.writeBytes(1, getContentBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -177,7 +177,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getContentBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getContentBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -189,44 +189,44 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
         return super.writeReplace();
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static MemoBuilder newBuilder() {
@@ -248,7 +248,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
     }
 
     @Override
-    protected MemoBuilder newBuilderForType(df parent) {
+    protected MemoBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new MemoBuilder(parent);
     }
 

@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
     public static final int PROTIME_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0;
-    public static ev<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess> PARSER = new OrdprocessParser();
+    public static Parser<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess> PARSER = new OrdprocessParser();
     private static final ProtoOrdProcessListResp$OrdProcessListResp$ordprocess defaultInstance = new ProtoOrdProcessListResp$OrdProcessListResp$ordprocess(true);
     int bitField0_;
     List<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo> memodata_;
@@ -35,13 +35,13 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
     int processid_;
     int protime_;
     Object title_;
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess(dd<?> builder) {
+    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -51,7 +51,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
     private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = fx.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess getDefaultInstance() {
@@ -64,35 +64,35 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
     }
 
     @Override
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess(n input, cu extensionRegistry) {
+    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         try {
             initFields();
             int mutable_bitField0_ = 0;
-            fz unknownFields = fx.a();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.processid_ = input.g();
+                            this.processid_ = input.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.protime_ = input.g();
+                            this.protime_ = input.readInt32();
                             break;
                         case 26:
-                            j bs = input.m();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 4;
                             this.title_ = bs;
                             break;
@@ -101,7 +101,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
                                 this.memodata_ = new ArrayList<>();
                                 mutable_bitField0_ |= 8;
                             }
-                            this.memodata_.add(input.a(ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo.PARSER, extensionRegistry));
+                            this.memodata_.add(input.readMessage(ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo.PARSER, extensionRegistry));
                             break;
                         default:
                             if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -119,7 +119,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
                 if ((mutable_bitField0_ & 8) == 8) {
                     this.memodata_ = Collections.unmodifiableList(this.memodata_);
                 }
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {
@@ -127,17 +127,17 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
         }
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoOrdProcessListResp.ordprocessDescriptor;
     }
 
     @Override
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoOrdProcessListResp.ordprocessFieldAccessorTable.a(ProtoOrdProcessListResp$OrdProcessListResp$ordprocess.class, OrdprocessBuilder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoOrdProcessListResp.ordprocessFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoOrdProcessListResp$OrdProcessListResp$ordprocess.class, OrdprocessBuilder.class);
     }
 
     @Override
-    public ev<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess> getParserForType() {
+    public Parser<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess> getParserForType() {
         return PARSER;
     }
 
@@ -173,21 +173,21 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.title_ = s;
         return s;
     }
 
-    public j getTitleBytes() {
+    public ByteString getTitleBytes() {
         Object ref = this.title_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.title_ = b;
         return b;
     }
@@ -246,16 +246,16 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.processid_);
+            output.writeInt32(1, this.processid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.protime_);
+            output.writeInt32(2, this.protime_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getTitleBytes());
+            output.writeBytes(3, getTitleBytes());
         }
         for (int i = 0; i < this.memodata_.size(); i++) {
-            output.b(4, this.memodata_.get(i));
+            output.writeMessage(4, this.memodata_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -268,16 +268,16 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.processid_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.processid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.protime_);
+            size += CodedOutputStream.computeInt32Size(2, this.protime_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         for (int i = 0; i < this.memodata_.size(); i++) {
-            size += CodedOutputStream.e(4, this.memodata_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.memodata_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -289,44 +289,44 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
         return super.writeReplace();
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static OrdprocessBuilder newBuilder() {
@@ -348,7 +348,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
     }
 
     @Override
-    protected OrdprocessBuilder newBuilderForType(df parent) {
+    protected OrdprocessBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new OrdprocessBuilder(parent);
     }
 

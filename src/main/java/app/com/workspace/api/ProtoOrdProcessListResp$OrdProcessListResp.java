@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
     public static final int MSG_FIELD_NUMBER = 16;
     public static final int ORDPROCESSDATA_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
-    public static ev<ProtoOrdProcessListResp$OrdProcessListResp> PARSER = new RespParser();
+    public static Parser<ProtoOrdProcessListResp$OrdProcessListResp> PARSER = new RespParser();
     private static final ProtoOrdProcessListResp$OrdProcessListResp defaultInstance = new ProtoOrdProcessListResp$OrdProcessListResp(true);
     int bitField0_;
     int code_;
@@ -33,13 +33,13 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
     private int memoizedSerializedSize;
     Object msg_;
     List<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess> ordprocessdata_;
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    private ProtoOrdProcessListResp$OrdProcessListResp(dd<?> builder) {
+    private ProtoOrdProcessListResp$OrdProcessListResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -49,7 +49,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
     private ProtoOrdProcessListResp$OrdProcessListResp(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = fx.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp getDefaultInstance() {
@@ -62,38 +62,38 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
     }
 
     @Override
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private ProtoOrdProcessListResp$OrdProcessListResp(n input, cu extensionRegistry) {
+    private ProtoOrdProcessListResp$OrdProcessListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         try {
             initFields();
             int mutable_bitField0_ = 0;
-            fz unknownFields = fx.a();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.code_ = input.g();
+                            this.code_ = input.readInt32();
                             break;
                         case 18:
                             if ((mutable_bitField0_ & 2) != 2) {
                                 this.ordprocessdata_ = new ArrayList<>();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.ordprocessdata_.add(input.a(ProtoOrdProcessListResp$OrdProcessListResp$ordprocess.PARSER, extensionRegistry));
+                            this.ordprocessdata_.add(input.readMessage(ProtoOrdProcessListResp$OrdProcessListResp$ordprocess.PARSER, extensionRegistry));
                             break;
                         case 130:
-                            j bs = input.m();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 2;
                             this.msg_ = bs;
                             break;
@@ -113,7 +113,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
                 if ((mutable_bitField0_ & 2) == 2) {
                     this.ordprocessdata_ = Collections.unmodifiableList(this.ordprocessdata_);
                 }
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {
@@ -121,17 +121,17 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
         }
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoOrdProcessListResp.respDescriptor;
     }
 
     @Override
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoOrdProcessListResp.respFieldAccessorTable.a(ProtoOrdProcessListResp$OrdProcessListResp.class, RespBuilder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoOrdProcessListResp.respFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoOrdProcessListResp$OrdProcessListResp.class, RespBuilder.class);
     }
 
     @Override
-    public ev<ProtoOrdProcessListResp$OrdProcessListResp> getParserForType() {
+    public Parser<ProtoOrdProcessListResp$OrdProcessListResp> getParserForType() {
         return PARSER;
     }
 
@@ -178,21 +178,21 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.msg_ = s;
         return s;
     }
 
-    public j getMsgBytes() {
+    public ByteString getMsgBytes() {
         Object ref = this.msg_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.msg_ = b;
         return b;
     }
@@ -224,13 +224,13 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         for (int i = 0; i < this.ordprocessdata_.size(); i++) {
-            output.b(2, this.ordprocessdata_.get(i));
+            output.writeMessage(2, this.ordprocessdata_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -243,13 +243,13 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.code_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         for (int i = 0; i < this.ordprocessdata_.size(); i++) {
-            size += CodedOutputStream.e(2, this.ordprocessdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.ordprocessdata_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(16, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -261,44 +261,44 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
         return super.writeReplace();
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoOrdProcessListResp$OrdProcessListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoOrdProcessListResp$OrdProcessListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static RespBuilder newBuilder() {
@@ -320,7 +320,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
     }
 
     @Override
-    protected RespBuilder newBuilderForType(df parent) {
+    protected RespBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new RespBuilder(parent);
     }
 

@@ -1,27 +1,27 @@
 package app.com.workspace.api;
 
 public final class ProtoOrdProcessListResp {
-    static com.google.protobuf.ci fileDescriptor;
-    static final com.google.protobuf.cd ordprocessDescriptor;
-    static com.google.protobuf.dl ordprocessFieldAccessorTable;
-    static final com.google.protobuf.cd memoDescriptor;
-    static com.google.protobuf.dl memoFieldAccessorTable;
-    static final com.google.protobuf.cd respDescriptor;
-    static com.google.protobuf.dl respFieldAccessorTable;
+    static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+    static final com.google.protobuf.Descriptors.Descriptor ordprocessDescriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable ordprocessFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor memoDescriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable memoFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor respDescriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable respFieldAccessorTable;
 
     static {
         String[] descriptorData = {""};
         ProtoOrdProcessListRespInitializer initializer = new ProtoOrdProcessListRespInitializer();
-        com.google.protobuf.ci.a(descriptorData, new com.google.protobuf.ci[0], initializer);
-        respDescriptor = (com.google.protobuf.cd) getFileDescriptor().g().get(0);
-        respFieldAccessorTable = new com.google.protobuf.dl(respDescriptor, new String[]{"Code", "Ordprocessdata", "Msg"});
-        ordprocessDescriptor = (com.google.protobuf.cd) respDescriptor.i().get(0);
-        ordprocessFieldAccessorTable = new com.google.protobuf.dl(ordprocessDescriptor, new String[]{"Processid", "Protime", "Title", "Memodata"});
-        memoDescriptor = (com.google.protobuf.cd) ordprocessDescriptor.i().get(0);
-        memoFieldAccessorTable = new com.google.protobuf.dl(memoDescriptor, new String[]{"Content"});
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0], initializer);
+        respDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        respFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(respDescriptor, new String[]{"Code", "Ordprocessdata", "Msg"});
+        ordprocessDescriptor = (com.google.protobuf.Descriptors.Descriptor) respDescriptor.getNestedTypes().get(0);
+        ordprocessFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(ordprocessDescriptor, new String[]{"Processid", "Protime", "Title", "Memodata"});
+        memoDescriptor = (com.google.protobuf.Descriptors.Descriptor) ordprocessDescriptor.getNestedTypes().get(0);
+        memoFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(memoDescriptor, new String[]{"Content"});
     }
 
-    public static com.google.protobuf.ci getFileDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 }

@@ -6,7 +6,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
     implements OrdStatusOrBuilder
 {
   // Use ordstatus.newBuilder() to construct.
-  private ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(com.google.protobuf.dd<?> builder)
+  private ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(com.google.protobuf.GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -14,7 +14,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
 
   private ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(boolean noInit)
   {
-    this.unknownFields = com.google.protobuf.fx.b();
+    this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
 
   private static final ProtoOrdStatusListResp$OrdStatusListResp$ordstatus defaultInstance;
@@ -24,28 +24,28 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
     return defaultInstance;
   }
 
-  private final com.google.protobuf.fx unknownFields;
+  private final com.google.protobuf.UnknownFieldSet unknownFields;
 
   @Override
-  public final com.google.protobuf.fx getUnknownFields()
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
 
   private ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(
-      com.google.protobuf.n input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
-    com.google.protobuf.fz unknownFields =
-        com.google.protobuf.fx.a();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
           case 0:
@@ -63,12 +63,12 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
           case 8:
           {
             bitField0_ |= 0x00000001;
-            statusid_ = input.g();
+            statusid_ = input.readInt32();
             break;
           }
           case 18:
           {
-            com.google.protobuf.j bs = input.m();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             statusname_ = bs;
             break;
@@ -76,7 +76,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
           case 24:
           {
             bitField0_ |= 0x00000004;
-            isdefault_ = input.g();
+            isdefault_ = input.readInt32();
             break;
           }
         }
@@ -93,26 +93,26 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
     }
     finally
     {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final com.google.protobuf.cd getDescriptor()
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
   {
     return ProtoOrdStatusListResp.internal_static_pb_OrdStatusListResp_OrdStatusListResp_ordstatus_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.dl
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable()
   {
     return ProtoOrdStatusListResp.internal_static_pb_OrdStatusListResp_OrdStatusListResp_ordstatus_fieldAccessorTable
-        .a(ProtoOrdStatusListResp$OrdStatusListResp$ordstatus.class, OrdStatusBuilder.class);
+        .ensureFieldAccessorsInitialized(ProtoOrdStatusListResp$OrdStatusListResp$ordstatus.class, OrdStatusBuilder.class);
   }
 
   @Override
-  public com.google.protobuf.ev<ProtoOrdStatusListResp$OrdStatusListResp$ordstatus> getParserForType()
+  public com.google.protobuf.Parser<ProtoOrdStatusListResp$OrdStatusListResp$ordstatus> getParserForType()
   {
     return PARSER;
   }
@@ -156,10 +156,10 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
     }
     else
     {
-      com.google.protobuf.j bs =
-          (com.google.protobuf.j) ref;
-      String s = bs.f();
-      if (bs.g())
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
       {
         statusname_ = s;
       }
@@ -167,19 +167,19 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
     }
   }
 
-  public com.google.protobuf.j getStatusnameBytes()
+  public com.google.protobuf.ByteString getStatusnameBytes()
   {
     Object ref = statusname_;
     if (ref instanceof String)
     {
-      com.google.protobuf.j b =
-          com.google.protobuf.j.a((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       statusname_ = b;
       return b;
     }
     else
     {
-      return (com.google.protobuf.j) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -239,15 +239,15 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001))
     {
-      output.a(1, statusid_);
+      output.writeInt32(1, statusid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002))
     {
-      output.a(2, getStatusnameBytes());
+      output.writeBytes(2, getStatusnameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004))
     {
-      output.a(3, isdefault_);
+      output.writeInt32(3, isdefault_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -264,17 +264,17 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
     if (((bitField0_ & 0x00000001) == 0x00000001))
     {
       size += com.google.protobuf.CodedOutputStream
-          .e(1, statusid_);
+          .computeInt32Size(1, statusid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002))
     {
       size += com.google.protobuf.CodedOutputStream
-          .c(2, getStatusnameBytes());
+          .computeBytesSize(2, getStatusnameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004))
     {
       size += com.google.protobuf.CodedOutputStream
-          .e(3, isdefault_);
+          .computeInt32Size(3, isdefault_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -290,75 +290,75 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
-      com.google.protobuf.j data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
       byte[] data,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
-      com.google.protobuf.n input)
+      com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parseFrom(
-      com.google.protobuf.n input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static OrdStatusBuilder newBuilder()
@@ -383,7 +383,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
 
   @Override
   protected OrdStatusBuilder newBuilderForType(
-      com.google.protobuf.df parent)
+      com.google.protobuf.GeneratedMessage.BuilderParent parent)
   {
     OrdStatusBuilder builder = new OrdStatusBuilder(parent);
     return builder;
@@ -395,7 +395,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
     defaultInstance.initFields();
   }
 
-  public static com.google.protobuf.ev<ProtoOrdStatusListResp$OrdStatusListResp$ordstatus> PARSER =
+  public static com.google.protobuf.Parser<ProtoOrdStatusListResp$OrdStatusListResp$ordstatus> PARSER =
       new OrdStatusParser();
 
 }

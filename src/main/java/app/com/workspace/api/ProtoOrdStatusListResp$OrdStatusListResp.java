@@ -6,14 +6,14 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
     implements ListRespOrBuilder
 {
   // Use OrdStatusListResp.newBuilder() to construct.
-  private ProtoOrdStatusListResp$OrdStatusListResp(com.google.protobuf.dd<?> builder)
+  private ProtoOrdStatusListResp$OrdStatusListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   private ProtoOrdStatusListResp$OrdStatusListResp(boolean noInit)
-  {this.unknownFields = com.google.protobuf.fx.b();}
+  {this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();}
 
   private static final ProtoOrdStatusListResp$OrdStatusListResp defaultInstance;
 
@@ -22,29 +22,29 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
     return defaultInstance;
   }
 
-  private final com.google.protobuf.fx unknownFields;
+  private final com.google.protobuf.UnknownFieldSet unknownFields;
 
   @Override
-  public final com.google.protobuf.fx getUnknownFields()
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
 
   private ProtoOrdStatusListResp$OrdStatusListResp(
-      com.google.protobuf.n input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     int mutable_bitField0_ = 0;
-    com.google.protobuf.fz unknownFields =
-        com.google.protobuf.fx.a();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
           case 0:
@@ -62,7 +62,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
           case 8:
           {
             bitField0_ |= 0x00000001;
-            code_ = input.g();
+            code_ = input.readInt32();
             break;
           }
           case 18:
@@ -72,12 +72,12 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
               ordstatusdata_ = new java.util.ArrayList<ProtoOrdStatusListResp$OrdStatusListResp$ordstatus>();
               mutable_bitField0_ |= 0x00000002;
             }
-            ordstatusdata_.add(input.a(ProtoOrdStatusListResp$OrdStatusListResp$ordstatus.PARSER, extensionRegistry));
+            ordstatusdata_.add(input.readMessage(ProtoOrdStatusListResp$OrdStatusListResp$ordstatus.PARSER, extensionRegistry));
             break;
           }
           case 130:
           {
-            com.google.protobuf.j bs = input.m();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             msg_ = bs;
             break;
@@ -101,26 +101,26 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
         ordstatusdata_ =
             java.util.Collections.unmodifiableList(ordstatusdata_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final com.google.protobuf.cd getDescriptor()
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
   {
     return ProtoOrdStatusListResp.internal_static_pb_OrdStatusListResp_OrdStatusListResp_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.dl
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable()
   {
     return ProtoOrdStatusListResp.internal_static_pb_OrdStatusListResp_OrdStatusListResp_fieldAccessorTable
-        .a(ProtoOrdStatusListResp$OrdStatusListResp.class, ListRespBuilder.class);
+        .ensureFieldAccessorsInitialized(ProtoOrdStatusListResp$OrdStatusListResp.class, ListRespBuilder.class);
   }
 
   @Override
-  public com.google.protobuf.ev<ProtoOrdStatusListResp$OrdStatusListResp> getParserForType()
+  public com.google.protobuf.Parser<ProtoOrdStatusListResp$OrdStatusListResp> getParserForType()
   {
     return PARSER;
   }
@@ -195,10 +195,10 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
     }
     else
     {
-      com.google.protobuf.j bs =
-          (com.google.protobuf.j) ref;
-      String s = bs.f();
-      if (bs.g())
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
       {
         msg_ = s;
       }
@@ -206,19 +206,19 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
     }
   }
 
-  public com.google.protobuf.j getMsgBytes()
+  public com.google.protobuf.ByteString getMsgBytes()
   {
     Object ref = msg_;
     if (ref instanceof String)
     {
-      com.google.protobuf.j b =
-          com.google.protobuf.j.a((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       msg_ = b;
       return b;
     }
     else
     {
-      return (com.google.protobuf.j) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -263,15 +263,15 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001))
     {
-      output.a(1, code_);
+      output.writeInt32(1, code_);
     }
     for (int i = 0; i < ordstatusdata_.size(); i++)
     {
-      output.b(2, ordstatusdata_.get(i));
+      output.writeMessage(2, ordstatusdata_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002))
     {
-      output.a(16, getMsgBytes());
+      output.writeBytes(16, getMsgBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -288,17 +288,17 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
     if (((bitField0_ & 0x00000001) == 0x00000001))
     {
       size += com.google.protobuf.CodedOutputStream
-          .e(1, code_);
+          .computeInt32Size(1, code_);
     }
     for (int i = 0; i < ordstatusdata_.size(); i++)
     {
       size += com.google.protobuf.CodedOutputStream
-          .e(2, ordstatusdata_.get(i));
+          .computeMessageSize(2, ordstatusdata_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002))
     {
       size += com.google.protobuf.CodedOutputStream
-          .c(16, getMsgBytes());
+          .computeBytesSize(16, getMsgBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -314,75 +314,75 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseFrom(
-      com.google.protobuf.j data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseFrom(
       byte[] data,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseFrom(
-      com.google.protobuf.n input)
+      com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProtoOrdStatusListResp$OrdStatusListResp parseFrom(
-      com.google.protobuf.n input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ListRespBuilder newBuilder()
@@ -407,7 +407,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
 
   @Override
   protected ListRespBuilder newBuilderForType(
-      com.google.protobuf.df parent)
+      com.google.protobuf.GeneratedMessage.BuilderParent parent)
   {
     ListRespBuilder builder = new ListRespBuilder(parent);
     return builder;
@@ -419,7 +419,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
     defaultInstance.initFields();
   }
 
-  public static com.google.protobuf.ev<ProtoOrdStatusListResp$OrdStatusListResp> PARSER =
+  public static com.google.protobuf.Parser<ProtoOrdStatusListResp$OrdStatusListResp> PARSER =
       new ListRespParser();
 
 }

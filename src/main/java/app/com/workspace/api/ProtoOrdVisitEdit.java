@@ -24,7 +24,7 @@ public final class ProtoOrdVisitEdit {
         String[] descriptorData = {""};
         ProtoOrdVisitEditInitializer initializer = new ProtoOrdVisitEditInitializer();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], initializer);
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().g().get(0);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Sign", "Fishtime", "Ordvisitid", "Content"});
     }
 
@@ -55,7 +55,7 @@ public final class ProtoOrdVisitEdit {
         }
 
         private OrdVisitEdit(boolean noInit) {
-            this.unknownFields = UnknownFieldSet.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         public static OrdVisitEdit getDefaultInstance() {
@@ -90,25 +90,25 @@ public final class ProtoOrdVisitEdit {
                 throws InvalidProtocolBufferException {
             this.memoizedSerializedSize = -1;
             initFields();
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 1;
                                 this.sign_ = bs;
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.fishtime_ = input.g();
+                                this.fishtime_ = input.readInt32();
                             } else if (tag == 24) {
                                 this.bitField0_ |= 4;
-                                this.ordvisitid_ = input.g();
+                                this.ordvisitid_ = input.readInt32();
                             } else if (tag == 34) {
-                                ByteString bs = input.m();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 8;
                                 this.content_ = bs;
                             } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -123,12 +123,12 @@ public final class ProtoOrdVisitEdit {
                         throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable t) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw t;
                 }
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -142,8 +142,8 @@ public final class ProtoOrdVisitEdit {
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.sign_ = s;
             }
             return s;
@@ -185,8 +185,8 @@ public final class ProtoOrdVisitEdit {
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.content_ = s;
             }
             return s;
@@ -240,16 +240,16 @@ public final class ProtoOrdVisitEdit {
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a(1, getSignBytes());
+                output.writeBytes(1, getSignBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(2, this.fishtime_);
+                output.writeInt32(2, this.fishtime_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a(3, this.ordvisitid_);
+                output.writeInt32(3, this.ordvisitid_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.a(4, getContentBytes());
+                output.writeBytes(4, getContentBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -262,16 +262,16 @@ public final class ProtoOrdVisitEdit {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.c(1, getSignBytes());
+                size2 = 0 + CodedOutputStream.computeBytesSize(1, getSignBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.e(2, this.fishtime_);
+                size2 += CodedOutputStream.computeInt32Size(2, this.fishtime_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.e(3, this.ordvisitid_);
+                size2 += CodedOutputStream.computeInt32Size(3, this.ordvisitid_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.c(4, getContentBytes());
+                size2 += CodedOutputStream.computeBytesSize(4, getContentBytes());
             }
             int size3 = size2 + getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size3;
@@ -284,43 +284,43 @@ public final class ProtoOrdVisitEdit {
         }
 
         public static OrdVisitEdit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OrdVisitEdit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.c(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OrdVisitEdit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OrdVisitEdit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OrdVisitEdit parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return PARSER.d(input);
+            return PARSER.parseFrom(input);
         }
 
         public static OrdVisitEdit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.f(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static OrdVisitEdit parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return PARSER.c(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static OrdVisitEdit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.e(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static OrdVisitEdit parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return PARSER.b(input);
+            return PARSER.parseFrom(input);
         }
 
         public static OrdVisitEdit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return PARSER.d(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static OrdVisitEditBuilder newBuilder() {

@@ -15,7 +15,7 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoOrdVisitList$OrdVisitList(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.b(); }
+  private ProtoOrdVisitList$OrdVisitList(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
   
   private static final ProtoOrdVisitList$OrdVisitList defaultInstance = new ProtoOrdVisitList$OrdVisitList(true);
   static {
@@ -41,11 +41,11 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
       throws InvalidProtocolBufferException {
     initFields();
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -58,29 +58,29 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
             break;
           }
           case 10: {
-            com.google.protobuf.ByteString bs = input.m();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             sign_ = bs;
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            fishtime_ = input.g();
+            fishtime_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            orderid_ = input.g();
+            orderid_ = input.readInt32();
             break;
           }
           case 136: {
             bitField0_ |= 0x00000008;
-            page_ = input.g();
+            page_ = input.readInt32();
             break;
           }
           case 144: {
             bitField0_ |= 0x00000010;
-            pagesize_ = input.g();
+            pagesize_ = input.readInt32();
             break;
           }
         }
@@ -91,7 +91,7 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -104,7 +104,7 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoOrdVisitList.fieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             ProtoOrdVisitList$OrdVisitList.class, OrdVisitListBuilder.class);
   }
   
@@ -129,8 +129,8 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         sign_ = s;
       }
       return s;
@@ -141,7 +141,7 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
     Object ref = sign_;
     if (ref instanceof String) {
       com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.a((String) ref);
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       sign_ = b;
       return b;
     } else {
@@ -220,19 +220,19 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getSignBytes());
+      output.writeBytes(1, getSignBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, fishtime_);
+      output.writeInt32(2, fishtime_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, orderid_);
+      output.writeInt32(3, orderid_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(17, page_);
+      output.writeInt32(17, page_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(18, pagesize_);
+      output.writeInt32(18, pagesize_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -245,19 +245,19 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
     
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.c(1, getSignBytes());
+      size += CodedOutputStream.computeBytesSize(1, getSignBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.e(2, fishtime_);
+      size += CodedOutputStream.computeInt32Size(2, fishtime_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.e(3, orderid_);
+      size += CodedOutputStream.computeInt32Size(3, orderid_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.e(17, page_);
+      size += CodedOutputStream.computeInt32Size(17, page_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.e(18, pagesize_);
+      size += CodedOutputStream.computeInt32Size(18, pagesize_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -273,63 +273,63 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
   public static ProtoOrdVisitList$OrdVisitList parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoOrdVisitList$OrdVisitList parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoOrdVisitList$OrdVisitList parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoOrdVisitList$OrdVisitList parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoOrdVisitList$OrdVisitList parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoOrdVisitList$OrdVisitList parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoOrdVisitList$OrdVisitList parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoOrdVisitList$OrdVisitList parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoOrdVisitList$OrdVisitList parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoOrdVisitList$OrdVisitList parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static OrdVisitListBuilder newBuilder() { 
-	  return OrdVisitListBuilder.k(); }
+	  return OrdVisitListBuilder.create(); }
   @Override
   public OrdVisitListBuilder newBuilderForType() {
 	  return newBuilder(); }
   public static OrdVisitListBuilder newBuilder(ProtoOrdVisitList$OrdVisitList prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   @Override
   public OrdVisitListBuilder toBuilder() { return newBuilder(this); }

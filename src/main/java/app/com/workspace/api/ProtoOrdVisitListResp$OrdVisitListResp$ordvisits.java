@@ -4,13 +4,13 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
         com.google.protobuf.GeneratedMessage
         implements OrdVisitsOrBuilder {
     // Use newBuilder() to construct.
-    private ProtoOrdVisitListResp$OrdVisitListResp$ordvisits(com.google.protobuf.dd<?> builder) {
+    private ProtoOrdVisitListResp$OrdVisitListResp$ordvisits(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoOrdVisitListResp$OrdVisitListResp$ordvisits(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ProtoOrdVisitListResp$OrdVisitListResp$ordvisits defaultInstance =
@@ -28,25 +28,25 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
     @Override
-    public final com.google.protobuf.fx
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     private ProtoOrdVisitListResp$OrdVisitListResp$ordvisits(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
-        com.google.protobuf.fz unknownFields =
-                com.google.protobuf.fx.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -60,27 +60,27 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        ordvisitid_ = input.g();
+                        ordvisitid_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        visittime_ = input.g();
+                        visittime_ = input.readInt32();
                         break;
                     }
                     case 26: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         visitor_ = bs;
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        visitorid_ = input.g();
+                        visitorid_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         content_ = bs;
                         break;
@@ -93,29 +93,29 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
             throw new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.cd
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ProtoOrdVisitListResp.visitDescriptor;
     }
 
-    protected com.google.protobuf.dl
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoOrdVisitListResp.visitAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         ProtoOrdVisitListResp$OrdVisitListResp$ordvisits.class,
                         OrdVisitsBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoOrdVisitListResp$OrdVisitListResp$ordvisits> PARSER =
+    public static com.google.protobuf.Parser<ProtoOrdVisitListResp$OrdVisitListResp$ordvisits> PARSER =
             new OrdVisitsParser();
 
     @Override
-    public com.google.protobuf.ev<ProtoOrdVisitListResp$OrdVisitListResp$ordvisits> getParserForType() {
+    public com.google.protobuf.Parser<ProtoOrdVisitListResp$OrdVisitListResp$ordvisits> getParserForType() {
         return PARSER;
     }
 
@@ -154,26 +154,26 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 visitor_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getVisitorBytes() {
         Object ref = visitor_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             visitor_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -200,26 +200,26 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 content_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getContentBytes() {
         Object ref = content_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             content_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -266,19 +266,19 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, ordvisitid_);
+            output.writeInt32(1, ordvisitid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, visittime_);
+            output.writeInt32(2, visittime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getVisitorBytes());
+            output.writeBytes(3, getVisitorBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, visitorid_);
+            output.writeInt32(4, visitorid_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getContentBytes());
+            output.writeBytes(5, getContentBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -292,23 +292,23 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(1, ordvisitid_);
+                    .computeInt32Size(1, ordvisitid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(2, visittime_);
+                    .computeInt32Size(2, visittime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(3, getVisitorBytes());
+                    .computeBytesSize(3, getVisitorBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(4, visitorid_);
+                    .computeInt32Size(4, visitorid_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(5, getContentBytes());
+                    .computeBytesSize(5, getContentBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -324,65 +324,65 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseFrom(
-            com.google.protobuf.n input)
+            com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static OrdVisitsBuilder newBuilder() {
@@ -403,7 +403,7 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
 
     @Override
     protected OrdVisitsBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         OrdVisitsBuilder builder = new OrdVisitsBuilder(parent);
         return builder;
     }

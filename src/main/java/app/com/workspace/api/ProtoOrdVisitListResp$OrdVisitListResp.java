@@ -4,13 +4,13 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
         com.google.protobuf.GeneratedMessage
         implements OrdVisitListRespOrBuilder {
     // Use newBuilder() to construct.
-    private ProtoOrdVisitListResp$OrdVisitListResp(com.google.protobuf.dd<?> builder) {
+    private ProtoOrdVisitListResp$OrdVisitListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoOrdVisitListResp$OrdVisitListResp(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ProtoOrdVisitListResp$OrdVisitListResp defaultInstance =
@@ -28,26 +28,26 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
     @Override
-    public final com.google.protobuf.fx
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     private ProtoOrdVisitListResp$OrdVisitListResp(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        com.google.protobuf.fz unknownFields =
-                com.google.protobuf.fx.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -61,12 +61,12 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        code_ = input.g();
+                        code_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        totalpage_ = input.g();
+                        totalpage_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -74,11 +74,11 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
                             ordvisitsdata_ = new java.util.ArrayList<ProtoOrdVisitListResp$OrdVisitListResp$ordvisits>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        ordvisitsdata_.add(input.a(ProtoOrdVisitListResp$OrdVisitListResp$ordvisits.PARSER, extensionRegistry));
+                        ordvisitsdata_.add(input.readMessage(ProtoOrdVisitListResp$OrdVisitListResp$ordvisits.PARSER, extensionRegistry));
                         break;
                     }
                     case 130: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         msg_ = bs;
                         break;
@@ -94,29 +94,29 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                 ordvisitsdata_ = java.util.Collections.unmodifiableList(ordvisitsdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.cd
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ProtoOrdVisitListResp.respDescriptor;
     }
 
-    protected com.google.protobuf.dl
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoOrdVisitListResp.respAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         ProtoOrdVisitListResp$OrdVisitListResp.class,
                         OrdVisitListRespBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoOrdVisitListResp$OrdVisitListResp> PARSER =
+    public static com.google.protobuf.Parser<ProtoOrdVisitListResp$OrdVisitListResp> PARSER =
             new OrdVisitListRespParser();
 
     @Override
-    public com.google.protobuf.ev<ProtoOrdVisitListResp$OrdVisitListResp> getParserForType() {
+    public com.google.protobuf.Parser<ProtoOrdVisitListResp$OrdVisitListResp> getParserForType() {
         return PARSER;
     }
 
@@ -180,26 +180,26 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getMsgBytes() {
         Object ref = msg_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             msg_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -239,16 +239,16 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, totalpage_);
+            output.writeInt32(2, totalpage_);
         }
         for (int i = 0; i < ordvisitsdata_.size(); i++) {
-            output.b(3, ordvisitsdata_.get(i));
+            output.writeMessage(3, ordvisitsdata_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -262,19 +262,19 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(1, code_);
+                    .computeInt32Size(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(2, totalpage_);
+                    .computeInt32Size(2, totalpage_);
         }
         for (int i = 0; i < ordvisitsdata_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(3, ordvisitsdata_.get(i));
+                    .computeMessageSize(3, ordvisitsdata_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(16, getMsgBytes());
+                    .computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -290,65 +290,65 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseFrom(
-            com.google.protobuf.n input)
+            com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoOrdVisitListResp$OrdVisitListResp parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static OrdVisitListRespBuilder newBuilder() {
@@ -369,7 +369,7 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
 
     @Override
     protected OrdVisitListRespBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         OrdVisitListRespBuilder builder = new OrdVisitListRespBuilder(parent);
         return builder;
     }

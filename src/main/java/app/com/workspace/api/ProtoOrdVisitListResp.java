@@ -1,23 +1,23 @@
 package app.com.workspace.api;
 
 public final class ProtoOrdVisitListResp {
-    static final com.google.protobuf.cd
+    static final com.google.protobuf.Descriptors.Descriptor
             respDescriptor;
     static
-    com.google.protobuf.dl
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
             respAccessorTable;
-    static final com.google.protobuf.cd
+    static final com.google.protobuf.Descriptors.Descriptor
             visitDescriptor;
     static
-    com.google.protobuf.dl
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
             visitAccessorTable;
 
-    public static com.google.protobuf.ci
+    public static com.google.protobuf.Descriptors.FileDescriptor
     getFileDescriptor() {
         return fileDescriptor;
     }
 
-    static com.google.protobuf.ci
+    static com.google.protobuf.Descriptors.FileDescriptor
             fileDescriptor;
 
     static {
@@ -25,19 +25,19 @@ public final class ProtoOrdVisitListResp {
                 "",};
         ProtoOrdVisitListRespInitializer assigner =
                 new ProtoOrdVisitListRespInitializer();
-        com.google.protobuf.ci.a(descriptorData,
-                new com.google.protobuf.ci[]{
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new com.google.protobuf.Descriptors.FileDescriptor[]{
                 }, assigner);
         respDescriptor =
-                getFileDescriptor().g().get(0);
+                getFileDescriptor().getMessageTypes().get(0);
         respAccessorTable = new
-                com.google.protobuf.dl(
+                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 respDescriptor,
                 new String[]{"Code", "Totalpage", "Ordvisitsdata", "Msg",});
         visitDescriptor =
-                respDescriptor.i().get(0);
+                respDescriptor.getNestedTypes().get(0);
         visitAccessorTable = new
-                com.google.protobuf.dl(
+                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 visitDescriptor,
                 new String[]{"Ordvisitid", "Visittime", "Visitor", "Visitorid", "Content",});
     }

@@ -15,7 +15,7 @@ public  final class ProtoOrderInfo$OrderInfo extends
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoOrderInfo$OrderInfo(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.b(); }
+  private ProtoOrderInfo$OrderInfo(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
   
   private static final ProtoOrderInfo$OrderInfo defaultInstance = new ProtoOrderInfo$OrderInfo(true);
   static {
@@ -41,11 +41,11 @@ public  final class ProtoOrderInfo$OrderInfo extends
       throws InvalidProtocolBufferException {
     initFields();
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -58,19 +58,19 @@ public  final class ProtoOrderInfo$OrderInfo extends
             break;
           }
           case 10: {
-            com.google.protobuf.ByteString bs = input.m();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             sign_ = bs;
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            fishtime_ = input.g();
+            fishtime_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            orderid_ = input.g();
+            orderid_ = input.readInt32();
             break;
           }
         }
@@ -81,7 +81,7 @@ public  final class ProtoOrderInfo$OrderInfo extends
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -94,7 +94,7 @@ public  final class ProtoOrderInfo$OrderInfo extends
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoOrderInfo.fieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             ProtoOrderInfo$OrderInfo.class, OrderInfoBuilder.class);
   }
   
@@ -119,8 +119,8 @@ public  final class ProtoOrderInfo$OrderInfo extends
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         sign_ = s;
       }
       return s;
@@ -131,7 +131,7 @@ public  final class ProtoOrderInfo$OrderInfo extends
     Object ref = sign_;
     if (ref instanceof String) {
       com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.a((String) ref);
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       sign_ = b;
       return b;
     } else {
@@ -190,13 +190,13 @@ public  final class ProtoOrderInfo$OrderInfo extends
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getSignBytes());
+      output.writeBytes(1, getSignBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, fishtime_);
+      output.writeInt32(2, fishtime_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, orderid_);
+      output.writeInt32(3, orderid_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -209,13 +209,13 @@ public  final class ProtoOrderInfo$OrderInfo extends
     
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.c(1, getSignBytes());
+      size += CodedOutputStream.computeBytesSize(1, getSignBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.e(2, fishtime_);
+      size += CodedOutputStream.computeInt32Size(2, fishtime_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.e(3, orderid_);
+      size += CodedOutputStream.computeInt32Size(3, orderid_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -231,63 +231,63 @@ public  final class ProtoOrderInfo$OrderInfo extends
   public static ProtoOrderInfo$OrderInfo parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoOrderInfo$OrderInfo parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoOrderInfo$OrderInfo parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoOrderInfo$OrderInfo parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoOrderInfo$OrderInfo parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoOrderInfo$OrderInfo parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoOrderInfo$OrderInfo parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoOrderInfo$OrderInfo parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoOrderInfo$OrderInfo parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoOrderInfo$OrderInfo parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static OrderInfoBuilder newBuilder() { 
-	  return OrderInfoBuilder.k(); }
+	  return OrderInfoBuilder.create(); }
   @Override
   public OrderInfoBuilder newBuilderForType() {
 	  return newBuilder(); }
   public static OrderInfoBuilder newBuilder(ProtoOrderInfo$OrderInfo prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   @Override
   public OrderInfoBuilder toBuilder() { return newBuilder(this); }

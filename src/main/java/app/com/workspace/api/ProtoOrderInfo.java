@@ -8,11 +8,11 @@ public final class ProtoOrderInfo {
 	static {
 		String[] _names = new String[] { "" };
 		ProtoOrderInfoInitializer assigner = new ProtoOrderInfoInitializer();
-		com.google.protobuf.Descriptors.FileDescriptor.a(_names,
+		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(_names,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {},
 				assigner);
 		orderInfoDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor()
-				.g().get(0);
+				.getMessageTypes().get(0);
 		fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				orderInfoDescriptor, new java.lang.String[] { "Sign",
 						"Fishtime", "Orderid", });

@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
     public static final int COMPLETE_FIELD_NUMBER = 4;
     public static final int EDIT_FIELD_NUMBER = 1;
     public static final int FINISH_FIELD_NUMBER = 5;
-    public static ev<ProtoOrderInfoResp$OrderInfoResp$actions> PARSER = new ActionsParser();
+    public static Parser<ProtoOrderInfoResp$OrderInfoResp$actions> PARSER = new ActionsParser();
     private static final ProtoOrderInfoResp$OrderInfoResp$actions DEFAULT_INSTANCE = new ProtoOrderInfoResp$OrderInfoResp$actions(true);
     private static final long serialVersionUID = 0;
     int bitField0_;
@@ -34,19 +34,19 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
     int finish_;
     private byte memoizedIsInitialized = (byte) -1;
     private int memoizedSerializedSize = -1;
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         DEFAULT_INSTANCE.initFields();
     }
 
-    private ProtoOrderInfoResp$OrderInfoResp$actions(dd<?> builder) {
+    private ProtoOrderInfoResp$OrderInfoResp$actions(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoOrderInfoResp$OrderInfoResp$actions(boolean noInit) {
-        this.unknownFields = fx.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$actions getDefaultInstance() {
@@ -57,41 +57,41 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private ProtoOrderInfoResp$OrderInfoResp$actions(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+    private ProtoOrderInfoResp$OrderInfoResp$actions(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        fz unknownFields = fx.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.edit_ = input.g();
+                            this.edit_ = input.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.checkout_ = input.g();
+                            this.checkout_ = input.readInt32();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.checkback_ = input.g();
+                            this.checkback_ = input.readInt32();
                             break;
                         case 32:
                             this.bitField0_ |= 8;
-                            this.complete_ = input.g();
+                            this.complete_ = input.readInt32();
                             break;
                         case 40:
                             this.bitField0_ |= 16;
-                            this.finish_ = input.g();
+                            this.finish_ = input.readInt32();
                             break;
                         default:
                             if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -106,24 +106,24 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
                     throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoOrderInfoResp.actionsDescriptor;
     }
 
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoOrderInfoResp.actionsFieldAccessorTable.a(ProtoOrderInfoResp$OrderInfoResp$actions.class, ActionsBuilder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoOrderInfoResp.actionsFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoOrderInfoResp$OrderInfoResp$actions.class, ActionsBuilder.class);
     }
 
-    public ev<ProtoOrderInfoResp$OrderInfoResp$actions> getParserForType() {
+    public Parser<ProtoOrderInfoResp$OrderInfoResp$actions> getParserForType() {
         return PARSER;
     }
 
@@ -207,19 +207,19 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.edit_);
+            output.writeInt32(1, this.edit_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.checkout_);
+            output.writeInt32(2, this.checkout_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.checkback_);
+            output.writeInt32(3, this.checkback_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, this.complete_);
+            output.writeInt32(4, this.complete_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, this.finish_);
+            output.writeInt32(5, this.finish_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -231,19 +231,19 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.edit_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.edit_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.checkout_);
+            size += CodedOutputStream.computeInt32Size(2, this.checkout_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.checkback_);
+            size += CodedOutputStream.computeInt32Size(3, this.checkback_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.complete_);
+            size += CodedOutputStream.computeInt32Size(4, this.complete_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.finish_);
+            size += CodedOutputStream.computeInt32Size(5, this.finish_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -254,16 +254,16 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
         return super.writeReplace();
     }
 
-    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public ActionsBuilder newBuilderForType() {
@@ -282,35 +282,35 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
         return newBuilder(this);
     }
 
-    protected ActionsBuilder newBuilderForType(df parent) {
+    protected ActionsBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ActionsBuilder(parent);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$actions parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoOrderInfoResp$OrderInfoResp$actions parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoOrderInfoResp$OrderInfoResp$actions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 }

@@ -9,8 +9,8 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.en;
-import com.google.protobuf.eo;
+import com.google.protobuf.Message;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,12 +59,12 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
         this.memoizedSerializedSize = -1;
         initFields();
         boolean done = false;
-        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
                 // Each tag packs the field number and wire type as (number << 3) | type, and 0
                 // marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -73,12 +73,12 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
                     // when the value read is 0.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.optionkey_ = input.g();
+                        this.optionkey_ = input.readInt32();
                         break;
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). The raw bytes are kept and
                     // turned into a String only when first read.
                     case 18:
-                        ByteString bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.optionvalue_ = bs;
                         break;
@@ -102,7 +102,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
             throw sneakyThrow(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         } finally {
             // This runs even when parsing fails, so the final unknownFields is always assigned.
-            this.unknownFields = unknownFields2.a();
+            this.unknownFields = unknownFields2.build();
             makeExtensionsImmutable();
         }
     }
@@ -110,7 +110,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
     private ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -127,61 +127,61 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
     }
 
     public static OptionlistBuilder newBuilder() {
-        return OptionlistBuilder.j();
+        return OptionlistBuilder.create();
     }
 
     public static OptionlistBuilder newBuilder(ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
         return defaultInstance;
     }
 
-    public eo getDefaultInstanceForType_2() {
+    public Message getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -207,8 +207,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.optionvalue_ = s;
         }
         return s;
@@ -222,7 +222,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.optionvalue_ = b;
         return b;
     }
@@ -246,11 +246,11 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
         // Only fields whose presence bit is set count toward the size, matching what writeTo
         // emits.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.optionkey_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.optionkey_);
         }
         int size2 = size;
         if ((this.bitField0_ & 2) == 2) {
-            size2 = size + CodedOutputStream.c(2, getOptionvalueBytes());
+            size2 = size + CodedOutputStream.computeBytesSize(2, getOptionvalueBytes());
         }
         size2 += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size2;
@@ -315,7 +315,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
         return newBuilder(this);
     }
 
-    public en toBuilder_2() {
+    public Message.Builder toBuilder_2() {
         return toBuilder();
     }
 
@@ -329,10 +329,10 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
         // This fills the cached size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.optionkey_);
+            output.writeInt32(1, this.optionkey_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getOptionvalueBytes());
+            output.writeBytes(2, getOptionvalueBytes());
         }
         // Unknown fields go last, after the known fields in field-number order.
         getUnknownFields().writeTo(output);

@@ -20,7 +20,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 	 * it right after.
 	 */
 	private ProtoOrderInfoResp$OrderInfoResp$attrs(boolean noInit) {
-		this.unknownFields = com.google.protobuf.UnknownFieldSet.b();
+		this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoOrderInfoResp$OrderInfoResp$attrs defaultInstance;
@@ -50,11 +50,11 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 		initFields();
 		int mutable_bitField0_ = 0;
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
-				.a();
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				// Field numbers start at 1, so a tag of 0 is never a real field and ends the loop.
 				case 0:
@@ -74,7 +74,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 				// = 1<<3|2 (field 1, length-delimited), 16 = 2<<3|0 (field 2, varint) and 50 =
 				// 6<<3|2.
 				case 10: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					// The presence bit is set even when the value equals its default.
 					// hasAttrname() can then tell an empty string that was sent from one that was
 					// absent.
@@ -84,24 +84,24 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					attrtype_ = input.g();
+					attrtype_ = input.readInt32();
 					break;
 				}
 				case 26: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000004;
 					attrkey_ = bs;
 					break;
 				}
 				case 34: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000008;
 					attrvalue_ = bs;
 					break;
 				}
 				case 40: {
 					bitField0_ |= 0x00000010;
-					isrequired_ = input.g();
+					isrequired_ = input.readInt32();
 					break;
 				}
 				case 50: {
@@ -135,12 +135,12 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 				optionlistdata_ = java.util.Collections
 						.unmodifiableList(optionlistdata_);
 			}
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.google.protobuf.cd getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return ProtoOrderInfoResp.attrDescriptor;
 	}
 
@@ -174,15 +174,15 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 	 */
 	public java.lang.String getAttrname() {
 		// attrname_ holds either a String or a ByteString, and the getters may swap one for the
-		// other. The String is stored back only when bs.g() is true; otherwise the bytes are kept
+		// other. The String is stored back only when bs.isValidUtf8() is true; otherwise the bytes are kept
 		// and converted again on the next call.
 		java.lang.Object ref = attrname_;
 		if (ref instanceof java.lang.String) {
 			return (java.lang.String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			java.lang.String s = bs.f();
-			if (bs.g()) {
+			java.lang.String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				attrname_ = s;
 			}
 			return s;
@@ -247,8 +247,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 			return (java.lang.String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			java.lang.String s = bs.f();
-			if (bs.g()) {
+			java.lang.String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				attrkey_ = s;
 			}
 			return s;
@@ -290,8 +290,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 			return (java.lang.String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			java.lang.String s = bs.f();
-			if (bs.g()) {
+			java.lang.String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				attrvalue_ = s;
 			}
 			return s;
@@ -435,22 +435,22 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 		// here.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, getAttrnameBytes());
+			output.writeBytes(1, getAttrnameBytes());
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, attrtype_);
+			output.writeInt32(2, attrtype_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, getAttrkeyBytes());
+			output.writeBytes(3, getAttrkeyBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, getAttrvalueBytes());
+			output.writeBytes(4, getAttrvalueBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(5, isrequired_);
+			output.writeInt32(5, isrequired_);
 		}
 		for (int i = 0; i < optionlistdata_.size(); i++) {
-			output.b(6, optionlistdata_.get(i));
+			output.writeMessage(6, optionlistdata_.get(i));
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -468,27 +468,27 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(1, getAttrnameBytes());
+					.computeBytesSize(1, getAttrnameBytes());
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(2, attrtype_);
+					.computeInt32Size(2, attrtype_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(3, getAttrkeyBytes());
+					.computeBytesSize(3, getAttrkeyBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
 			size += com.google.protobuf.CodedOutputStream
-					.c(4, getAttrvalueBytes());
+					.computeBytesSize(4, getAttrvalueBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(5, isrequired_);
+					.computeInt32Size(5, isrequired_);
 		}
 		for (int i = 0; i < optionlistdata_.size(); i++) {
 			size += com.google.protobuf.CodedOutputStream
-					.e(6, optionlistdata_.get(i));
+					.computeMessageSize(6, optionlistdata_.get(i));
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -506,65 +506,65 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseFrom(
 			com.google.protobuf.ByteString data)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseFrom(
 			byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseFrom(
 			byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseFrom(
 			java.io.InputStream input)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseDelimitedFrom(
 			java.io.InputStream input)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseFrom(
 			com.google.protobuf.CodedInputStream input)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoOrderInfoResp$OrderInfoResp$attrs parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static AttrsBuilder newBuilder() {

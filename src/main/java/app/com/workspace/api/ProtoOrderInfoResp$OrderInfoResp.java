@@ -108,11 +108,11 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
         // Records only whether attrsdata_ has been given a fresh list during this parse. It is
         // local because repeated field 24 has no has-bit in bitField0_.
         int mutable_bitField0_ = 0;
-        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0: {
@@ -129,128 +129,128 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
                     }
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.orderid_ = input.g();
+                        this.orderid_ = input.readInt32();
                         break;
                     }
                     case 26: {
                         // The raw bytes are stored as read. Conversion to String is deferred to
                         // the getter, and the same applies to every string field below.
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x4;
                         this.orderstatus_ = bs;
                         break;
                     }
                     case 34: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x8;
                         this.workname_ = bs;
                         break;
                     }
                     case 42: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x10;
                         this.dealname_ = bs;
                         break;
                     }
                     case 50: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x20;
                         this.nextstep_ = bs;
                         break;
                     }
                     case 56: {
                         this.bitField0_ |= 0x40;
-                        this.allottype_ = input.g();
+                        this.allottype_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         this.bitField0_ |= 0x80;
-                        this.createtime_ = input.g();
+                        this.createtime_ = input.readInt32();
                         break;
                     }
                     case 74: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x100;
                         this.stuname_ = bs;
                         break;
                     }
                     case 82: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x200;
                         this.stuphone_ = bs;
                         break;
                     }
                     case 88: {
                         this.bitField0_ |= 0x400;
-                        this.source_ = input.g();
+                        this.source_ = input.readInt32();
                         break;
                     }
                     case 98: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x800;
                         this.coursename_ = bs;
                         break;
                     }
                     case 106: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x1000;
                         this.courseprice_ = bs;
                         break;
                     }
                     case 112: {
                         this.bitField0_ |= 0x2000;
-                        this.isvalid_ = input.g();
+                        this.isvalid_ = input.readInt32();
                         break;
                     }
                     case 122: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x4000;
                         this.cusid_ = bs;
                         break;
                     }
                     case 130: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x8000;
                         this.areaname_ = bs;
                         break;
                     }
                     case 136: {
                         this.bitField0_ |= 0x10000;
-                        this.gender_ = input.g();
+                        this.gender_ = input.readInt32();
                         break;
                     }
                     case 146: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x20000;
                         this.stumemo_ = bs;
                         break;
                     }
                     case 154: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x40000;
                         this.clientmemo_ = bs;
                         break;
                     }
                     case 162: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x80000;
                         this.sourceinfo_ = bs;
                         break;
                     }
                     case 170: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x100000;
                         this.msg_ = bs;
                         break;
                     }
                     case 176: {
                         this.bitField0_ |= 0x200000;
-                        this.ismark_ = input.g();
+                        this.ismark_ = input.readInt32();
                         break;
                     }
                     // A second occurrence of field 23 (tag 186 = 23 << 3 | 2) is merged into the
@@ -264,7 +264,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
                         this.actiondata_ = input.readMessage(ProtoOrderInfoResp$OrderInfoResp$actions.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.actiondata_);
-                            this.actiondata_ = subBuilder.e();
+                            this.actiondata_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x400000;
                         break;
@@ -302,7 +302,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             }
             // unknownFields is final and must be assigned on every path, including the exceptional
             // ones, which is why it is set here.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -325,7 +325,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
     private ProtoOrderInfoResp$OrderInfoResp(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     /**
@@ -390,8 +390,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.orderstatus_ = s;
         }
         return s;
@@ -422,8 +422,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.workname_ = s;
         }
         return s;
@@ -449,8 +449,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.dealname_ = s;
         }
         return s;
@@ -476,8 +476,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.nextstep_ = s;
         }
         return s;
@@ -519,8 +519,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.stuname_ = s;
         }
         return s;
@@ -546,8 +546,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.stuphone_ = s;
         }
         return s;
@@ -581,8 +581,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.coursename_ = s;
         }
         return s;
@@ -608,8 +608,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.courseprice_ = s;
         }
         return s;
@@ -643,8 +643,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.cusid_ = s;
         }
         return s;
@@ -670,8 +670,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.areaname_ = s;
         }
         return s;
@@ -705,8 +705,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.stumemo_ = s;
         }
         return s;
@@ -732,8 +732,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.clientmemo_ = s;
         }
         return s;
@@ -759,8 +759,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.sourceinfo_ = s;
         }
         return s;
@@ -786,8 +786,8 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
-        if (bs.g()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -989,78 +989,78 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.e(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.e(2, this.orderid_);
+            size += CodedOutputStream.computeInt32Size(2, this.orderid_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
             // Calling the Bytes accessor here caches the UTF-8 form, so writeTo reuses it instead
             // of encoding again.
-            size += CodedOutputStream.c(3, this.getOrderstatusBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getOrderstatusBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.c(4, this.getWorknameBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getWorknameBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.c(5, this.getDealnameBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getDealnameBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.c(6, this.getNextstepBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getNextstepBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            size += CodedOutputStream.e(7, this.allottype_);
+            size += CodedOutputStream.computeInt32Size(7, this.allottype_);
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            size += CodedOutputStream.e(8, this.createtime_);
+            size += CodedOutputStream.computeInt32Size(8, this.createtime_);
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            size += CodedOutputStream.c(9, this.getStunameBytes());
+            size += CodedOutputStream.computeBytesSize(9, this.getStunameBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            size += CodedOutputStream.c(10, this.getStuphoneBytes());
+            size += CodedOutputStream.computeBytesSize(10, this.getStuphoneBytes());
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            size += CodedOutputStream.e(11, this.source_);
+            size += CodedOutputStream.computeInt32Size(11, this.source_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            size += CodedOutputStream.c(12, this.getCoursenameBytes());
+            size += CodedOutputStream.computeBytesSize(12, this.getCoursenameBytes());
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            size += CodedOutputStream.c(13, this.getCoursepriceBytes());
+            size += CodedOutputStream.computeBytesSize(13, this.getCoursepriceBytes());
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            size += CodedOutputStream.e(14, this.isvalid_);
+            size += CodedOutputStream.computeInt32Size(14, this.isvalid_);
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
-            size += CodedOutputStream.c(15, this.getCusidBytes());
+            size += CodedOutputStream.computeBytesSize(15, this.getCusidBytes());
         }
         if ((this.bitField0_ & 0x8000) == 0x8000) {
-            size += CodedOutputStream.c(16, this.getAreanameBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getAreanameBytes());
         }
         if ((this.bitField0_ & 0x10000) == 0x10000) {
-            size += CodedOutputStream.e(17, this.gender_);
+            size += CodedOutputStream.computeInt32Size(17, this.gender_);
         }
         if ((this.bitField0_ & 0x20000) == 0x20000) {
-            size += CodedOutputStream.c(18, this.getStumemoBytes());
+            size += CodedOutputStream.computeBytesSize(18, this.getStumemoBytes());
         }
         if ((this.bitField0_ & 0x40000) == 0x40000) {
-            size += CodedOutputStream.c(19, this.getClientmemoBytes());
+            size += CodedOutputStream.computeBytesSize(19, this.getClientmemoBytes());
         }
         if ((this.bitField0_ & 0x80000) == 0x80000) {
-            size += CodedOutputStream.c(20, this.getSourceinfoBytes());
+            size += CodedOutputStream.computeBytesSize(20, this.getSourceinfoBytes());
         }
         if ((this.bitField0_ & 0x100000) == 0x100000) {
-            size += CodedOutputStream.c(21, this.getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(21, this.getMsgBytes());
         }
         if ((this.bitField0_ & 0x200000) == 0x200000) {
-            size += CodedOutputStream.e(22, this.ismark_);
+            size += CodedOutputStream.computeInt32Size(22, this.ismark_);
         }
         if ((this.bitField0_ & 0x400000) == 0x400000) {
-            size += CodedOutputStream.e(23, this.actiondata_);
+            size += CodedOutputStream.computeMessageSize(23, this.actiondata_);
         }
         for (int i = 0; i < this.attrsdata_.size(); ++i) {
-            size += CodedOutputStream.e(24, this.attrsdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(24, this.attrsdata_.get(i));
         }
         size += this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize = size;
@@ -1079,76 +1079,76 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
         // Fields go out in ascending field-number order, matching the parse switch and
         // getSerializedSize. Unknown fields go last.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.orderid_);
+            output.writeInt32(2, this.orderid_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(3, this.getOrderstatusBytes());
+            output.writeBytes(3, this.getOrderstatusBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            output.a(4, this.getWorknameBytes());
+            output.writeBytes(4, this.getWorknameBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            output.a(5, this.getDealnameBytes());
+            output.writeBytes(5, this.getDealnameBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            output.a(6, this.getNextstepBytes());
+            output.writeBytes(6, this.getNextstepBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            output.a(7, this.allottype_);
+            output.writeInt32(7, this.allottype_);
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            output.a(8, this.createtime_);
+            output.writeInt32(8, this.createtime_);
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            output.a(9, this.getStunameBytes());
+            output.writeBytes(9, this.getStunameBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            output.a(10, this.getStuphoneBytes());
+            output.writeBytes(10, this.getStuphoneBytes());
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            output.a(11, this.source_);
+            output.writeInt32(11, this.source_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            output.a(12, this.getCoursenameBytes());
+            output.writeBytes(12, this.getCoursenameBytes());
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            output.a(13, this.getCoursepriceBytes());
+            output.writeBytes(13, this.getCoursepriceBytes());
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            output.a(14, this.isvalid_);
+            output.writeInt32(14, this.isvalid_);
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
-            output.a(15, this.getCusidBytes());
+            output.writeBytes(15, this.getCusidBytes());
         }
         if ((this.bitField0_ & 0x8000) == 0x8000) {
-            output.a(16, this.getAreanameBytes());
+            output.writeBytes(16, this.getAreanameBytes());
         }
         if ((this.bitField0_ & 0x10000) == 0x10000) {
-            output.a(17, this.gender_);
+            output.writeInt32(17, this.gender_);
         }
         if ((this.bitField0_ & 0x20000) == 0x20000) {
-            output.a(18, this.getStumemoBytes());
+            output.writeBytes(18, this.getStumemoBytes());
         }
         if ((this.bitField0_ & 0x40000) == 0x40000) {
-            output.a(19, this.getClientmemoBytes());
+            output.writeBytes(19, this.getClientmemoBytes());
         }
         if ((this.bitField0_ & 0x80000) == 0x80000) {
-            output.a(20, this.getSourceinfoBytes());
+            output.writeBytes(20, this.getSourceinfoBytes());
         }
         if ((this.bitField0_ & 0x100000) == 0x100000) {
-            output.a(21, this.getMsgBytes());
+            output.writeBytes(21, this.getMsgBytes());
         }
         if ((this.bitField0_ & 0x200000) == 0x200000) {
-            output.a(22, this.ismark_);
+            output.writeInt32(22, this.ismark_);
         }
         if ((this.bitField0_ & 0x400000) == 0x400000) {
-            output.b(23, this.actiondata_);
+            output.writeMessage(23, this.actiondata_);
         }
         for (int i = 0; i < this.attrsdata_.size(); ++i) {
-            output.b(24, this.attrsdata_.get(i));
+            output.writeMessage(24, this.attrsdata_.get(i));
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -1159,43 +1159,43 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
      * before the message.
      */
     public static ProtoOrderInfoResp$OrderInfoResp parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.c(input);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseDelimitedFrom(input);
     }
     
     public static ProtoOrderInfoResp$OrderInfoResp parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.e(input, extensionRegistry);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static ProtoOrderInfoResp$OrderInfoResp parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.b(data);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseFrom(data);
     }
     
     public static ProtoOrderInfoResp$OrderInfoResp parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.c(data, extensionRegistry);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoOrderInfoResp$OrderInfoResp parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.b(input);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseFrom(input);
     }
     
     public static ProtoOrderInfoResp$OrderInfoResp parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.d(input, extensionRegistry);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoOrderInfoResp$OrderInfoResp parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.d(input);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseFrom(input);
     }
     
     public static ProtoOrderInfoResp$OrderInfoResp parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.f(input, extensionRegistry);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoOrderInfoResp$OrderInfoResp parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.b(data);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseFrom(data);
     }
     
     public static ProtoOrderInfoResp$OrderInfoResp parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoOrderInfoResp$OrderInfoResp.PARSER.b(data, extensionRegistry);
+        return ProtoOrderInfoResp$OrderInfoResp.PARSER.parseFrom(data, extensionRegistry);
     }
     
     @Override

@@ -1,19 +1,19 @@
 package app.com.workspace.api;
 
-import com.google.protobuf.cd;
-import com.google.protobuf.ci;
-import com.google.protobuf.dl;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoOrderInfoResp {
-    static ci file;
-    static final cd actionsDescriptor;
-    static dl actionsFieldAccessorTable;
-    static final cd attrDescriptor;
-    static dl attrFieldAccessorTable;
-    static final cd optionDescriptor;
-    static dl optionFieldAccessorTable;
-    static final cd orderInfoDescriptor;
-    static dl orderInfoFieldAccessorTable;
+    static Descriptors.FileDescriptor file;
+    static final Descriptors.Descriptor actionsDescriptor;
+    static GeneratedMessage.FieldAccessorTable actionsFieldAccessorTable;
+    static final Descriptors.Descriptor attrDescriptor;
+    static GeneratedMessage.FieldAccessorTable attrFieldAccessorTable;
+    static final Descriptors.Descriptor optionDescriptor;
+    static GeneratedMessage.FieldAccessorTable optionFieldAccessorTable;
+    static final Descriptors.Descriptor orderInfoDescriptor;
+    static GeneratedMessage.FieldAccessorTable orderInfoFieldAccessorTable;
 
     static {
         String[] descriptorData = {"",
@@ -21,18 +21,18 @@ public final class ProtoOrderInfoResp {
                 ""};
         // The assigner stores the built file descriptor in "file"
         DescriptorAssigner assigner = new DescriptorAssigner();
-        ci.a(descriptorData, new ci[0], assigner);
-        orderInfoDescriptor = (cd) getFileDescriptor().g().get(0);
-        orderInfoFieldAccessorTable = new dl(orderInfoDescriptor, new String[]{"Code", "Orderid", "Orderstatus", "Workname", "Dealname", "Nextstep", "Allottype", "Createtime", "Stuname", "Stuphone", "Source", "Coursename", "Courseprice", "Isvalid", "Cusid", "Areaname", "Gender", "Stumemo", "Clientmemo", "Sourceinfo", "Msg", "Ismark", "Actiondata", "Attrsdata"});
-        actionsDescriptor = (cd) orderInfoDescriptor.i().get(0);
-        actionsFieldAccessorTable = new dl(actionsDescriptor, new String[]{"Edit", "Checkout", "Checkback", "Complete", "Finish"});
-        attrDescriptor = (cd) orderInfoDescriptor.i().get(1);
-        attrFieldAccessorTable = new dl(attrDescriptor, new String[]{"Attrname", "Attrtype", "Attrkey", "Attrvalue", "Isrequired", "Optionlistdata"});
-        optionDescriptor = (cd) attrDescriptor.i().get(0);
-        optionFieldAccessorTable = new dl(optionDescriptor, new String[]{"Optionkey", "Optionvalue"});
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        orderInfoDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        orderInfoFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(orderInfoDescriptor, new String[]{"Code", "Orderid", "Orderstatus", "Workname", "Dealname", "Nextstep", "Allottype", "Createtime", "Stuname", "Stuphone", "Source", "Coursename", "Courseprice", "Isvalid", "Cusid", "Areaname", "Gender", "Stumemo", "Clientmemo", "Sourceinfo", "Msg", "Ismark", "Actiondata", "Attrsdata"});
+        actionsDescriptor = (Descriptors.Descriptor) orderInfoDescriptor.getNestedTypes().get(0);
+        actionsFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(actionsDescriptor, new String[]{"Edit", "Checkout", "Checkback", "Complete", "Finish"});
+        attrDescriptor = (Descriptors.Descriptor) orderInfoDescriptor.getNestedTypes().get(1);
+        attrFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(attrDescriptor, new String[]{"Attrname", "Attrtype", "Attrkey", "Attrvalue", "Isrequired", "Optionlistdata"});
+        optionDescriptor = (Descriptors.Descriptor) attrDescriptor.getNestedTypes().get(0);
+        optionFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(optionDescriptor, new String[]{"Optionkey", "Optionvalue"});
     }
 
-    public static ci getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return file;
     }
 }

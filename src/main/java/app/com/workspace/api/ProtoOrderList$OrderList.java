@@ -10,11 +10,11 @@ import java.io.InputStream;
 public final class ProtoOrderList$OrderList extends GeneratedMessage
         implements OrderListOrBuilder {
     // Use ProtoOrderList$OrderList.newBuilder() to construct.
-    private ProtoOrderList$OrderList(com.google.protobuf.dd<?> builder) {
+    private ProtoOrderList$OrderList(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private ProtoOrderList$OrderList(boolean noInit) { this.unknownFields = com.google.protobuf.fx.b(); }
+    private ProtoOrderList$OrderList(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 
     private static final ProtoOrderList$OrderList defaultInstance = new ProtoOrderList$OrderList(true);
     public static ProtoOrderList$OrderList getDefaultInstance() {
@@ -26,23 +26,23 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
-    public final com.google.protobuf.fx
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private ProtoOrderList$OrderList(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        com.google.protobuf.fz unknownFields =
-                com.google.protobuf.fx.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -55,45 +55,45 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
                         break;
                     }
                     case 10: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         sign_ = bs;
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        fishtime_ = input.g();
+                        fishtime_ = input.readInt32();
                         break;
                     }
                     case 130: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         keywords_ = bs;
                         break;
                     }
                     case 136: {
                         bitField0_ |= 0x00000008;
-                        orderstatus_ = input.g();
+                        orderstatus_ = input.readInt32();
                         break;
                     }
                     case 144: {
                         bitField0_ |= 0x00000010;
-                        ordermark_ = input.g();
+                        ordermark_ = input.readInt32();
                         break;
                     }
                     case 152: {
                         bitField0_ |= 0x00000020;
-                        isvalid_ = input.g();
+                        isvalid_ = input.readInt32();
                         break;
                     }
                     case 160: {
                         bitField0_ |= 0x00000040;
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                     }
                     case 168: {
                         bitField0_ |= 0x00000080;
-                        pagesize_ = input.g();
+                        pagesize_ = input.readInt32();
                         break;
                     }
                 }
@@ -104,27 +104,27 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final com.google.protobuf.cd
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ProtoOrderList.orderListDescriptor;
     }
 
     @Override
-    protected com.google.protobuf.dl
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoOrderList.fieldAccessorTable
-                .a(ProtoOrderList$OrderList.class, OrderListBuilder.class);
+                .ensureFieldAccessorsInitialized(ProtoOrderList$OrderList.class, OrderListBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoOrderList$OrderList> PARSER =
+    public static com.google.protobuf.Parser<ProtoOrderList$OrderList> PARSER =
             new OrderListParser();
 
     @Override
-    public com.google.protobuf.ev<ProtoOrderList$OrderList> getParserForType() {
+    public com.google.protobuf.Parser<ProtoOrderList$OrderList> getParserForType() {
         return PARSER;
     }
 
@@ -140,25 +140,25 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sign_ = s;
             }
             return s;
         }
     }
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getSignBytes() {
         Object ref = sign_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             sign_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -183,25 +183,25 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 keywords_ = s;
             }
             return s;
         }
     }
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getKeywordsBytes() {
         Object ref = keywords_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             keywords_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -289,28 +289,28 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getSignBytes());
+            output.writeBytes(1, getSignBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, fishtime_);
+            output.writeInt32(2, fishtime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(16, getKeywordsBytes());
+            output.writeBytes(16, getKeywordsBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(17, orderstatus_);
+            output.writeInt32(17, orderstatus_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(18, ordermark_);
+            output.writeInt32(18, ordermark_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(19, isvalid_);
+            output.writeInt32(19, isvalid_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(20, page_);
+            output.writeInt32(20, page_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(21, pagesize_);
+            output.writeInt32(21, pagesize_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -324,35 +324,35 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getSignBytes());
+                    .computeBytesSize(1, getSignBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, fishtime_);
+                    .computeInt32Size(2, fishtime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(16, getKeywordsBytes());
+                    .computeBytesSize(16, getKeywordsBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(17, orderstatus_);
+                    .computeInt32Size(17, orderstatus_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(18, ordermark_);
+                    .computeInt32Size(18, ordermark_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(19, isvalid_);
+                    .computeInt32Size(19, isvalid_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .e(20, page_);
+                    .computeInt32Size(20, page_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .e(21, pagesize_);
+                    .computeInt32Size(21, pagesize_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -367,56 +367,56 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
     }
 
     public static ProtoOrderList$OrderList parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoOrderList$OrderList parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoOrderList$OrderList parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoOrderList$OrderList parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoOrderList$OrderList parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoOrderList$OrderList parseFrom(
             InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ProtoOrderList$OrderList parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ProtoOrderList$OrderList parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProtoOrderList$OrderList parseFrom(
-            com.google.protobuf.n input)
+            com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoOrderList$OrderList parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static OrderListBuilder newBuilder() {
@@ -436,7 +436,7 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
 
     @Override
     protected OrderListBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         return new OrderListBuilder(parent);
     }
 

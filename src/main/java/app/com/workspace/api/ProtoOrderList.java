@@ -2,12 +2,12 @@ package app.com.workspace.api;
 
 public final class ProtoOrderList {
 
-    static com.google.protobuf.ci
+    static com.google.protobuf.Descriptors.FileDescriptor
             fileDescriptor;
-    static final com.google.protobuf.cd
+    static final com.google.protobuf.Descriptors.Descriptor
             orderListDescriptor;
     static
-    com.google.protobuf.dl
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
             fieldAccessorTable;
 
     static {
@@ -16,18 +16,18 @@ public final class ProtoOrderList {
         };
         ProtoOrderListDescriptorAssigner assigner =
                 new ProtoOrderListDescriptorAssigner();
-        com.google.protobuf.ci
-                .a(descriptorData, new com.google.protobuf.ci[] {
+        com.google.protobuf.Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
                 }, assigner);
         orderListDescriptor =
-                getFileDescriptor().g().get(0);
+                getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new
-                com.google.protobuf.dl(
+                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 orderListDescriptor,
                 new String[] { "Sign", "Fishtime", "Keywords", "Orderstatus", "Ordermark", "Isvalid", "Page", "Pagesize", });
     }
 
-    public static com.google.protobuf.ci
+    public static com.google.protobuf.Descriptors.FileDescriptor
     getFileDescriptor() {
         return fileDescriptor;
     }

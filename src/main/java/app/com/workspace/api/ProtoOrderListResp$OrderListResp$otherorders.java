@@ -9,12 +9,12 @@ import java.io.InputStream;
 
 public final class ProtoOrderListResp$OrderListResp$otherorders extends GeneratedMessage implements OtherOrdersOrBuilder {
 	// Use otherorders.newBuilder() to construct.
-	private ProtoOrderListResp$OrderListResp$otherorders(com.google.protobuf.dd<?> builder) {
+	private ProtoOrderListResp$OrderListResp$otherorders(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 	private ProtoOrderListResp$OrderListResp$otherorders( boolean noInit) {
-		this.unknownFields = com.google.protobuf.fx.b();
+		this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoOrderListResp$OrderListResp$otherorders defaultInstance;
@@ -27,88 +27,88 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 		return defaultInstance;
 	}
 
-	private final com.google.protobuf.fx unknownFields;
+	private final com.google.protobuf.UnknownFieldSet unknownFields;
 	@Override
-	public final com.google.protobuf.fx getUnknownFields() {
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
 	private ProtoOrderListResp$OrderListResp$otherorders(
-			com.google.protobuf.n input,
-			com.google.protobuf.cu extensionRegistry) {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		try {
 			initFields();
-			com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+			com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
 							break;
 						case 8: {
 							bitField0_ |= 0x00000001;
-							orderid_ = input.g();
+							orderid_ = input.readInt32();
 							break;
 						}
 						case 18: {
-							com.google.protobuf.j bs = input.m();
+							com.google.protobuf.ByteString bs = input.readBytes();
 							bitField0_ |= 0x00000002;
 							ordersn_ = bs;
 							break;
 						}
 						case 24: {
 							bitField0_ |= 0x00000004;
-							ordertime_ = input.g();
+							ordertime_ = input.readInt32();
 							break;
 						}
 						case 32: {
 							bitField0_ |= 0x00000008;
-							status_ = input.g();
+							status_ = input.readInt32();
 							break;
 						}
 						case 42: {
-							com.google.protobuf.j bs = input.m();
+							com.google.protobuf.ByteString bs = input.readBytes();
 							bitField0_ |= 0x00000010;
 							statusname_ = bs;
 							break;
 						}
 						case 50: {
-							com.google.protobuf.j bs = input.m();
+							com.google.protobuf.ByteString bs = input.readBytes();
 							bitField0_ |= 0x00000020;
 							goodsname_ = bs;
 							break;
 						}
 						case 56: {
 							bitField0_ |= 0x00000040;
-							goodsid_ = input.g();
+							goodsid_ = input.readInt32();
 							break;
 						}
 						case 64: {
 							bitField0_ |= 0x00000080;
-							zixuntype_ = input.g();
+							zixuntype_ = input.readInt32();
 							break;
 						}
 						case 74: {
-							com.google.protobuf.j bs = input.m();
+							com.google.protobuf.ByteString bs = input.readBytes();
 							bitField0_ |= 0x00000100;
 							linkman_ = bs;
 							break;
 						}
 						case 82: {
-							com.google.protobuf.j bs = input.m();
+							com.google.protobuf.ByteString bs = input.readBytes();
 							bitField0_ |= 0x00000200;
 							linkphone_ = bs;
 							break;
 						}
 						case 88: {
 							bitField0_ |= 0x00000400;
-							ismark_ = input.g();
+							ismark_ = input.readInt32();
 							break;
 						}
 						case 98: {
-							com.google.protobuf.j bs = input.m();
+							com.google.protobuf.ByteString bs = input.readBytes();
 							bitField0_ |= 0x00000800;
 							operatename_ = bs;
 							break;
@@ -126,7 +126,7 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 			} catch (IOException e) {
 				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		} catch (Throwable undeclared) {
@@ -134,15 +134,15 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 		}
 	}
 
-	public static final com.google.protobuf.cd
+	public static final com.google.protobuf.Descriptors.Descriptor
 	getDescriptor() {
 		return ProtoOrderListResp.otherOrdersDescriptor;
 	}
 
 	@Override
-	protected com.google.protobuf.dl internalGetFieldAccessorTable() {
+	protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoOrderListResp.otherOrdersFieldAccessorTable
-				.a(ProtoOrderListResp$OrderListResp$otherorders.class, OtherOrdersBuilder.class);
+				.ensureFieldAccessorsInitialized(ProtoOrderListResp$OrderListResp$otherorders.class, OtherOrdersBuilder.class);
 	}
 
 	int bitField0_;
@@ -165,26 +165,26 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.google.protobuf.j bs =
-					(com.google.protobuf.j) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				ordersn_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j
+	public com.google.protobuf.ByteString
 	getOrdersnBytes() {
 		Object ref = ordersn_;
 		if (ref instanceof String) {
-			com.google.protobuf.j b =
-					com.google.protobuf.j.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			ordersn_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -216,26 +216,26 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.google.protobuf.j bs =
-					(com.google.protobuf.j) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				statusname_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j
+	public com.google.protobuf.ByteString
 	getStatusnameBytes() {
 		Object ref = statusname_;
 		if (ref instanceof String) {
-			com.google.protobuf.j b =
-					com.google.protobuf.j.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			statusname_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -249,26 +249,26 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.google.protobuf.j bs =
-					(com.google.protobuf.j) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				goodsname_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j
+	public com.google.protobuf.ByteString
 	getGoodsnameBytes() {
 		Object ref = goodsname_;
 		if (ref instanceof String) {
-			com.google.protobuf.j b =
-					com.google.protobuf.j.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			goodsname_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -300,26 +300,26 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.google.protobuf.j bs =
-					(com.google.protobuf.j) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				linkman_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j
+	public com.google.protobuf.ByteString
 	getLinkmanBytes() {
 		Object ref = linkman_;
 		if (ref instanceof String) {
-			com.google.protobuf.j b =
-					com.google.protobuf.j.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			linkman_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -333,26 +333,26 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.google.protobuf.j bs =
-					(com.google.protobuf.j) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				linkphone_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j
+	public com.google.protobuf.ByteString
 	getLinkphoneBytes() {
 		Object ref = linkphone_;
 		if (ref instanceof String) {
-			com.google.protobuf.j b =
-					com.google.protobuf.j.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			linkphone_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -375,26 +375,26 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.google.protobuf.j bs =
-					(com.google.protobuf.j) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				operatename_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j
+	public com.google.protobuf.ByteString
 	getOperatenameBytes() {
 		Object ref = operatename_;
 		if (ref instanceof String) {
-			com.google.protobuf.j b =
-					com.google.protobuf.j.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			operatename_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -476,40 +476,40 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 			throws IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, orderid_);
+			output.writeInt32(1, orderid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, getOrdersnBytes());
+			output.writeBytes(2, getOrdersnBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, ordertime_);
+			output.writeInt32(3, ordertime_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, status_);
+			output.writeInt32(4, status_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(5, getStatusnameBytes());
+			output.writeBytes(5, getStatusnameBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.a(6, getGoodsnameBytes());
+			output.writeBytes(6, getGoodsnameBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			output.a(7, goodsid_);
+			output.writeInt32(7, goodsid_);
 		}
 		if (((bitField0_ & 0x00000080) == 0x00000080)) {
-			output.a(8, zixuntype_);
+			output.writeInt32(8, zixuntype_);
 		}
 		if (((bitField0_ & 0x00000100) == 0x00000100)) {
-			output.a(9, getLinkmanBytes());
+			output.writeBytes(9, getLinkmanBytes());
 		}
 		if (((bitField0_ & 0x00000200) == 0x00000200)) {
-			output.a(10, getLinkphoneBytes());
+			output.writeBytes(10, getLinkphoneBytes());
 		}
 		if (((bitField0_ & 0x00000400) == 0x00000400)) {
-			output.a(11, ismark_);
+			output.writeInt32(11, ismark_);
 		}
 		if (((bitField0_ & 0x00000800) == 0x00000800)) {
-			output.a(12, getOperatenameBytes());
+			output.writeBytes(12, getOperatenameBytes());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -522,40 +522,40 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(1, orderid_);
+			size += CodedOutputStream.computeInt32Size(1, orderid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.c(2, getOrdersnBytes());
+			size += CodedOutputStream.computeBytesSize(2, getOrdersnBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.e(3, ordertime_);
+			size += CodedOutputStream.computeInt32Size(3, ordertime_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += CodedOutputStream.e(4, status_);
+			size += CodedOutputStream.computeInt32Size(4, status_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			size += CodedOutputStream.c(5, getStatusnameBytes());
+			size += CodedOutputStream.computeBytesSize(5, getStatusnameBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			size += CodedOutputStream.c(6, getGoodsnameBytes());
+			size += CodedOutputStream.computeBytesSize(6, getGoodsnameBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			size += CodedOutputStream.e(7, goodsid_);
+			size += CodedOutputStream.computeInt32Size(7, goodsid_);
 		}
 		if (((bitField0_ & 0x00000080) == 0x00000080)) {
-			size += CodedOutputStream.e(8, zixuntype_);
+			size += CodedOutputStream.computeInt32Size(8, zixuntype_);
 		}
 		if (((bitField0_ & 0x00000100) == 0x00000100)) {
-			size += CodedOutputStream.c(9, getLinkmanBytes());
+			size += CodedOutputStream.computeBytesSize(9, getLinkmanBytes());
 		}
 		if (((bitField0_ & 0x00000200) == 0x00000200)) {
-			size += CodedOutputStream.c(10, getLinkphoneBytes());
+			size += CodedOutputStream.computeBytesSize(10, getLinkphoneBytes());
 		}
 		if (((bitField0_ & 0x00000400) == 0x00000400)) {
-			size += CodedOutputStream.e(11, ismark_);
+			size += CodedOutputStream.computeInt32Size(11, ismark_);
 		}
 		if (((bitField0_ & 0x00000800) == 0x00000800)) {
-			size += CodedOutputStream.c(12, getOperatenameBytes());
+			size += CodedOutputStream.computeBytesSize(12, getOperatenameBytes());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -569,63 +569,63 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 	}
 
 	public static ProtoOrderListResp$OrderListResp$otherorders parseFrom(
-			com.google.protobuf.j data)
+			com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ProtoOrderListResp$OrderListResp$otherorders parseFrom(
-			com.google.protobuf.j data,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ProtoOrderListResp$OrderListResp$otherorders parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ProtoOrderListResp$OrderListResp$otherorders parseFrom(
 			byte[] data,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ProtoOrderListResp$OrderListResp$otherorders parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	public static ProtoOrderListResp$OrderListResp$otherorders parseFrom(
 			InputStream input,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static ProtoOrderListResp$OrderListResp$otherorders parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static ProtoOrderListResp$OrderListResp$otherorders parseDelimitedFrom(
 			InputStream input,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static ProtoOrderListResp$OrderListResp$otherorders parseFrom(
-			com.google.protobuf.n input)
+			com.google.protobuf.CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 	public static ProtoOrderListResp$OrderListResp$otherorders parseFrom(
-			com.google.protobuf.n input,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static com.google.protobuf.ev<ProtoOrderListResp$OrderListResp$otherorders> PARSER =
+	public static com.google.protobuf.Parser<ProtoOrderListResp$OrderListResp$otherorders> PARSER =
 			new OtherOrdersParser();
 
 	@Override
-	public com.google.protobuf.ev<ProtoOrderListResp$OrderListResp$otherorders> getParserForType() {
+	public com.google.protobuf.Parser<ProtoOrderListResp$OrderListResp$otherorders> getParserForType() {
 		return PARSER;
 	}
 
@@ -640,7 +640,7 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 
 	@Override
 	protected OtherOrdersBuilder newBuilderForType(
-			com.google.protobuf.df parent) {
+			com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		OtherOrdersBuilder builder = new OtherOrdersBuilder(parent);
 		return builder;
 	}

@@ -11,12 +11,12 @@ import java.util.Collections;
 
 public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage implements OrderListRespOrBuilder {
 	// Use orderListResp.newBuilder() to construct.
-	private ProtoOrderListResp$OrderListResp(com.google.protobuf.dd<?> builder) {
+	private ProtoOrderListResp$OrderListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 	private ProtoOrderListResp$OrderListResp( boolean noInit) {
-		this.unknownFields = com.google.protobuf.fx.b();
+		this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoOrderListResp$OrderListResp defaultInstance;
@@ -29,35 +29,35 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 		return defaultInstance;
 	}
 
-	private final com.google.protobuf.fx unknownFields;
+	private final com.google.protobuf.UnknownFieldSet unknownFields;
 	@Override
-	public final com.google.protobuf.fx getUnknownFields() {
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
 	private ProtoOrderListResp$OrderListResp(
-			com.google.protobuf.n input,
-			com.google.protobuf.cu extensionRegistry) {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		try {
 			initFields();
 			int mutable_bitField0_ = 0;
-			com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+			com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
 							break;
 						case 8: {
 							bitField0_ |= 0x00000001;
-							code_ = input.g();
+							code_ = input.readInt32();
 							break;
 						}
 						case 16: {
 							bitField0_ |= 0x00000002;
-							totalpage_ = input.g();
+							totalpage_ = input.readInt32();
 							break;
 						}
 						case 26: {
@@ -65,7 +65,7 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 								ownordersdata_ = new ArrayList<ProtoOrderListResp$OrderListResp$ownorders>();
 								mutable_bitField0_ |= 0x00000004;
 							}
-							ownordersdata_.add(input.a(ProtoOrderListResp$OrderListResp$ownorders.PARSER, extensionRegistry));
+							ownordersdata_.add(input.readMessage(ProtoOrderListResp$OrderListResp$ownorders.PARSER, extensionRegistry));
 							break;
 						}
 						case 34: {
@@ -73,11 +73,11 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 								otherordersdata_ = new ArrayList<ProtoOrderListResp$OrderListResp$otherorders>();
 								mutable_bitField0_ |= 0x00000008;
 							}
-							otherordersdata_.add(input.a(ProtoOrderListResp$OrderListResp$otherorders.PARSER, extensionRegistry));
+							otherordersdata_.add(input.readMessage(ProtoOrderListResp$OrderListResp$otherorders.PARSER, extensionRegistry));
 							break;
 						}
 						case 130: {
-							com.google.protobuf.j bs = input.m();
+							com.google.protobuf.ByteString bs = input.readBytes();
 							bitField0_ |= 0x00000004;
 							msg_ = bs;
 							break;
@@ -101,7 +101,7 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 				if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
 					otherordersdata_ = Collections.unmodifiableList(otherordersdata_);
 				}
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		} catch (Throwable undeclared) {
@@ -109,15 +109,15 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 		}
 	}
 
-	public static final com.google.protobuf.cd
+	public static final com.google.protobuf.Descriptors.Descriptor
 	getDescriptor() {
 		return ProtoOrderListResp.orderListRespDescriptor;
 	}
 
 	@Override
-	protected com.google.protobuf.dl internalGetFieldAccessorTable() {
+	protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoOrderListResp.orderListRespFieldAccessorTable
-				.a(ProtoOrderListResp$OrderListResp.class, OrderListRespBuilder.class);
+				.ensureFieldAccessorsInitialized(ProtoOrderListResp$OrderListResp.class, OrderListRespBuilder.class);
 	}
 
 	int bitField0_;
@@ -189,25 +189,25 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.google.protobuf.j bs =
-					(com.google.protobuf.j) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				msg_ = s;
 			}
 			return s;
 		}
 	}
-	public com.google.protobuf.j
+	public com.google.protobuf.ByteString
 	getMsgBytes() {
 		Object ref = msg_;
 		if (ref instanceof String) {
-			com.google.protobuf.j b =
-					com.google.protobuf.j.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			msg_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -254,19 +254,19 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 			throws IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, code_);
+			output.writeInt32(1, code_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, totalpage_);
+			output.writeInt32(2, totalpage_);
 		}
 		for (int i = 0; i < ownordersdata_.size(); i++) {
-			output.b(3, ownordersdata_.get(i));
+			output.writeMessage(3, ownordersdata_.get(i));
 		}
 		for (int i = 0; i < otherordersdata_.size(); i++) {
-			output.b(4, otherordersdata_.get(i));
+			output.writeMessage(4, otherordersdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(16, getMsgBytes());
+			output.writeBytes(16, getMsgBytes());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -279,19 +279,19 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(1, code_);
+			size += CodedOutputStream.computeInt32Size(1, code_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.e(2, totalpage_);
+			size += CodedOutputStream.computeInt32Size(2, totalpage_);
 		}
 		for (int i = 0; i < ownordersdata_.size(); i++) {
-			size += CodedOutputStream.e(3, ownordersdata_.get(i));
+			size += CodedOutputStream.computeMessageSize(3, ownordersdata_.get(i));
 		}
 		for (int i = 0; i < otherordersdata_.size(); i++) {
-			size += CodedOutputStream.e(4, otherordersdata_.get(i));
+			size += CodedOutputStream.computeMessageSize(4, otherordersdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.c(16, getMsgBytes());
+			size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -305,63 +305,63 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 	}
 
 	public static ProtoOrderListResp$OrderListResp parseFrom(
-			com.google.protobuf.j data)
+			com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ProtoOrderListResp$OrderListResp parseFrom(
-			com.google.protobuf.j data,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ProtoOrderListResp$OrderListResp parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ProtoOrderListResp$OrderListResp parseFrom(
 			byte[] data,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ProtoOrderListResp$OrderListResp parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	public static ProtoOrderListResp$OrderListResp parseFrom(
 			InputStream input,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static ProtoOrderListResp$OrderListResp parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static ProtoOrderListResp$OrderListResp parseDelimitedFrom(
 			InputStream input,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static ProtoOrderListResp$OrderListResp parseFrom(
-			com.google.protobuf.n input)
+			com.google.protobuf.CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 	public static ProtoOrderListResp$OrderListResp parseFrom(
-			com.google.protobuf.n input,
-			com.google.protobuf.cu extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static com.google.protobuf.ev<ProtoOrderListResp$OrderListResp> PARSER =
+	public static com.google.protobuf.Parser<ProtoOrderListResp$OrderListResp> PARSER =
 			new OrderListRespParser();
 
 	@Override
-	public com.google.protobuf.ev<ProtoOrderListResp$OrderListResp> getParserForType() {
+	public com.google.protobuf.Parser<ProtoOrderListResp$OrderListResp> getParserForType() {
 		return PARSER;
 	}
 
@@ -376,7 +376,7 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 
 	@Override
 	protected OrderListRespBuilder newBuilderForType(
-			com.google.protobuf.df parent) {
+			com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		OrderListRespBuilder builder = new OrderListRespBuilder(parent);
 		return builder;
 	}

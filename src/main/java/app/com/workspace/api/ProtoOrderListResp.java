@@ -1,35 +1,35 @@
 package app.com.workspace.api;
 
 public final class ProtoOrderListResp {
-	static final com.google.protobuf.cd orderListRespDescriptor;
-	static com.google.protobuf.dl orderListRespFieldAccessorTable;
-	static final com.google.protobuf.cd ownOrdersDescriptor;
-	static com.google.protobuf.dl ownOrdersFieldAccessorTable;
-	static final com.google.protobuf.cd otherOrdersDescriptor;
-	static com.google.protobuf.dl otherOrdersFieldAccessorTable;
-	static com.google.protobuf.ci fileDescriptor;
+	static final com.google.protobuf.Descriptors.Descriptor orderListRespDescriptor;
+	static com.google.protobuf.GeneratedMessage.FieldAccessorTable orderListRespFieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor ownOrdersDescriptor;
+	static com.google.protobuf.GeneratedMessage.FieldAccessorTable ownOrdersFieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor otherOrdersDescriptor;
+	static com.google.protobuf.GeneratedMessage.FieldAccessorTable otherOrdersFieldAccessorTable;
+	static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 
 	static {
 		String descriptorData[] = {
 				""
 				,""
 		};
-		com.google.protobuf.ci.a(descriptorData,
-				new com.google.protobuf.ci[] {}, new ProtoOrderListRespInitializer());
-		orderListRespDescriptor = (com.google.protobuf.cd) getFileDescriptor().g().get(0);
-		orderListRespFieldAccessorTable = new com.google.protobuf.dl(orderListRespDescriptor,
+		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new com.google.protobuf.Descriptors.FileDescriptor[] {}, new ProtoOrderListRespInitializer());
+		orderListRespDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+		orderListRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(orderListRespDescriptor,
 				new String[] { "Code", "Totalpage", "Ownordersdata", "Otherordersdata", "Msg" });
-		ownOrdersDescriptor = (com.google.protobuf.cd) orderListRespDescriptor.i().get(0);
-		ownOrdersFieldAccessorTable = new com.google.protobuf.dl(ownOrdersDescriptor,
+		ownOrdersDescriptor = (com.google.protobuf.Descriptors.Descriptor) orderListRespDescriptor.getNestedTypes().get(0);
+		ownOrdersFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(ownOrdersDescriptor,
 				new String[] { "Orderid", "Ordersn", "Ordertime", "Status", "Statusname", "Goodsname", "Goodsid",
 						"Zixuntype", "Linkman", "Linkphone", "Ismark", "Operatename" });
-		otherOrdersDescriptor = (com.google.protobuf.cd) orderListRespDescriptor.i().get(1);
-		otherOrdersFieldAccessorTable = new com.google.protobuf.dl(otherOrdersDescriptor,
+		otherOrdersDescriptor = (com.google.protobuf.Descriptors.Descriptor) orderListRespDescriptor.getNestedTypes().get(1);
+		otherOrdersFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(otherOrdersDescriptor,
 				new String[] { "Orderid", "Ordersn", "Ordertime", "Status", "Statusname", "Goodsname", "Goodsid",
 						"Zixuntype", "Linkman", "Linkphone", "Ismark", "Operatename" });
 	}
 
-	public static com.google.protobuf.ci getFileDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
 		return fileDescriptor;
 	}
 

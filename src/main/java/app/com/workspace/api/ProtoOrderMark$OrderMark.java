@@ -11,12 +11,12 @@ public final class ProtoOrderMark$OrderMark extends
         GeneratedMessage
         implements OrderMarkOrBuilder {
     // Use ProtoOrderMark$OrderMark.newBuilder() to construct.
-    private ProtoOrderMark$OrderMark(final com.google.protobuf.dd<?> builder) {
+    private ProtoOrderMark$OrderMark(final com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
     private ProtoOrderMark$OrderMark(final boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
     
     private static final ProtoOrderMark$OrderMark defaultInstance = new ProtoOrderMark$OrderMark(true);
@@ -32,23 +32,23 @@ public final class ProtoOrderMark$OrderMark extends
         return defaultInstance;
     }
     
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
-    public final com.google.protobuf.fx
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private ProtoOrderMark$OrderMark(
-            final com.google.protobuf.n input,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        final com.google.protobuf.fz unknownFields =
-                com.google.protobuf.fx.a();
+        final com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
         boolean done = false;
         while (!done) {
-        final int tag = input.a();
+        final int tag = input.readTag();
             switch (tag) {
                 case 0:
                     done = true;
@@ -60,24 +60,24 @@ public final class ProtoOrderMark$OrderMark extends
                     break;
                 }
                 case 10: {
-                final com.google.protobuf.j bs = input.m();
+                final com.google.protobuf.ByteString bs = input.readBytes();
                     this.bitField0_ |= 0x00000001;
                     this.sign_ = bs;
                     break;
                 }
                 case 16: {
                     this.bitField0_ |= 0x00000002;
-                    this.fishtime_ = input.g();
+                    this.fishtime_ = input.readInt32();
                     break;
                 }
                 case 24: {
                     this.bitField0_ |= 0x00000004;
-                    this.orderid_ = input.g();
+                    this.orderid_ = input.readInt32();
                     break;
                 }
                 case 32: {
                     this.bitField0_ |= 0x00000008;
-                    this.ismark_ = input.g();
+                    this.ismark_ = input.readInt32();
                     break;
                 }
             }
@@ -88,26 +88,26 @@ public final class ProtoOrderMark$OrderMark extends
         throw new InvalidProtocolBufferException(
                 e.getMessage()).setUnfinishedMessage(this);
     } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
     }
     }
-    public static final com.google.protobuf.cd
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ProtoOrderMark.internal_static_ProtoOrderMark_OrderMark_descriptor;
     }
     @Override
-    protected com.google.protobuf.dl
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoOrderMark.internal_static_ProtoOrderMark_OrderMark_fieldAccessorTable
-                .a(ProtoOrderMark$OrderMark.class, OrderMarkBuilder.class);
+                .ensureFieldAccessorsInitialized(ProtoOrderMark$OrderMark.class, OrderMarkBuilder.class);
     }
     
-    public static com.google.protobuf.ev<ProtoOrderMark$OrderMark> PARSER =
+    public static com.google.protobuf.Parser<ProtoOrderMark$OrderMark> PARSER =
             new OrderMarkParser();
     
     @Override
-    public com.google.protobuf.ev<ProtoOrderMark$OrderMark> getParserForType() {
+    public com.google.protobuf.Parser<ProtoOrderMark$OrderMark> getParserForType() {
         return PARSER;
     }
     
@@ -123,25 +123,25 @@ public final class ProtoOrderMark$OrderMark extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-        String s = bs.f();
-            if (bs.g()) {
+            final com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.sign_ = s;
             }
             return s;
         }
     }
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getSignBytes() {
         Object ref = this.sign_;
         if (ref instanceof String) {
-        final com.google.protobuf.j b =
-                com.google.protobuf.j.a((String) ref);
+        final com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.sign_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     
@@ -214,16 +214,16 @@ public final class ProtoOrderMark$OrderMark extends
     throws IOException {
         final int size = this.getSerializedSize(); // Necessary to init memoizedSerializedSize
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getSignBytes());
+        output.writeBytes(1, getSignBytes());
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, this.fishtime_);
+            output.writeInt32(2, this.fishtime_);
         }
         if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, this.orderid_);
+        output.writeInt32(3, this.orderid_);
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, this.ismark_);
+        output.writeInt32(4, this.ismark_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -238,17 +238,17 @@ public final class ProtoOrderMark$OrderMark extends
         
         size = 0;
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.c(
+        size += CodedOutputStream.computeBytesSize(
                     1, getSignBytes());
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, this.fishtime_);
+            size += CodedOutputStream.computeInt32Size(2, this.fishtime_);
         }
         if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.e(3, this.orderid_);
+        size += CodedOutputStream.computeInt32Size(3, this.orderid_);
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.e(4, this.ismark_);
+        size += CodedOutputStream.computeInt32Size(4, this.ismark_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -262,67 +262,67 @@ public final class ProtoOrderMark$OrderMark extends
     }
     
     public static ProtoOrderMark$OrderMark parseFrom(
-            final com.google.protobuf.j data)
+            final com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoOrderMark$OrderMark parseFrom(
-            final com.google.protobuf.j data,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.ByteString data,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoOrderMark$OrderMark parseFrom(final byte[] data)
     throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoOrderMark$OrderMark parseFrom(
             final byte[] data,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoOrderMark$OrderMark parseFrom(final InputStream input)
     throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoOrderMark$OrderMark parseFrom(
             final InputStream input,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ProtoOrderMark$OrderMark parseDelimitedFrom(final InputStream input)
     throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ProtoOrderMark$OrderMark parseDelimitedFrom(
             final InputStream input,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProtoOrderMark$OrderMark parseFrom(
-            final com.google.protobuf.n input)
+            final com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoOrderMark$OrderMark parseFrom(
-            final com.google.protobuf.n input,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static OrderMarkBuilder newBuilder() {
-        return OrderMarkBuilder.l();
+        return OrderMarkBuilder.create();
     }
     @Override
     public OrderMarkBuilder newBuilderForType() {
         return newBuilder();
     }
     public static OrderMarkBuilder newBuilder(final ProtoOrderMark$OrderMark prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     @Override
     public OrderMarkBuilder toBuilder() {
@@ -331,7 +331,7 @@ public final class ProtoOrderMark$OrderMark extends
     
     @Override
     protected OrderMarkBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         return new OrderMarkBuilder(parent);
     }
     

@@ -2,11 +2,11 @@ package app.com.workspace.api;
 
 public final class ProtoOrderMark
 {
-    static final com.google.protobuf.cd internal_static_ProtoOrderMark_OrderMark_descriptor;
-    static com.google.protobuf.dl internal_static_ProtoOrderMark_OrderMark_fieldAccessorTable;
-    static com.google.protobuf.ci        fileDescriptor;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_ProtoOrderMark_OrderMark_descriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_ProtoOrderMark_OrderMark_fieldAccessorTable;
+    static com.google.protobuf.Descriptors.FileDescriptor        fileDescriptor;
     
-    public static com.google.protobuf.ci getFileDescriptor()
+    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor()
     {
         return fileDescriptor;
     }
@@ -17,13 +17,13 @@ public final class ProtoOrderMark
         String[] descriptor_data_string;
         descriptor_data_string = new String[] { "", };
         final ProtoOrderMarkInitializer descriptorAssigner = new ProtoOrderMarkInitializer();
-        com.google.protobuf.ci.a(
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptor_data_string,
-        new com.google.protobuf.ci[] { },
+        new com.google.protobuf.Descriptors.FileDescriptor[] { },
         descriptorAssigner);
-        internal_static_ProtoOrderMark_OrderMark_descriptor = (com.google.protobuf.cd)getFileDescriptor().g().get(0);
+        internal_static_ProtoOrderMark_OrderMark_descriptor = (com.google.protobuf.Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
         internal_static_ProtoOrderMark_OrderMark_fieldAccessorTable
-                = new com.google.protobuf.dl(
+                = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_ProtoOrderMark_OrderMark_descriptor,
                 new String[] { "Sign", "Fishtime", "Orderid", "Ismark", });
     }

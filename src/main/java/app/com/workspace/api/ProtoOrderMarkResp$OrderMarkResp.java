@@ -11,13 +11,13 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
         GeneratedMessage
         implements OrderMarkRespOrBuilder {
     // Use ProtoOrderMarkResp$OrderMarkResp.newBuilder() to construct.
-    private ProtoOrderMarkResp$OrderMarkResp(final com.google.protobuf.dd<?> builder) {
+    private ProtoOrderMarkResp$OrderMarkResp(final com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
     
     private ProtoOrderMarkResp$OrderMarkResp(final boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
     
     private static final ProtoOrderMarkResp$OrderMarkResp defaultInstance = new ProtoOrderMarkResp$OrderMarkResp(true);
@@ -35,25 +35,25 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
         return defaultInstance;
     }
     
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     
     @Override
-    public final com.google.protobuf.fx
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     
     private ProtoOrderMarkResp$OrderMarkResp(
-            final com.google.protobuf.n input,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        final com.google.protobuf.fz unknownFields =
-                com.google.protobuf.fx.a();
+        final com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -66,16 +66,16 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
                     }
                     case 8: {
                         this.bitField0_ |= 0x00000001;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         this.bitField0_ |= 0x00000002;
-                        this.ismark_ = input.g();
+                        this.ismark_ = input.readInt32();
                         break;
                     }
                     case 130: {
-                        final com.google.protobuf.j bs = input.m();
+                        final com.google.protobuf.ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x00000004;
                         this.msg_ = bs;
                         break;
@@ -88,28 +88,28 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
     
-    public static final com.google.protobuf.cd
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ProtoOrderMarkResp.internal_static_ProtoOrderMarkResp_OrderMarkResp_descriptor;
     }
     
     @Override
-    protected com.google.protobuf.dl
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoOrderMarkResp.internal_static_ProtoOrderMarkResp_OrderMarkResp_fieldAccessorTable
-                .a(ProtoOrderMarkResp$OrderMarkResp.class, OrderMarkRespBuilder.class);
+                .ensureFieldAccessorsInitialized(ProtoOrderMarkResp$OrderMarkResp.class, OrderMarkRespBuilder.class);
     }
     
-    public static com.google.protobuf.ev<ProtoOrderMarkResp$OrderMarkResp> PARSER =
+    public static com.google.protobuf.Parser<ProtoOrderMarkResp$OrderMarkResp> PARSER =
             new OrderMarkRespParser();
     
     @Override
-    public com.google.protobuf.ev<ProtoOrderMarkResp$OrderMarkResp> getParserForType() {
+    public com.google.protobuf.Parser<ProtoOrderMarkResp$OrderMarkResp> getParserForType() {
         return PARSER;
     }
     
@@ -151,26 +151,26 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            final com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.msg_ = s;
             }
             return s;
         }
     }
     
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getMsgBytes() {
         Object ref = this.msg_;
         if (ref instanceof String) {
-            final com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.msg_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     
@@ -209,13 +209,13 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
             throws IOException {
         final int size = this.getSerializedSize(); // Necessary to init memoizedSerializedSize
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, this.ismark_);
+            output.writeInt32(2, this.ismark_);
         }
         if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -231,13 +231,13 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
         
         size = 0;
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, this.ismark_);
+            size += CodedOutputStream.computeInt32Size(2, this.ismark_);
         }
         if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(16, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -252,69 +252,69 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseFrom(
-            final com.google.protobuf.j data)
+            final com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseFrom(
-            final com.google.protobuf.j data,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.ByteString data,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseFrom(final byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseFrom(
             final byte[] data,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseFrom(final InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseFrom(
             final InputStream input,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseDelimitedFrom(final InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseDelimitedFrom(
             final InputStream input,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseFrom(
-            final com.google.protobuf.n input)
+            final com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoOrderMarkResp$OrderMarkResp parseFrom(
-            final com.google.protobuf.n input,
-            final com.google.protobuf.cu extensionRegistry)
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static OrderMarkRespBuilder newBuilder() {
-        return OrderMarkRespBuilder.j();
+        return OrderMarkRespBuilder.create();
     }
     
     @Override
@@ -323,7 +323,7 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
     }
     
     public static OrderMarkRespBuilder newBuilder(final ProtoOrderMarkResp$OrderMarkResp prototype) {
-        return newBuilder().a(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     
     @Override
@@ -333,7 +333,7 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
     
     @Override
     protected OrderMarkRespBuilder newBuilderForType(
-            final com.google.protobuf.df parent) {
+            final com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         return new OrderMarkRespBuilder(parent);
     }
     

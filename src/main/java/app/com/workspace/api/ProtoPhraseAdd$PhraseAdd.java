@@ -39,7 +39,7 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0: {
                     done = true;
@@ -60,7 +60,7 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
                 }
                 case 16: {
                     this.bitField0_ |= 0x00000002;
-                    this.groupid_ = input.g();
+                    this.groupid_ = input.readInt32();
                     break;
                 }
                 case 26: {
@@ -71,7 +71,7 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
                 }
                 case 32: {
                     this.bitField0_ |= 0x00000008;
-                    this.fishtime_ = input.g();
+                    this.fishtime_ = input.readInt32();
                     break;
                 }
                 }
@@ -82,7 +82,7 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
             throw new InvalidProtocolBufferException(e.getMessage())
                     .setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -119,7 +119,7 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 phrase_ = s;
             }
             return s;
@@ -162,7 +162,7 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 sign_ = s;
             }
             return s;
@@ -230,16 +230,16 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getPhraseBytes());
+            output.writeBytes(1, getPhraseBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, groupid_);
+            output.writeInt32(2, groupid_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getSignBytes());
+            output.writeBytes(3, getSignBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, fishtime_);
+            output.writeInt32(4, fishtime_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -252,18 +252,18 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
             return size;
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream.c(1,
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1,
                     getPhraseBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream.e(2, groupid_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, groupid_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(3, getSignBytes());
+                    .computeBytesSize(3, getSignBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += com.google.protobuf.CodedOutputStream.e(4, fishtime_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, fishtime_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -278,59 +278,59 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
 
     public static ProtoPhraseAdd$PhraseAdd parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoPhraseAdd$PhraseAdd parseFrom(com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoPhraseAdd$PhraseAdd parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoPhraseAdd$PhraseAdd parseFrom(byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoPhraseAdd$PhraseAdd parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoPhraseAdd$PhraseAdd parseFrom(java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoPhraseAdd$PhraseAdd parseDelimitedFrom(
             java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoPhraseAdd$PhraseAdd parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoPhraseAdd$PhraseAdd parseFrom(com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoPhraseAdd$PhraseAdd parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoPhraseAdd$PhraseAdd$Builder newBuilder() {

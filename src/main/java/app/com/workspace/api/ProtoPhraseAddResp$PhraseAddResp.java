@@ -40,7 +40,7 @@ public final class ProtoPhraseAddResp$PhraseAddResp extends com.google.protobuf.
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0: {
                     done = true;
@@ -55,12 +55,12 @@ public final class ProtoPhraseAddResp$PhraseAddResp extends com.google.protobuf.
                 }
                 case 8: {
                     this.bitField0_ |= 0x00000001;
-                    this.code_ = input.g();
+                    this.code_ = input.readInt32();
                     break;
                 }
                 case 16: {
                     this.bitField0_ |= 0x00000002;
-                    this.phraseid_ = input.g();
+                    this.phraseid_ = input.readInt32();
                     break;
                 }
                 case 130: {
@@ -77,7 +77,7 @@ public final class ProtoPhraseAddResp$PhraseAddResp extends com.google.protobuf.
             throw new InvalidProtocolBufferException(e.getMessage())
                     .setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -136,7 +136,7 @@ public final class ProtoPhraseAddResp$PhraseAddResp extends com.google.protobuf.
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
@@ -184,13 +184,13 @@ public final class ProtoPhraseAddResp$PhraseAddResp extends com.google.protobuf.
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, phraseid_);
+            output.writeInt32(2, phraseid_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -203,14 +203,14 @@ public final class ProtoPhraseAddResp$PhraseAddResp extends com.google.protobuf.
             return size;
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream.e(1, code_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream.e(2, phraseid_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, phraseid_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(16, getMsgBytes());
+                    .computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -226,61 +226,61 @@ public final class ProtoPhraseAddResp$PhraseAddResp extends com.google.protobuf.
     public static ProtoPhraseAddResp$PhraseAddResp parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoPhraseAddResp$PhraseAddResp parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoPhraseAddResp$PhraseAddResp parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoPhraseAddResp$PhraseAddResp parseFrom(byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoPhraseAddResp$PhraseAddResp parseFrom(
             java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoPhraseAddResp$PhraseAddResp parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoPhraseAddResp$PhraseAddResp parseDelimitedFrom(
             java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoPhraseAddResp$PhraseAddResp parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoPhraseAddResp$PhraseAddResp parseFrom(
             com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoPhraseAddResp$PhraseAddResp parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoPhraseAddResp$PhraseAddRespBuilder newBuilder() {

@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
     public static final int PHRASEID_FIELD_NUMBER = 3;
     public static final int SIGN_FIELD_NUMBER = 1;
     private static final ProtoPhraseDelete$PhraseDelete DEFAULT_INSTANCE = new ProtoPhraseDelete$PhraseDelete(true);
-    public static ev<ProtoPhraseDelete$PhraseDelete> PARSER = new PhraseDeleteParser();
+    public static Parser<ProtoPhraseDelete$PhraseDelete> PARSER = new PhraseDeleteParser();
     private static final long serialVersionUID = 0;
     int bitField0_;
     int fishtime_;
@@ -30,41 +30,41 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
     private int memoizedSerializedSize = -1;
     int phraseid_;
     Object sign_;
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         DEFAULT_INSTANCE.initFields();
     }
 
-    private ProtoPhraseDelete$PhraseDelete(dd<?> builder) {
+    private ProtoPhraseDelete$PhraseDelete(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields by tag until the end of input or an unparseable unknown field.
-    private ProtoPhraseDelete$PhraseDelete(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+    private ProtoPhraseDelete$PhraseDelete(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        fz unknownFieldsBuilder = fx.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10:
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 1;
                         this.sign_ = bs;
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.fishtime_ = input.g();
+                        this.fishtime_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.phraseid_ = input.g();
+                        this.phraseid_ = input.readInt32();
                         break;
                     default:
                         if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -79,16 +79,16 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
     private ProtoPhraseDelete$PhraseDelete(boolean noInit) {
-        this.unknownFields = fx.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoPhraseDelete.descriptor;
     }
 
@@ -100,7 +100,7 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
         return DEFAULT_INSTANCE;
     }
 
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -122,20 +122,20 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.sign_ = s;
         }
         return s;
     }
 
-    public j getSignBytes() {
+    public ByteString getSignBytes() {
         Object ref = this.sign_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.sign_ = b;
         return b;
     }
@@ -162,7 +162,7 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
         return this.phraseid_;
     }
 
-    public ev<ProtoPhraseDelete$PhraseDelete> getParserForType() {
+    public Parser<ProtoPhraseDelete$PhraseDelete> getParserForType() {
         return PARSER;
     }
 
@@ -196,57 +196,57 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.c(1, getSignBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(1, getSignBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.fishtime_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.fishtime_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.e(3, this.phraseid_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.phraseid_);
         }
         int serializedSize = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
-    public static ProtoPhraseDelete$PhraseDelete parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoPhraseDelete$PhraseDelete parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoPhraseDelete$PhraseDelete parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoPhraseDelete$PhraseDelete parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoPhraseDelete$PhraseDelete parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoPhraseDelete$PhraseDelete parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoPhraseDelete$PhraseDelete parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoPhraseDelete$PhraseDelete parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoPhraseDelete$PhraseDelete parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoPhraseDelete$PhraseDelete parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoPhraseDelete$PhraseDelete parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoPhraseDelete$PhraseDelete parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoPhraseDelete$PhraseDelete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoPhraseDelete$PhraseDelete parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoPhraseDelete$PhraseDelete parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoPhraseDelete$PhraseDelete parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoPhraseDelete$PhraseDelete parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PhraseDeleteBuilder newBuilder() {
@@ -265,24 +265,24 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
         return newBuilder(this);
     }
 
-    protected PhraseDeleteBuilder newBuilderForType(df parent) {
+    protected PhraseDeleteBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new PhraseDeleteBuilder(parent);
     }
 
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoPhraseDelete.fieldAccessorTable.a(ProtoPhraseDelete$PhraseDelete.class, PhraseDeleteBuilder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoPhraseDelete.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoPhraseDelete$PhraseDelete.class, PhraseDeleteBuilder.class);
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getSignBytes());
+            output.writeBytes(1, getSignBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.fishtime_);
+            output.writeInt32(2, this.fishtime_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.phraseid_);
+            output.writeInt32(3, this.phraseid_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -1,24 +1,24 @@
 package app.com.workspace.api;
 
-import com.google.protobuf.cd;
-import com.google.protobuf.ci;
-import com.google.protobuf.dl;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoPhraseDelete {
-    static final cd descriptor;
-    static dl fieldAccessorTable;
-    static ci fileDescriptor;
+    static final Descriptors.Descriptor descriptor;
+    static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
+    static Descriptors.FileDescriptor fileDescriptor;
 
     static {
         String[] strArr = {""};
         PhraseDeleteDescriptors phraseDeleteDescriptors = new PhraseDeleteDescriptors();
-        ci.a(strArr, new ci[0], phraseDeleteDescriptors);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strArr, new Descriptors.FileDescriptor[0], phraseDeleteDescriptors);
         // The file descriptor is only available once it has been built above.
-        descriptor = getFileDescriptor().g().get(0);
-        fieldAccessorTable = new dl(descriptor, new String[]{"Sign", "Fishtime", "Phraseid"});
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Sign", "Fishtime", "Phraseid"});
     }
 
-    public static ci getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 }

@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
     public static final int GROUPNAME_FIELD_NUMBER = 3;
     public static final int SIGN_FIELD_NUMBER = 1;
     private static final ProtoPhraseGroupAdd$PhraseGroupAdd DEFAULT_INSTANCE = new ProtoPhraseGroupAdd$PhraseGroupAdd(true);
-    public static ev<ProtoPhraseGroupAdd$PhraseGroupAdd> PARSER = new PhraseGroupAddParser();
+    public static Parser<ProtoPhraseGroupAdd$PhraseGroupAdd> PARSER = new PhraseGroupAddParser();
     private static final long serialVersionUID = 0;
     int bitField0_;
     int fishtime_;
@@ -30,40 +30,40 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
     Object sign_;
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         DEFAULT_INSTANCE.initFields();
     }
 
-    private ProtoPhraseGroupAdd$PhraseGroupAdd(dd<?> builder) {
+    private ProtoPhraseGroupAdd$PhraseGroupAdd(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields by tag until the end of input or an unparseable unknown field.
-    private ProtoPhraseGroupAdd$PhraseGroupAdd(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+    private ProtoPhraseGroupAdd$PhraseGroupAdd(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        fz unknownFieldsBuilder = fx.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10:
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 1;
                         this.sign_ = bs;
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.fishtime_ = input.g();
+                        this.fishtime_ = input.readInt32();
                         break;
                     case 26:
-                        j bs2 = input.m();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 4;
                         this.groupname_ = bs2;
                         break;
@@ -80,16 +80,16 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
     private ProtoPhraseGroupAdd$PhraseGroupAdd(boolean noInit) {
-        this.unknownFields = fx.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoPhraseGroupAdd.descriptor;
     }
 
@@ -101,7 +101,7 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
         return DEFAULT_INSTANCE;
     }
 
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -123,20 +123,20 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.sign_ = s;
         }
         return s;
     }
 
-    public j getSignBytes() {
+    public ByteString getSignBytes() {
         Object ref = this.sign_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.sign_ = b;
         return b;
     }
@@ -164,25 +164,25 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.groupname_ = s;
         }
         return s;
     }
 
-    public j getGroupnameBytes() {
+    public ByteString getGroupnameBytes() {
         Object ref = this.groupname_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.groupname_ = b;
         return b;
     }
 
-    public ev<ProtoPhraseGroupAdd$PhraseGroupAdd> getParserForType() {
+    public Parser<ProtoPhraseGroupAdd$PhraseGroupAdd> getParserForType() {
         return PARSER;
     }
 
@@ -216,57 +216,57 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.c(1, getSignBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(1, getSignBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.fishtime_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.fishtime_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(3, getGroupnameBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getGroupnameBytes());
         }
         int serializedSize = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
-    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoPhraseGroupAdd$PhraseGroupAdd parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoPhraseGroupAdd$PhraseGroupAdd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PhraseGroupAddBuilder newBuilder() {
@@ -285,24 +285,24 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
         return newBuilder(this);
     }
 
-    protected PhraseGroupAddBuilder newBuilderForType(df parent) {
+    protected PhraseGroupAddBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new PhraseGroupAddBuilder(parent);
     }
 
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoPhraseGroupAdd.fieldAccessorTable.a(ProtoPhraseGroupAdd$PhraseGroupAdd.class, PhraseGroupAddBuilder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoPhraseGroupAdd.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoPhraseGroupAdd$PhraseGroupAdd.class, PhraseGroupAddBuilder.class);
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getSignBytes());
+            output.writeBytes(1, getSignBytes());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.fishtime_);
+            output.writeInt32(2, this.fishtime_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getGroupnameBytes());
+            output.writeBytes(3, getGroupnameBytes());
         }
         getUnknownFields().writeTo(output);
     }

@@ -1,24 +1,24 @@
 package app.com.workspace.api;
 
-import com.google.protobuf.cd;
-import com.google.protobuf.ci;
-import com.google.protobuf.dl;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoPhraseGroupAdd {
-    static final cd descriptor;
-    static dl fieldAccessorTable;
-    static ci fileDescriptor;
+    static final Descriptors.Descriptor descriptor;
+    static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
+    static Descriptors.FileDescriptor fileDescriptor;
 
     static {
         String[] strArr = {""};
         PhraseGroupAddDescriptors phraseGroupAddDescriptors = new PhraseGroupAddDescriptors();
-        ci.a(strArr, new ci[0], phraseGroupAddDescriptors);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strArr, new Descriptors.FileDescriptor[0], phraseGroupAddDescriptors);
         // The file descriptor is only available once it has been built above.
-        descriptor = getFileDescriptor().g().get(0);
-        fieldAccessorTable = new dl(descriptor, new String[]{"Sign", "Fishtime", "Groupname"});
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Sign", "Fishtime", "Groupname"});
     }
 
-    public static ci getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 }

@@ -40,11 +40,11 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
     
     private ProtoPhraseGroupAddResp$PhraseGroupAddResp(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
-        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -60,17 +60,17 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
                     case 8: {
                         final ProtoPhraseGroupAddResp$PhraseGroupAddResp message = this;
                         message.bitField0_ |= 0x1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         continue;
                     }
                     case 16: {
                         final ProtoPhraseGroupAddResp$PhraseGroupAddResp message = this;
                         message.bitField0_ |= 0x2;
-                        this.groupid_ = input.g();
+                        this.groupid_ = input.readInt32();
                         continue;
                     }
                     case 130: {
-                        final ByteString bs = input.m();
+                        final ByteString bs = input.readBytes();
                         final ProtoPhraseGroupAddResp$PhraseGroupAddResp message = this;
                         message.bitField0_ |= 0x4;
                         this.msg_ = bs;
@@ -86,13 +86,13 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         }
         finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
     
     private ProtoPhraseGroupAddResp$PhraseGroupAddResp(final boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     private void initFields() {
@@ -118,43 +118,43 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.c(input);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseDelimitedFrom(input);
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.e(input, extensionRegistry);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.b(data);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseFrom(data);
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.c(data, extensionRegistry);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.b(input);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseFrom(input);
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.d(input, extensionRegistry);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.d(input);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseFrom(input);
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.f(input, extensionRegistry);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.b(data);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseFrom(data);
     }
     
     public static ProtoPhraseGroupAddResp$PhraseGroupAddResp parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.b(data, extensionRegistry);
+        return ProtoPhraseGroupAddResp$PhraseGroupAddResp.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public int getCode() {
@@ -176,9 +176,9 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.f();
+        final String s = bs.toStringUtf8();
         final ByteString bs2 = bs;
-        if (bs2.g()) {
+        if (bs2.isValidUtf8()) {
             this.msg_ = s;
         }
         return s;
@@ -207,13 +207,13 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
         }
         int size2 = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size2 = 0 + CodedOutputStream.e(1, this.code_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size2 += CodedOutputStream.e(2, this.groupid_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.groupid_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size2 += CodedOutputStream.c(16, this.getMsgBytes());
+            size2 += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
         }
         return this.memoizedSerializedSize = size2 + this.getUnknownFields().getSerializedSize();
     }
@@ -285,13 +285,13 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
     public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.groupid_);
+            output.writeInt32(2, this.groupid_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(16, this.getMsgBytes());
+            output.writeBytes(16, this.getMsgBytes());
         }
         this.getUnknownFields().writeTo(output);
     }

@@ -12,7 +12,7 @@ public final class ProtoPhraseGroupAddResp {
         String[] descriptorData = { "" };
         ProtoPhraseGroupAddRespDescriptorAssigner assigner = new ProtoPhraseGroupAddRespDescriptorAssigner();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        messageDescriptor = (Descriptors.Descriptor)ProtoPhraseGroupAddResp.getFileDescriptor().g().get(0);
+        messageDescriptor = (Descriptors.Descriptor)ProtoPhraseGroupAddResp.getFileDescriptor().getMessageTypes().get(0);
         ProtoPhraseGroupAddResp.fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProtoPhraseGroupAddResp.messageDescriptor, new String[] { "Code", "Groupid", "Msg" });
     }
 

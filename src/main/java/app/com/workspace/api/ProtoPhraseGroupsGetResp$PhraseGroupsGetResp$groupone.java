@@ -10,11 +10,11 @@ import java.io.InputStream;
 public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
     GeneratedMessage
     implements GrouponeOrBuilder {
-  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone(com.google.protobuf.dd<?> builder) {
+  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone(boolean noInit) { this.unknownFields = com.google.protobuf.fx.b();}
+  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();}
 
   private static final ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone defaultInstance;
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone getDefaultInstance() {
@@ -26,23 +26,23 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
     return defaultInstance;
   }
 
-  private final com.google.protobuf.fx unknownFields;
+  private final com.google.protobuf.UnknownFieldSet unknownFields;
   @java.lang.Override
-  public final com.google.protobuf.fx
+  public final com.google.protobuf.UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
   private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone(
-      com.google.protobuf.n input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    com.google.protobuf.fz unknownFields_ =
-        com.google.protobuf.fx.a();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields_ =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -55,14 +55,14 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
             break;
           }
           case 10: {
-            com.google.protobuf.j bs = input.m();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000001;
             groupname_ = bs;
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            groupid_ = input.g();
+            groupid_ = input.readInt32();
             break;
           }
         }
@@ -73,28 +73,28 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields_.a();
+      this.unknownFields = unknownFields_.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.cd
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return ProtoPhraseGroupsGetResp.internal_static_com_workspace_api_PhraseGroupsGetResp_groupone_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.dl
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoPhraseGroupsGetResp.internal_static_com_workspace_api_PhraseGroupsGetResp_groupone_fieldAccessorTable
-        .a(  ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone.class,   
+        .ensureFieldAccessorsInitialized(  ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone.class,   
         	GrouponeBuilder.class);
   }
 
-  public static com.google.protobuf.ev<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone> PARSER =
+  public static com.google.protobuf.Parser<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone> PARSER =
       new GrouponeParser();
 
   @Override
-  public com.google.protobuf.ev<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone> getParserForType() {
+  public com.google.protobuf.Parser<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone> getParserForType() {
     return PARSER;
   }
 
@@ -115,10 +115,10 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j bs = 
-          (com.google.protobuf.j) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         groupname_ = s;
       }
       return s;
@@ -127,17 +127,17 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
   /**
    * 组名
    */
-  public com.google.protobuf.j
+  public com.google.protobuf.ByteString
       getGroupnameBytes() {
     Object ref = groupname_;
     if (ref instanceof String) {
-      com.google.protobuf.j b = 
-          com.google.protobuf.j.a(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       groupname_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -184,10 +184,10 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getGroupnameBytes());
+      output.writeBytes(1, getGroupnameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, groupid_);
+      output.writeInt32(2, groupid_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -201,11 +201,11 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getGroupnameBytes());
+        .computeBytesSize(1, getGroupnameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, groupid_);
+        .computeInt32Size(2, groupid_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -221,56 +221,56 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
   
 
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseFrom(
-      com.google.protobuf.j data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseFrom(
       byte[] data,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseFrom(
       InputStream input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseFrom(
-      com.google.protobuf.n input)
+      com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parseFrom(
-      com.google.protobuf.n input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static GrouponeBuilder newBuilder() { return GrouponeBuilder.create(); }
@@ -285,7 +285,7 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
   
   @Override
   protected GrouponeBuilder newBuilderForType(
-      com.google.protobuf.df parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     GrouponeBuilder builder = new GrouponeBuilder(parent);
     return builder;
   }

@@ -13,11 +13,11 @@ import java.util.List;
 public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
     GeneratedMessage
     implements PhraseGroupsGetRespOrBuilder {
-  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp(com.google.protobuf.dd<?> builder) {
+  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp(boolean noInit) { this.unknownFields = com.google.protobuf.fx.b();}
+  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();}
 
   private static final ProtoPhraseGroupsGetResp$PhraseGroupsGetResp defaultInstance;
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp getDefaultInstance() {
@@ -29,24 +29,24 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
     return defaultInstance;
   }
 
-  private final com.google.protobuf.fx unknownFields;
+  private final com.google.protobuf.UnknownFieldSet unknownFields;
   @java.lang.Override
-  public final com.google.protobuf.fx
+  public final com.google.protobuf.UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
   private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp(
-      com.google.protobuf.n input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    com.google.protobuf.fz unknownFields_ =
-        com.google.protobuf.fx.a();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields_ =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -60,7 +60,7 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            code_ = input.g();
+            code_ = input.readInt32();
             break;
           }
           case 18: {
@@ -68,11 +68,11 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
               grouponedata_ = new ArrayList<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone>();
               mutable_bitField0_ |= 0x00000002;
             }
-            grouponedata_.add(input.a(ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone.PARSER, extensionRegistry));
+            grouponedata_.add(input.readMessage(ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone.PARSER, extensionRegistry));
             break;
           }
           case 130: {
-            com.google.protobuf.j bs = input.m();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             msg_ = bs;
             break;
@@ -88,28 +88,28 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         grouponedata_ = Collections.unmodifiableList(grouponedata_);
       }
-      this.unknownFields = unknownFields_.a();
+      this.unknownFields = unknownFields_.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.cd
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return ProtoPhraseGroupsGetResp.internal_static_com_workspace_api_PhraseGroupsGetResp_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.dl
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoPhraseGroupsGetResp.internal_static_com_workspace_api_PhraseGroupsGetResp_fieldAccessorTable
-        .a(  ProtoPhraseGroupsGetResp$PhraseGroupsGetResp.class,   
+        .ensureFieldAccessorsInitialized(  ProtoPhraseGroupsGetResp$PhraseGroupsGetResp.class,   
         	PhraseGroupsGetRespBuilder.class);
   }
 
-  public static com.google.protobuf.ev<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp> PARSER =
+  public static com.google.protobuf.Parser<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp> PARSER =
       new PhraseGroupsGetRespParser();
 
   @Override
-  public com.google.protobuf.ev<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp> getParserForType() {
+  public com.google.protobuf.Parser<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp> getParserForType() {
     return PARSER;
   }
 
@@ -165,10 +165,10 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j bs = 
-          (com.google.protobuf.j) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         msg_ = s;
       }
       return s;
@@ -177,17 +177,17 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
   /**
    * 返回消息
    */
-  public com.google.protobuf.j
+  public com.google.protobuf.ByteString
       getMsgBytes() {
     Object ref = msg_;
     if (ref instanceof String) {
-      com.google.protobuf.j b = 
-          com.google.protobuf.j.a(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       msg_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -222,13 +222,13 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, code_);
+      output.writeInt32(1, code_);
     }
     for (int i = 0; i < grouponedata_.size(); i++) {
-      output.b(2, grouponedata_.get(i));
+      output.writeMessage(2, grouponedata_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(16, getMsgBytes());
+      output.writeBytes(16, getMsgBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -242,15 +242,15 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, code_);
+        .computeInt32Size(1, code_);
     }
     for (int i = 0; i < grouponedata_.size(); i++) {
       size += CodedOutputStream
-        .e(2, grouponedata_.get(i));
+        .computeMessageSize(2, grouponedata_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(16, getMsgBytes());
+        .computeBytesSize(16, getMsgBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -266,56 +266,56 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
   
 
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseFrom(
-      com.google.protobuf.j data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data);
+    return PARSER.parseFrom(data);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseFrom(
       byte[] data,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseFrom(
       InputStream input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseFrom(
-      com.google.protobuf.n input)
+      com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parseFrom(
-      com.google.protobuf.n input,
-      com.google.protobuf.cu extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PhraseGroupsGetRespBuilder newBuilder() { return PhraseGroupsGetRespBuilder.create(); }
@@ -330,7 +330,7 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
   
   @Override
   protected PhraseGroupsGetRespBuilder newBuilderForType(
-      com.google.protobuf.df parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PhraseGroupsGetRespBuilder builder = new PhraseGroupsGetRespBuilder(parent);
     return builder;
   }

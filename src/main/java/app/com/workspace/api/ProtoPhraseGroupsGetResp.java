@@ -2,18 +2,18 @@ package app.com.workspace.api;
 
 public final class ProtoPhraseGroupsGetResp {
 
-  public static com.google.protobuf.ci getFileDescriptor() {
+  public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
     return phraseGroupsGetRespFileDescriptor;
   }
-  static com.google.protobuf.ci
+  static com.google.protobuf.Descriptors.FileDescriptor
       phraseGroupsGetRespFileDescriptor;
-  static final com.google.protobuf.cd
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_com_workspace_api_PhraseGroupsGetResp_descriptor;
-  static com.google.protobuf.dl
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_com_workspace_api_PhraseGroupsGetResp_fieldAccessorTable;
-  static final com.google.protobuf.cd
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_com_workspace_api_PhraseGroupsGetResp_groupone_descriptor;
-  static com.google.protobuf.dl
+  static com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_com_workspace_api_PhraseGroupsGetResp_groupone_fieldAccessorTable;
 
   static {
@@ -21,19 +21,19 @@ public final class ProtoPhraseGroupsGetResp {
       ""
     };
     PhraseGroupsGetRespDescriptorAssigner assigner = new PhraseGroupsGetRespDescriptorAssigner();
-    com.google.protobuf.ci
-      .a(descriptorData, new com.google.protobuf.ci[] {
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
       }, assigner);
     internal_static_com_workspace_api_PhraseGroupsGetResp_descriptor =
-      getFileDescriptor().g().get(0);
+      getFileDescriptor().getMessageTypes().get(0);
     internal_static_com_workspace_api_PhraseGroupsGetResp_fieldAccessorTable = new
-      com.google.protobuf.dl(
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_com_workspace_api_PhraseGroupsGetResp_descriptor,
         new java.lang.String[] { "Code", "Grouponedata", "Msg", });
     internal_static_com_workspace_api_PhraseGroupsGetResp_groupone_descriptor =
-      internal_static_com_workspace_api_PhraseGroupsGetResp_descriptor.i().get(0);
+      internal_static_com_workspace_api_PhraseGroupsGetResp_descriptor.getNestedTypes().get(0);
     internal_static_com_workspace_api_PhraseGroupsGetResp_groupone_fieldAccessorTable = new
-      com.google.protobuf.dl(
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_com_workspace_api_PhraseGroupsGetResp_groupone_descriptor,
         new java.lang.String[] { "Groupname", "Groupid", });
   }

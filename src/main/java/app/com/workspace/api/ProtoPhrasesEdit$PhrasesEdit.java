@@ -3,23 +3,23 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage implements PhrasesEditOrBuilder {
    private static final ProtoPhrasesEdit$PhrasesEdit defaultInstance = new ProtoPhrasesEdit$PhrasesEdit(true);
-   private final fx unknownFields;
+   private final UnknownFieldSet unknownFields;
    int bitField0_;
    public static final int PHRASEID_FIELD_NUMBER = 1;
    int phraseid_;
@@ -34,7 +34,7 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
-   public static ev<ProtoPhrasesEdit$PhrasesEdit> PARSER = new PhrasesEditParser();
+   public static Parser<ProtoPhrasesEdit$PhrasesEdit> PARSER = new PhrasesEditParser();
 
    static {
       defaultInstance.initFields();
@@ -43,10 +43,10 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
    private ProtoPhrasesEdit$PhrasesEdit(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = fx.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
-   private ProtoPhrasesEdit$PhrasesEdit(dd<?> builder) {
+   private ProtoPhrasesEdit$PhrasesEdit(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -54,43 +54,43 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
    }
 
    // Reads fields by tag until the end of input; fields not known here are kept as unknown fields.
-   private ProtoPhrasesEdit$PhrasesEdit(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+   private ProtoPhrasesEdit$PhrasesEdit(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      fz unknownFieldsBuilder = fx.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.phraseid_ = input.g();
+               this.phraseid_ = input.readInt32();
                break;
             case 18: {
-               j bytes = input.m();
+               ByteString bytes = input.readBytes();
                this.bitField0_ |= 2;
                this.phrase_ = bytes;
                break;
             }
             case 24:
                this.bitField0_ |= 4;
-               this.groupid_ = input.g();
+               this.groupid_ = input.readInt32();
                break;
             case 34: {
-               j bytes = input.m();
+               ByteString bytes = input.readBytes();
                this.bitField0_ |= 8;
                this.sign_ = bytes;
                break;
             }
             case 40:
                this.bitField0_ |= 16;
-               this.fishtime_ = input.g();
+               this.fishtime_ = input.readInt32();
                break;
             default:
                if(!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -104,7 +104,7 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       } catch (IOException e) {
          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
@@ -121,7 +121,7 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       return defaultInstance;
    }
 
-   public static final cd getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoPhrasesEdit.messageDescriptor;
    }
 
@@ -134,43 +134,43 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
    }
 
    public static ProtoPhrasesEdit$PhrasesEdit parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
-   public static ProtoPhrasesEdit$PhrasesEdit parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+   public static ProtoPhrasesEdit$PhrasesEdit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(j data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(n input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
    }
 
-   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoPhrasesEdit$PhrasesEdit parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
-   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoPhrasesEdit$PhrasesEdit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
-   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+   public static ProtoPhrasesEdit$PhrasesEdit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public ProtoPhrasesEdit$PhrasesEdit getDefaultInstanceForType() {
@@ -185,7 +185,7 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       return this.groupid_;
    }
 
-   public ev<ProtoPhrasesEdit$PhrasesEdit> getParserForType() {
+   public Parser<ProtoPhrasesEdit$PhrasesEdit> getParserForType() {
       return PARSER;
    }
 
@@ -198,24 +198,24 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       if(size == -1) {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.phraseid_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.phraseid_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getPhraseBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getPhraseBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.groupid_);
+            size += CodedOutputStream.computeInt32Size(3, this.groupid_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getSignBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getSignBytes());
          }
 
          int sizeWithFishtime = size;
          if((this.bitField0_ & 16) == 16) {
-            sizeWithFishtime = size + CodedOutputStream.e(5, this.fishtime_);
+            sizeWithFishtime = size + CodedOutputStream.computeInt32Size(5, this.fishtime_);
          }
 
          size = sizeWithFishtime + this.getUnknownFields().getSerializedSize();
@@ -231,10 +231,10 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       if(ref instanceof String) {
          result = (String)ref;
       } else {
-         j bytes = (j)ref;
-         String s = bytes.f();
+         ByteString bytes = (ByteString)ref;
+         String s = bytes.toStringUtf8();
          result = s;
-         if(bytes.g()) {
+         if(bytes.isValidUtf8()) {
             this.sign_ = s;
             result = s;
          }
@@ -243,14 +243,14 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       return result;
    }
 
-   public j getSignBytes() {
+   public ByteString getSignBytes() {
       Object ref = this.sign_;
-      j bytes;
+      ByteString bytes;
       if(ref instanceof String) {
-         bytes = j.a((String)ref);
+         bytes = ByteString.copyFromUtf8((String)ref);
          this.sign_ = bytes;
       } else {
-         bytes = (j)ref;
+         bytes = (ByteString)ref;
       }
 
       return bytes;
@@ -262,10 +262,10 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       if(ref instanceof String) {
          result = (String)ref;
       } else {
-         j bytes = (j)ref;
-         String s = bytes.f();
+         ByteString bytes = (ByteString)ref;
+         String s = bytes.toStringUtf8();
          result = s;
-         if(bytes.g()) {
+         if(bytes.isValidUtf8()) {
             this.phrase_ = s;
             result = s;
          }
@@ -274,20 +274,20 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       return result;
    }
 
-   public j getPhraseBytes() {
+   public ByteString getPhraseBytes() {
       Object ref = this.phrase_;
-      j bytes;
+      ByteString bytes;
       if(ref instanceof String) {
-         bytes = j.a((String)ref);
+         bytes = ByteString.copyFromUtf8((String)ref);
          this.phrase_ = bytes;
       } else {
-         bytes = (j)ref;
+         bytes = (ByteString)ref;
       }
 
       return bytes;
    }
 
-   public final fx getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -346,8 +346,8 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       return result;
    }
 
-   protected dl internalGetFieldAccessorTable() {
-      return ProtoPhrasesEdit.fieldAccessorTable.a(ProtoPhrasesEdit$PhrasesEdit.class, PhrasesEditBuilder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoPhrasesEdit.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoPhrasesEdit$PhrasesEdit.class, PhrasesEditBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -381,7 +381,7 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       return newBuilder();
    }
 
-   protected PhrasesEditBuilder newBuilderForType(df parent) {
+   protected PhrasesEditBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new PhrasesEditBuilder(parent);
    }
 
@@ -396,23 +396,23 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.phraseid_);
+         output.writeInt32(1, this.phraseid_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getPhraseBytes());
+         output.writeBytes(2, this.getPhraseBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.groupid_);
+         output.writeInt32(3, this.groupid_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getSignBytes());
+         output.writeBytes(4, this.getSignBytes());
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.a(5, this.fishtime_);
+         output.writeInt32(5, this.fishtime_);
       }
 
       this.getUnknownFields().writeTo(output);

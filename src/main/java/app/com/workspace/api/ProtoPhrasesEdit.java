@@ -1,16 +1,16 @@
 package app.com.workspace.api;
 
 public final class ProtoPhrasesEdit {
-    static final com.google.protobuf.cd        messageDescriptor;
-    static com.google.protobuf.dl        fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor        messageDescriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable        fieldAccessorTable;
 
 
-    public static com.google.protobuf.ci getFileDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 
     // Set by the descriptor assigner while the file descriptor is built.
-    static  com.google.protobuf.ci fileDescriptor;
+    static  com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 
     // Builds the file descriptor, then looks up the message descriptor and its field accessors.
     static {
@@ -18,12 +18,12 @@ public final class ProtoPhrasesEdit {
                 ""
         };
         ProtoPhrasesEditDescriptorAssigner assigner = new ProtoPhrasesEditDescriptorAssigner();
-        com.google.protobuf.ci.a(descriptorData,
-                new com.google.protobuf.ci[] {
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new com.google.protobuf.Descriptors.FileDescriptor[] {
                 }, assigner);
         messageDescriptor =
-        getFileDescriptor().g().get(0);
-        fieldAccessorTable = new com.google.protobuf.dl(
+        getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 messageDescriptor,
                 new java.lang.String[] { "Phraseid", "Phrase", "Groupid", "Sign", "Fishtime", });
     }

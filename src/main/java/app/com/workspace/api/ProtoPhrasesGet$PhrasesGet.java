@@ -3,23 +3,23 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implements PhrasesGetOrBuilder {
    private static final ProtoPhrasesGet$PhrasesGet defaultInstance = new ProtoPhrasesGet$PhrasesGet(true);
-   private final fx unknownFields;
+   private final UnknownFieldSet unknownFields;
    int bitField0_;
    public static final int GROUPID_FIELD_NUMBER = 1;
    int groupid_;
@@ -30,7 +30,7 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
-   public static ev<ProtoPhrasesGet$PhrasesGet> PARSER = new PhrasesGetParser();
+   public static Parser<ProtoPhrasesGet$PhrasesGet> PARSER = new PhrasesGetParser();
 
    static {
       defaultInstance.initFields();
@@ -39,10 +39,10 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
    private ProtoPhrasesGet$PhrasesGet(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = fx.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
-   private ProtoPhrasesGet$PhrasesGet(dd<?> builder) {
+   private ProtoPhrasesGet$PhrasesGet(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -50,33 +50,33 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
    }
 
    // Reads fields by tag until the end of input; fields not known here are kept as unknown fields.
-   private ProtoPhrasesGet$PhrasesGet(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+   private ProtoPhrasesGet$PhrasesGet(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      fz unknownFieldsBuilder = fx.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.groupid_ = input.g();
+               this.groupid_ = input.readInt32();
                break;
             case 18: {
-               j bytes = input.m();
+               ByteString bytes = input.readBytes();
                this.bitField0_ |= 2;
                this.sign_ = bytes;
                break;
             }
             case 24:
                this.bitField0_ |= 4;
-               this.fishtime_ = input.g();
+               this.fishtime_ = input.readInt32();
                break;
             default:
                if(!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -90,7 +90,7 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       } catch (IOException e) {
          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
@@ -105,7 +105,7 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       return defaultInstance;
    }
 
-   public static final cd getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProtoPhrasesGet.messageDescriptor;
    }
 
@@ -118,43 +118,43 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
    }
 
    public static ProtoPhrasesGet$PhrasesGet parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.c(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
-   public static ProtoPhrasesGet$PhrasesGet parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.e(input, extensionRegistry);
+   public static ProtoPhrasesGet$PhrasesGet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static ProtoPhrasesGet$PhrasesGet parseFrom(j data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+   public static ProtoPhrasesGet$PhrasesGet parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static ProtoPhrasesGet$PhrasesGet parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.c(data, extensionRegistry);
+   public static ProtoPhrasesGet$PhrasesGet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ProtoPhrasesGet$PhrasesGet parseFrom(n input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+   public static ProtoPhrasesGet$PhrasesGet parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
    }
 
-   public static ProtoPhrasesGet$PhrasesGet parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(input, extensionRegistry);
+   public static ProtoPhrasesGet$PhrasesGet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoPhrasesGet$PhrasesGet parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
-   public static ProtoPhrasesGet$PhrasesGet parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.f(input, extensionRegistry);
+   public static ProtoPhrasesGet$PhrasesGet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ProtoPhrasesGet$PhrasesGet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
    }
 
-   public static ProtoPhrasesGet$PhrasesGet parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+   public static ProtoPhrasesGet$PhrasesGet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public ProtoPhrasesGet$PhrasesGet getDefaultInstanceForType() {
@@ -169,7 +169,7 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       return this.groupid_;
    }
 
-   public ev<ProtoPhrasesGet$PhrasesGet> getParserForType() {
+   public Parser<ProtoPhrasesGet$PhrasesGet> getParserForType() {
       return PARSER;
    }
 
@@ -178,17 +178,17 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       if(size == -1) {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.groupid_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.groupid_);
          }
 
          int sizeWithSign = size;
          if((this.bitField0_ & 2) == 2) {
-            sizeWithSign = size + CodedOutputStream.c(2, this.getSignBytes());
+            sizeWithSign = size + CodedOutputStream.computeBytesSize(2, this.getSignBytes());
          }
 
          int sizeWithFishtime = sizeWithSign;
          if((this.bitField0_ & 4) == 4) {
-            sizeWithFishtime = sizeWithSign + CodedOutputStream.e(3, this.fishtime_);
+            sizeWithFishtime = sizeWithSign + CodedOutputStream.computeInt32Size(3, this.fishtime_);
          }
 
          size = sizeWithFishtime + this.getUnknownFields().getSerializedSize();
@@ -204,10 +204,10 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       if(ref instanceof String) {
          result = (String)ref;
       } else {
-         j bytes = (j)ref;
-         String s = bytes.f();
+         ByteString bytes = (ByteString)ref;
+         String s = bytes.toStringUtf8();
          result = s;
-         if(bytes.g()) {
+         if(bytes.isValidUtf8()) {
             this.sign_ = s;
             result = s;
          }
@@ -216,20 +216,20 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       return result;
    }
 
-   public j getSignBytes() {
+   public ByteString getSignBytes() {
       Object ref = this.sign_;
-      j bytes;
+      ByteString bytes;
       if(ref instanceof String) {
-         bytes = j.a((String)ref);
+         bytes = ByteString.copyFromUtf8((String)ref);
          this.sign_ = bytes;
       } else {
-         bytes = (j)ref;
+         bytes = (ByteString)ref;
       }
 
       return bytes;
    }
 
-   public final fx getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -266,8 +266,8 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       return result;
    }
 
-   protected dl internalGetFieldAccessorTable() {
-      return ProtoPhrasesGet.fieldAccessorTable.a(ProtoPhrasesGet$PhrasesGet.class, PhrasesGetBuilder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoPhrasesGet.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoPhrasesGet$PhrasesGet.class, PhrasesGetBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -295,7 +295,7 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       return newBuilder();
    }
 
-   protected PhrasesGetBuilder newBuilderForType(df parent) {
+   protected PhrasesGetBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new PhrasesGetBuilder(parent);
    }
 
@@ -310,15 +310,15 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.groupid_);
+         output.writeInt32(1, this.groupid_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getSignBytes());
+         output.writeBytes(2, this.getSignBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.fishtime_);
+         output.writeInt32(3, this.fishtime_);
       }
 
       this.getUnknownFields().writeTo(output);

@@ -1,20 +1,20 @@
 package app.com.workspace.api;
 
 public final class ProtoPhrasesGet {
-   static com.google.protobuf.ci fileDescriptor;
-   static final com.google.protobuf.cd messageDescriptor;
-   static com.google.protobuf.dl fieldAccessorTable;
+   static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+   static final com.google.protobuf.Descriptors.Descriptor messageDescriptor;
+   static com.google.protobuf.GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
    // Builds the file descriptor, then looks up the message descriptor and its field accessors.
    static {
       String[] descriptorData = {""};
       ProtoPhrasesGetDescriptorAssigner assigner = new ProtoPhrasesGetDescriptorAssigner();
-      com.google.protobuf.ci.a(descriptorData, new com.google.protobuf.ci[0], assigner);
-      messageDescriptor = getFileDescriptor().g().get(0);
-      fieldAccessorTable = new com.google.protobuf.dl(messageDescriptor, new String[]{"Groupid", "Sign", "Fishtime"});
+      com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0], assigner);
+      messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
+      fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"Groupid", "Sign", "Fishtime"});
    }
 
-   public static com.google.protobuf.ci getFileDescriptor() {
+   public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
       return fileDescriptor;
    }
 }

@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,19 +22,19 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
 {
 	private static final long serialVersionUID = 0L;
 
-	private final fx unknownFields;
+	private final UnknownFieldSet unknownFields;
 
-	private ProtoPhrasesGetResp$PhrasesGetResp$phrases(dd<?> builder)
+	private ProtoPhrasesGetResp$PhrasesGetResp$phrases(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
-	private ProtoPhrasesGetResp$PhrasesGetResp$phrases(n input, cu extensionRegistry) throws InvalidProtocolBufferException
+	private ProtoPhrasesGetResp$PhrasesGetResp$phrases(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		initFields();
 
-		fz unknownFields = fx.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
        
         try 
         {
@@ -42,7 +42,7 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
              
             while (!done) 
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 
                 switch (tag) 
                 {
@@ -61,7 +61,7 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
                     
                     case 10: 
                     {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 1;
                                                 
                         this.phrase_ = bs;
@@ -71,20 +71,20 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
                     case 16: 
                     {
                         this.bitField0_ |= 2;
-                        this.phraseid_ = input.g();
+                        this.phraseid_ = input.readInt32();
                         break;
                     }
                     
                     case 24: 
                     {
                         this.bitField0_ |= 4;
-                        this.groupid_ = input.g();
+                        this.groupid_ = input.readInt32();
                         break;
                     }
                     
                     case 34: 
                     {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         
                         this.groupname_ = bs;
@@ -103,15 +103,15 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
         } 
         finally 
         {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
     
-    public static com.google.protobuf.ev<ProtoPhrasesGetResp$PhrasesGetResp$phrases> PARSER = new PhrasesParser();
+    public static com.google.protobuf.Parser<ProtoPhrasesGetResp$PhrasesGetResp$phrases> PARSER = new PhrasesParser();
         
     @Override
-    public ev<ProtoPhrasesGetResp$PhrasesGetResp$phrases> getParserForType()
+    public Parser<ProtoPhrasesGetResp$PhrasesGetResp$phrases> getParserForType()
     {
         return PARSER;
     }
@@ -136,10 +136,10 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
         }
         else 
         {
-            j bs = (j)ref;
-            String s = bs.f();
+            ByteString bs = (ByteString)ref;
+            String s = bs.toStringUtf8();
              
-            if (bs.g())
+            if (bs.isValidUtf8())
             {
                 this.phrase_ = s;
             }
@@ -148,18 +148,18 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
         }
     }
  	     
-    public j getPhraseBytes()
+    public ByteString getPhraseBytes()
     {
         Object ref = this.phrase_;
-        j b;
+        ByteString b;
         if (ref instanceof String)
         {
-            b = j.a((String) ref);
+            b = ByteString.copyFromUtf8((String) ref);
             phrase_ = b;
         }
         else 
         {
-            b = (j)ref;
+            b = (ByteString)ref;
         }
         return b;
     }
@@ -208,10 +208,10 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
         }
         else 
         {
-            j bs = (j)ref;
-            String s = bs.f();
+            ByteString bs = (ByteString)ref;
+            String s = bs.toStringUtf8();
              
-            if (bs.g()) 
+            if (bs.isValidUtf8()) 
             {
                 this.groupname_ = s;
             }
@@ -220,19 +220,19 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
         }
     }
  	     
-    public j getGroupnameBytes() 
+    public ByteString getGroupnameBytes() 
     {
         Object ref = this.groupname_;
          
         if (ref instanceof String) 
         {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             groupname_ = b;
             return b;
         }
         else 
         {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
  	          
@@ -292,22 +292,22 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
         
         if ((this.bitField0_ & 0x00000001) == 0x00000001)
         {
-            output.a(1, this.getPhraseBytes());
+            output.writeBytes(1, this.getPhraseBytes());
         }
         
         if ((this.bitField0_ & 0x00000002) == 0x00000002)
         {
-            output.a(2, this.phraseid_);
+            output.writeInt32(2, this.phraseid_);
         }
         
         if ((this.bitField0_ & 0x00000004) == 0x00000004)
         {
-            output.a(3, this.groupid_);
+            output.writeInt32(3, this.groupid_);
         }
         
         if ((this.bitField0_ & 0x00000008) == 0x00000008)
         {
-            output.a(4, this.getGroupnameBytes());
+            output.writeBytes(4, this.getGroupnameBytes());
         }
         
         getUnknownFields().writeTo(output);
@@ -327,22 +327,22 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
         size = 0;
         if ((this.bitField0_ & 0x00000001) == 0x00000001)
         {
-            size += CodedOutputStream.c(1, this.getPhraseBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getPhraseBytes());
         }
         
         if ((this.bitField0_ & 0x00000002) == 0x00000002)
         {
-            size += CodedOutputStream.e(2, this.phraseid_);
+            size += CodedOutputStream.computeInt32Size(2, this.phraseid_);
         }
         
         if ((this.bitField0_ & 0x00000004) == 0x00000004)
         {
-            size += CodedOutputStream.e(3, this.groupid_);
+            size += CodedOutputStream.computeInt32Size(3, this.groupid_);
         }
         
         if ((this.bitField0_ & 0x00000008) == 0x00000008)
         {
-            size += CodedOutputStream.c(4, this.getGroupnameBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getGroupnameBytes());
         }
         
         size += getUnknownFields().getSerializedSize();
@@ -356,54 +356,54 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
         return super.writeReplace();
     }
     
-    public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(j data) throws InvalidProtocolBufferException
+    public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
    
-   public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException 
+   public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException 
    {
-       return PARSER.c(data, extensionRegistry);
+       return PARSER.parseFrom(data, extensionRegistry);
    }
    
    public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(byte[] data) throws InvalidProtocolBufferException
    {
-       return PARSER.b(data);
+       return PARSER.parseFrom(data);
    }
    
-   public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException 
+   public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException 
    {
-       return PARSER.b(data, extensionRegistry);
+       return PARSER.parseFrom(data, extensionRegistry);
    }
    
 public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(InputStream input) throws InvalidProtocolBufferException 
 {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
 }
 
-public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException 
+public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException 
 {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
 }
 
 public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
 {
-    return PARSER.c(input);
+    return PARSER.parseDelimitedFrom(input);
 }
  
-public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException 
+public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException 
 {
-    return PARSER.e(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
 }
 
-public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(n input) throws InvalidProtocolBufferException 
+public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(CodedInputStream input) throws InvalidProtocolBufferException 
 {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
 }
 
-public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException 
+public static ProtoPhrasesGetResp$PhrasesGetResp$phrases parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException 
 {
-    return PARSER.d(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
 }
 
 public static PhrasesBuilder newBuilder() 
@@ -427,7 +427,7 @@ public PhrasesBuilder toBuilder()
 }
 
 @Override
-protected PhrasesBuilder newBuilderForType(df parent) 
+protected PhrasesBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) 
 {
     PhrasesBuilder builder = new PhrasesBuilder(parent);
     return builder;
@@ -451,22 +451,22 @@ public ProtoPhrasesGetResp$PhrasesGetResp$phrases getDefaultInstanceForType()
     return DEFAULT_INSTANCE;
 }
    
-public static final cd getDescriptor()
+public static final Descriptors.Descriptor getDescriptor()
 {
     return ProtoPhrasesGetResp.phrasesDescriptor;
 }
 
-protected dl internalGetFieldAccessorTable()
+protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 {
-    return ProtoPhrasesGetResp.phrasesFieldAccessorTable.a(ProtoPhrasesGetResp$PhrasesGetResp$phrases.class, PhrasesBuilder.class);
+    return ProtoPhrasesGetResp.phrasesFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoPhrasesGetResp$PhrasesGetResp$phrases.class, PhrasesBuilder.class);
 }
 
 private ProtoPhrasesGetResp$PhrasesGetResp$phrases(boolean noInit)
 {
-    this.unknownFields = fx.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
 }
 
-public final fx getUnknownFields()
+public final UnknownFieldSet getUnknownFields()
 {
     return this.unknownFields;
 }

@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,9 +25,9 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
 {
 	private static final long serialVersionUID = 0L;
 	
-	private final fx unknownFields;
+	private final UnknownFieldSet unknownFields;
 	    
-	private ProtoPhrasesGetResp$PhrasesGetResp(dd<?> builder) 
+	private ProtoPhrasesGetResp$PhrasesGetResp(GeneratedMessage.Builder<?> builder) 
 	{
 	     super(builder);
 	     this.memoizedIsInitialized = -1;
@@ -35,21 +35,21 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
 	     this.unknownFields = builder.getUnknownFields();
 	}
 	    
-	private ProtoPhrasesGetResp$PhrasesGetResp(n input, cu extensionRegistry) throws InvalidProtocolBufferException
+	private ProtoPhrasesGetResp$PhrasesGetResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         
         initFields();
         int mutable_bitField0_ = 0;
-        fz unknownFields = fx.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         
         try
         {
             boolean done = false;
             while (!done) 
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) 
                 {
                     case 0:
@@ -68,7 +68,7 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
                     case 8: 
                     {
                         this.bitField0_ |= 0x00000001;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         break;
                     }
                     
@@ -80,13 +80,13 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
                             mutable_bitField0_ |= 0x00000002;
                         }
                         
-                        this.phrasesdata_.add(input.a(ProtoPhrasesGetResp$PhrasesGetResp$phrases.PARSER, extensionRegistry));
+                        this.phrasesdata_.add(input.readMessage(ProtoPhrasesGetResp$PhrasesGetResp$phrases.PARSER, extensionRegistry));
                         break;
                     }
                     
                     case 130: 
                     {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x00000002;
                         
                         this.msg_ = bs;
@@ -110,15 +110,15 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
                 phrasesdata_ = Collections.unmodifiableList(phrasesdata_);
             }
             
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 	
-	public static com.google.protobuf.ev<ProtoPhrasesGetResp$PhrasesGetResp> PARSER = new PhrasesGetRespParser();
+	public static com.google.protobuf.Parser<ProtoPhrasesGetResp$PhrasesGetResp> PARSER = new PhrasesGetRespParser();
 	
 	@Override
-    public ev<ProtoPhrasesGetResp$PhrasesGetResp> getParserForType()
+    public Parser<ProtoPhrasesGetResp$PhrasesGetResp> getParserForType()
     {
         return PARSER;
     }
@@ -183,9 +183,9 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
         }
         else 
         {
-            j bs = (j) ref;
-            String s = bs.f();
-            if (bs.g())
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 this.msg_ = s;
             }
@@ -194,19 +194,19 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
         }
     }
     
-    public j getMsgBytes()
+    public ByteString getMsgBytes()
     {
         Object ref = this.msg_;
         if (ref instanceof String)
         {
-            j b = j.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.msg_ = b;
             
             return b;
         }
         else 
         {
-            return (j)ref;
+            return (ByteString)ref;
         }
     }
     	     
@@ -256,17 +256,17 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
         
         if ((this.bitField0_ & 0x00000001) == 0x00000001) 
         {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         
         for (int i = 0; i < this.phrasesdata_.size(); i++)
         {
-            output.b(2, this.phrasesdata_.get(i));
+            output.writeMessage(2, this.phrasesdata_.get(i));
         }
         
         if ((this.bitField0_ & 0x00000002) == 0x00000002)
         {
-            output.a(16, this.getMsgBytes());
+            output.writeBytes(16, this.getMsgBytes());
         }
         
         getUnknownFields().writeTo(output);
@@ -285,17 +285,17 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
         size = 0; 
         if ((this.bitField0_ & 0x00000001) == 0x00000001) 
         {
-            size += CodedOutputStream.e(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
         }
         
         for (int i = 0; i < this.phrasesdata_.size(); i++)
         {
-            size += CodedOutputStream.e(2, this.phrasesdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.phrasesdata_.get(i));
         }
         
         if ((this.bitField0_ & 0x00000002) == 0x00000002)
         {
-            size += CodedOutputStream.c(16, this.getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
         }
         
         size += getUnknownFields().getSerializedSize();
@@ -309,55 +309,55 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
         return super.writeReplace();
     }
     
-	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(j data) throws InvalidProtocolBufferException 
+	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(ByteString data) throws InvalidProtocolBufferException 
 	{
-	   return PARSER.b(data);
+	   return PARSER.parseFrom(data);
 	}
 	
-	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(j data, cu extensionRegistry)
+	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException 
 	{
-	   return PARSER.c(data, extensionRegistry);
+	   return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(byte[] data) throws InvalidProtocolBufferException 
 	{
-	   return PARSER.b(data);
+	   return PARSER.parseFrom(data);
 	}
 	    
-	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(byte[] data, cu extensionRegistry)
+	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException 
 	{
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	    
 	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(InputStream input) throws InvalidProtocolBufferException 
 	{
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	    
-	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException 
+	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException 
 	{
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	    
 	public static ProtoPhrasesGetResp$PhrasesGetResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException 
 	{
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
-	public static ProtoPhrasesGetResp$PhrasesGetResp  parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException
+	public static ProtoPhrasesGetResp$PhrasesGetResp  parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
   
-	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(n input) throws InvalidProtocolBufferException 
+	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException 
 	{
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 	
-	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException 
+	public static ProtoPhrasesGetResp$PhrasesGetResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException 
 	{
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
  	    
 	public static PhrasesGetRespBuilder newBuilder() 
@@ -381,7 +381,7 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
     }
     
     @Override
-    protected PhrasesGetRespBuilder newBuilderForType(df parent) 
+    protected PhrasesGetRespBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) 
     {
         PhrasesGetRespBuilder builder = new PhrasesGetRespBuilder(parent);
         return builder;
@@ -405,23 +405,23 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
          return DEFAULT_INSTANCE;
      }
      
-     public static final cd getDescriptor()
+     public static final Descriptors.Descriptor getDescriptor()
      {
          return ProtoPhrasesGetResp.phrasesGetRespDescriptor;
      }
      
-     protected dl internalGetFieldAccessorTable() 
+     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() 
      {
-         return ProtoPhrasesGetResp.phrasesGetRespFieldAccessorTable.a(ProtoPhrasesGetResp$PhrasesGetResp.class, PhrasesGetRespBuilder.class); 
+         return ProtoPhrasesGetResp.phrasesGetRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoPhrasesGetResp$PhrasesGetResp.class, PhrasesGetRespBuilder.class); 
      }       
      
      private ProtoPhrasesGetResp$PhrasesGetResp(boolean noInit) 
      { 
          this.memoizedIsInitialized = -1;
          this.memoizedSerializedSize = -1;
-         this.unknownFields = fx.b();
+         this.unknownFields = UnknownFieldSet.getDefaultInstance();
      }       
-     public final fx getUnknownFields() 
+     public final UnknownFieldSet getUnknownFields() 
      {
          return this.unknownFields;
      }

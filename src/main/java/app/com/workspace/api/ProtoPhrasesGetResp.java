@@ -1,33 +1,33 @@
 package app.com.workspace.api;
 
-import com.google.protobuf.cd;
-import com.google.protobuf.ci;
-import com.google.protobuf.dl;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoPhrasesGetResp
 {
-	static final cd phrasesGetRespDescriptor;
-	static dl phrasesGetRespFieldAccessorTable;
-	static final cd phrasesDescriptor;
-	static dl phrasesFieldAccessorTable;
-	static ci fileDescriptor;
+	static final Descriptors.Descriptor phrasesGetRespDescriptor;
+	static GeneratedMessage.FieldAccessorTable phrasesGetRespFieldAccessorTable;
+	static final Descriptors.Descriptor phrasesDescriptor;
+	static GeneratedMessage.FieldAccessorTable phrasesFieldAccessorTable;
+	static Descriptors.FileDescriptor fileDescriptor;
 	
 	static
 	{
 		String[] descriptorData = new String[] { "" };
 
 		ProtoPhrasesGetRespInitializer descriptorAssigner = new ProtoPhrasesGetRespInitializer();
-		ci.a(descriptorData, new ci[] {}, descriptorAssigner);
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {}, descriptorAssigner);
 		
-		phrasesGetRespDescriptor = (cd)getFileDescriptor().g().get(0);
+		phrasesGetRespDescriptor = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
 
-		phrasesGetRespFieldAccessorTable = new dl(phrasesGetRespDescriptor, new String[] { "Code", "Phrasesdata", "Msg", });
+		phrasesGetRespFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(phrasesGetRespDescriptor, new String[] { "Code", "Phrasesdata", "Msg", });
 		
-		phrasesDescriptor = (cd)phrasesGetRespDescriptor.i().get(0);
-		phrasesFieldAccessorTable = new dl(phrasesDescriptor, new String[] { "Phrase", "Phraseid", "Groupid", "Groupname" });
+		phrasesDescriptor = (Descriptors.Descriptor)phrasesGetRespDescriptor.getNestedTypes().get(0);
+		phrasesFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(phrasesDescriptor, new String[] { "Phrase", "Phraseid", "Groupid", "Groupname" });
 	}
 	
-	public static ci getFileDescriptor()
+	public static Descriptors.FileDescriptor getFileDescriptor()
 	{
 		return fileDescriptor;
 	}

@@ -9,7 +9,7 @@ public final class ProtoRecordResp$RecordResp$records extends
 	}
 
 	private ProtoRecordResp$RecordResp$records(boolean noInit) {
-		this.unknownFields = com.google.protobuf.UnknownFieldSet.b();
+		this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoRecordResp$RecordResp$records defaultInstance;
@@ -35,11 +35,11 @@ public final class ProtoRecordResp$RecordResp$records extends
 			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
-				.a();
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -53,41 +53,41 @@ public final class ProtoRecordResp$RecordResp$records extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					messageid_ = input.g();
+					messageid_ = input.readInt32();
 					break;
 				}
 				case 18: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000002;
 					messagetime_ = bs;
 					break;
 				}
 				case 128: {
 					bitField0_ |= 0x00000004;
-					sendtype_ = input.g();
+					sendtype_ = input.readInt32();
 					break;
 				}
 				case 138: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000008;
 					message_ = bs;
 					break;
 				}
 				case 146: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000010;
 					cusname_ = bs;
 					break;
 				}
 				case 154: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000020;
 					cusid_ = bs;
 					break;
 				}
 				case 160: {
 					bitField0_ |= 0x00000040;
-					msgtype_ = input.g();
+					msgtype_ = input.readInt32();
 					break;
 				}
 				}
@@ -98,7 +98,7 @@ public final class ProtoRecordResp$RecordResp$records extends
 			throw new com.google.protobuf.InvalidProtocolBufferException(
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -148,8 +148,8 @@ public final class ProtoRecordResp$RecordResp$records extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				messagetime_ = s;
 			}
 			return s;
@@ -193,8 +193,8 @@ public final class ProtoRecordResp$RecordResp$records extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				message_ = s;
 			}
 			return s;
@@ -226,8 +226,8 @@ public final class ProtoRecordResp$RecordResp$records extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				cusname_ = s;
 			}
 			return s;
@@ -259,8 +259,8 @@ public final class ProtoRecordResp$RecordResp$records extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				cusid_ = s;
 			}
 			return s;
@@ -325,25 +325,25 @@ public final class ProtoRecordResp$RecordResp$records extends
 			throws java.io.IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, messageid_);
+			output.writeInt32(1, messageid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, getMessagetimeBytes());
+			output.writeBytes(2, getMessagetimeBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(16, sendtype_);
+			output.writeInt32(16, sendtype_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(17, getMessageBytes());
+			output.writeBytes(17, getMessageBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(18, getCusnameBytes());
+			output.writeBytes(18, getCusnameBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.a(19, getCusidBytes());
+			output.writeBytes(19, getCusidBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			output.a(20, msgtype_);
+			output.writeInt32(20, msgtype_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -357,31 +357,31 @@ public final class ProtoRecordResp$RecordResp$records extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += com.google.protobuf.CodedOutputStream.e(1,
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(1,
 					messageid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += com.google.protobuf.CodedOutputStream.c(2,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(2,
 					getMessagetimeBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += com.google.protobuf.CodedOutputStream.e(16,
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(16,
 					sendtype_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += com.google.protobuf.CodedOutputStream.c(17,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(17,
 					getMessageBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			size += com.google.protobuf.CodedOutputStream.c(18,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(18,
 					getCusnameBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			size += com.google.protobuf.CodedOutputStream.c(19,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(19,
 					getCusidBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			size += com.google.protobuf.CodedOutputStream.e(20,
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(20,
 					msgtype_);
 		}
 		size += getUnknownFields().getSerializedSize();
@@ -399,62 +399,62 @@ public final class ProtoRecordResp$RecordResp$records extends
 	public static ProtoRecordResp$RecordResp$records parseFrom(
 			com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoRecordResp$RecordResp$records parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoRecordResp$RecordResp$records parseFrom(
 			byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoRecordResp$RecordResp$records parseFrom(
 			byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoRecordResp$RecordResp$records parseFrom(
 			java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoRecordResp$RecordResp$records parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoRecordResp$RecordResp$records parseDelimitedFrom(
 			java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoRecordResp$RecordResp$records parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoRecordResp$RecordResp$records parseFrom(
 			com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoRecordResp$RecordResp$records parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static RecordsBuilder newBuilder() {

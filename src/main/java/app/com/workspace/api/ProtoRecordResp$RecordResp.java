@@ -9,7 +9,7 @@ public final class ProtoRecordResp$RecordResp extends
 	}
 
 	private ProtoRecordResp$RecordResp(boolean noInit) {
-		this.unknownFields = com.google.protobuf.UnknownFieldSet.b();
+		this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoRecordResp$RecordResp defaultInstance;
@@ -36,11 +36,11 @@ public final class ProtoRecordResp$RecordResp extends
 		initFields();
 		int mutable_bitField0_ = 0;
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
-				.a();
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -54,16 +54,16 @@ public final class ProtoRecordResp$RecordResp extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					code_ = input.g();
+					code_ = input.readInt32();
 					break;
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					totalpage_ = input.g();
+					totalpage_ = input.readInt32();
 					break;
 				}
 				case 26: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000004;
 					fromurl_ = bs;
 					break;
@@ -80,26 +80,26 @@ public final class ProtoRecordResp$RecordResp extends
 					break;
 				}
 				case 130: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000008;
 					msg_ = bs;
 					break;
 				}
 				case 138: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000010;
 					cusip_ = bs;
 					break;
 				}
 				case 146: {
-					com.google.protobuf.ByteString bs = input.m();
+					com.google.protobuf.ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000020;
 					cusareaid_ = bs;
 					break;
 				}
 				case 152: {
 					bitField0_ |= 0x00000040;
-					zixuntype_ = input.g();
+					zixuntype_ = input.readInt32();
 					break;
 				}
 				}
@@ -114,7 +114,7 @@ public final class ProtoRecordResp$RecordResp extends
 				recordsdata_ = java.util.Collections
 						.unmodifiableList(recordsdata_);
 			}
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -176,8 +176,8 @@ public final class ProtoRecordResp$RecordResp extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				fromurl_ = s;
 			}
 			return s;
@@ -233,8 +233,8 @@ public final class ProtoRecordResp$RecordResp extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				msg_ = s;
 			}
 			return s;
@@ -266,8 +266,8 @@ public final class ProtoRecordResp$RecordResp extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				cusip_ = s;
 			}
 			return s;
@@ -299,8 +299,8 @@ public final class ProtoRecordResp$RecordResp extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			String s = bs.f();
-			if (bs.g()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				cusareaid_ = s;
 			}
 			return s;
@@ -376,28 +376,28 @@ public final class ProtoRecordResp$RecordResp extends
 			throws java.io.IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, code_);
+			output.writeInt32(1, code_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, totalpage_);
+			output.writeInt32(2, totalpage_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, getFromurlBytes());
+			output.writeBytes(3, getFromurlBytes());
 		}
 		for (int i = 0; i < recordsdata_.size(); i++) {
-			output.b(4, recordsdata_.get(i));
+			output.writeMessage(4, recordsdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(16, getMsgBytes());
+			output.writeBytes(16, getMsgBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(17, getCusipBytes());
+			output.writeBytes(17, getCusipBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.a(18, getCusareaidBytes());
+			output.writeBytes(18, getCusareaidBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			output.a(19, zixuntype_);
+			output.writeInt32(19, zixuntype_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -411,34 +411,34 @@ public final class ProtoRecordResp$RecordResp extends
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += com.google.protobuf.CodedOutputStream.e(1, code_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, code_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += com.google.protobuf.CodedOutputStream.e(2,
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(2,
 					totalpage_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += com.google.protobuf.CodedOutputStream.c(3,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3,
 					getFromurlBytes());
 		}
 		for (int i = 0; i < recordsdata_.size(); i++) {
-			size += com.google.protobuf.CodedOutputStream.e(4,
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(4,
 					recordsdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += com.google.protobuf.CodedOutputStream.c(16,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(16,
 					getMsgBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			size += com.google.protobuf.CodedOutputStream.c(17,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(17,
 					getCusipBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			size += com.google.protobuf.CodedOutputStream.c(18,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(18,
 					getCusareaidBytes());
 		}
 		if (((bitField0_ & 0x00000040) == 0x00000040)) {
-			size += com.google.protobuf.CodedOutputStream.e(19,
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(19,
 					zixuntype_);
 		}
 		size += getUnknownFields().getSerializedSize();
@@ -456,60 +456,60 @@ public final class ProtoRecordResp$RecordResp extends
 	public static ProtoRecordResp$RecordResp parseFrom(
 			com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoRecordResp$RecordResp parseFrom(
 			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoRecordResp$RecordResp parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoRecordResp$RecordResp parseFrom(byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoRecordResp$RecordResp parseFrom(java.io.InputStream input)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoRecordResp$RecordResp parseFrom(java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoRecordResp$RecordResp parseDelimitedFrom(
 			java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoRecordResp$RecordResp parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoRecordResp$RecordResp parseFrom(
 			com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoRecordResp$RecordResp parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static RecordRespBuilder newBuilder() {

@@ -18,13 +18,13 @@ public final class ProtoRecordResp {
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {}, assigner);
-		recordRespDescriptor = getFileDescriptor().g()
+		recordRespDescriptor = getFileDescriptor().getMessageTypes()
 				.get(0);
 		recordRespFieldAccessors = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				recordRespDescriptor, new String[] { "Code",
 						"Totalpage", "Fromurl", "Recordsdata",
 						"Msg", "Cusip", "Cusareaid", "Zixuntype", });
-		recordsDescriptor = recordRespDescriptor.i()
+		recordsDescriptor = recordRespDescriptor.getNestedTypes()
 				.get(0);
 		recordsFieldAccessors = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				recordsDescriptor, new String[] { "Messageid",

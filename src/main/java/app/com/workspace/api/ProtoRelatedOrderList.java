@@ -19,7 +19,7 @@ public final class ProtoRelatedOrderList {
         // The assigner stores the built file descriptor in fileDescriptor
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[0], assigner);
-        descriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().g().get(0);
+        descriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
                 new String[]{"Sign", "Fishtime", "Cusid", "Phone", "Page", "Pagesize"});
     }
@@ -73,12 +73,12 @@ public final class ProtoRelatedOrderList {
                 throws InvalidProtocolBufferException {
             initFields();
             com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.a();
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -92,36 +92,36 @@ public final class ProtoRelatedOrderList {
                                 break;
                             }
                             case 10: {
-                                com.google.protobuf.ByteString bs = input.m();
+                                com.google.protobuf.ByteString bs = input.readBytes();
                                 bitField0_ |= 0x00000001;
                                 sign_ = bs;
                                 break;
                             }
                             case 16: {
                                 bitField0_ |= 0x00000002;
-                                fishtime_ = input.g();
+                                fishtime_ = input.readInt32();
                                 break;
                             }
                             case 130: {
-                                com.google.protobuf.ByteString bs = input.m();
+                                com.google.protobuf.ByteString bs = input.readBytes();
                                 bitField0_ |= 0x00000004;
                                 cusid_ = bs;
                                 break;
                             }
                             case 138: {
-                                com.google.protobuf.ByteString bs = input.m();
+                                com.google.protobuf.ByteString bs = input.readBytes();
                                 bitField0_ |= 0x00000008;
                                 phone_ = bs;
                                 break;
                             }
                             case 144: {
                                 bitField0_ |= 0x00000010;
-                                page_ = input.g();
+                                page_ = input.readInt32();
                                 break;
                             }
                             case 152: {
                                 bitField0_ |= 0x00000020;
-                                pagesize_ = input.g();
+                                pagesize_ = input.readInt32();
                                 break;
                             }
                         }
@@ -133,14 +133,14 @@ public final class ProtoRelatedOrderList {
                     }
                 }
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
         private RelatedOrderList(
                 boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.b();
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
         }
 
         private void initFields() {
@@ -171,57 +171,57 @@ public final class ProtoRelatedOrderList {
 
         public static RelatedOrderList parseDelimitedFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static RelatedOrderList parseDelimitedFrom(InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.e(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static RelatedOrderList parseFrom(com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static RelatedOrderList parseFrom(com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.c(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RelatedOrderList parseFrom(com.google.protobuf.CodedInputStream input)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(input);
+            return PARSER.parseFrom(input);
         }
 
         public static RelatedOrderList parseFrom(com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.d(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static RelatedOrderList parseFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return PARSER.d(input);
+            return PARSER.parseFrom(input);
         }
 
         public static RelatedOrderList parseFrom(InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.f(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static RelatedOrderList parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static RelatedOrderList parseFrom(byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override
@@ -244,27 +244,27 @@ public final class ProtoRelatedOrderList {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .c(1, getSignBytes());
+                        .computeBytesSize(1, getSignBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size = size + com.google.protobuf.CodedOutputStream
-                        .e(2, fishtime_);
+                        .computeInt32Size(2, fishtime_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size = size + com.google.protobuf.CodedOutputStream
-                        .c(16, getCusidBytes());
+                        .computeBytesSize(16, getCusidBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size = size + com.google.protobuf.CodedOutputStream
-                        .c(17, getPhoneBytes());
+                        .computeBytesSize(17, getPhoneBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size = size + com.google.protobuf.CodedOutputStream
-                        .e(18, page_);
+                        .computeInt32Size(18, page_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size = size + com.google.protobuf.CodedOutputStream
-                        .e(19, pagesize_);
+                        .computeInt32Size(19, pagesize_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -278,8 +278,8 @@ public final class ProtoRelatedOrderList {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.f();
-                if (bs.g()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     sign_ = s;
                 }
                 return s;
@@ -309,8 +309,8 @@ public final class ProtoRelatedOrderList {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.f();
-                if (bs.g()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cusid_ = s;
                 }
                 return s;
@@ -336,8 +336,8 @@ public final class ProtoRelatedOrderList {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.f();
-                if (bs.g()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     phone_ = s;
                 }
                 return s;
@@ -442,22 +442,22 @@ public final class ProtoRelatedOrderList {
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, getSignBytes());
+                output.writeBytes(1, getSignBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, fishtime_);
+                output.writeInt32(2, fishtime_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(16, getCusidBytes());
+                output.writeBytes(16, getCusidBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a(17, getPhoneBytes());
+                output.writeBytes(17, getPhoneBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.a(18, page_);
+                output.writeInt32(18, page_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.a(19, pagesize_);
+                output.writeInt32(19, pagesize_);
             }
             getUnknownFields().writeTo(output);
         }

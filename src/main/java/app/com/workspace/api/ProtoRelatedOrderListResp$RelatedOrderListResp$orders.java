@@ -3,21 +3,21 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends GeneratedMessage implements RelatedOrdersOrBuilder {
-    public static com.google.protobuf.ev<ProtoRelatedOrderListResp$RelatedOrderListResp$orders> PARSER = new OrdersParser();
+    public static com.google.protobuf.Parser<ProtoRelatedOrderListResp$RelatedOrderListResp$orders> PARSER = new OrdersParser();
     public static final int GOODSID_FIELD_NUMBER = 6;
     public static final int GOODSNAME_FIELD_NUMBER = 5;
     public static final int ORDERID_FIELD_NUMBER = 1;
@@ -35,58 +35,58 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
     Object statusname_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    private ProtoRelatedOrderListResp$RelatedOrderListResp$orders(com.google.protobuf.dd<?> builder) {
+    private ProtoRelatedOrderListResp$RelatedOrderListResp$orders(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ProtoRelatedOrderListResp$RelatedOrderListResp$orders(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+    private ProtoRelatedOrderListResp$RelatedOrderListResp$orders(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        fz unknownFields = com.google.protobuf.fx.a();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.orderid_ = input.g();
+                        this.orderid_ = input.readInt32();
                         break;
                     case 18:
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
                         this.ordersn_ = bs;
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.ordertime_ = input.g();
+                        this.ordertime_ = input.readInt32();
                         break;
                     case 34:
-                        j bs2 = input.m();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 8;
                         this.statusname_ = bs2;
                         break;
                     case 42:
-                        j bs3 = input.m();
+                        ByteString bs3 = input.readBytes();
                         this.bitField0_ |= 16;
                         this.goodsname_ = bs3;
                         break;
                     case 48:
                         this.bitField0_ |= 32;
-                        this.goodsid_ = input.g();
+                        this.goodsid_ = input.readInt32();
                         break;
                     default:
                         if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -101,7 +101,7 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -109,14 +109,14 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
     private ProtoRelatedOrderListResp$RelatedOrderListResp$orders(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoRelatedOrderListResp.ordersDescriptor;
     }
 
@@ -129,43 +129,43 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
     }
 
     public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp$orders parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     private void initFields() {
@@ -218,21 +218,21 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.goodsname_ = s;
         return s;
     }
 
-    public j getGoodsnameBytes() {
+    public ByteString getGoodsnameBytes() {
         Object ref = this.goodsname_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.goodsname_ = b;
         return b;
     }
@@ -246,21 +246,21 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.ordersn_ = s;
         return s;
     }
 
-    public j getOrdersnBytes() {
+    public ByteString getOrdersnBytes() {
         Object ref = this.ordersn_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.ordersn_ = b;
         return b;
     }
@@ -274,21 +274,21 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.statusname_ = s;
         return s;
     }
 
-    public j getStatusnameBytes() {
+    public ByteString getStatusnameBytes() {
         Object ref = this.statusname_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.statusname_ = b;
         return b;
     }
@@ -320,22 +320,22 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.orderid_);
+            output.writeInt32(1, this.orderid_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getOrdersnBytes());
+            output.writeBytes(2, getOrdersnBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.ordertime_);
+            output.writeInt32(3, this.ordertime_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getStatusnameBytes());
+            output.writeBytes(4, getStatusnameBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getGoodsnameBytes());
+            output.writeBytes(5, getGoodsnameBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.goodsid_);
+            output.writeInt32(6, this.goodsid_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -345,21 +345,21 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
         if (size != -1) {
             return size;
         }
-        int size2 = 0 + ((this.bitField0_ & 1) == 1 ? CodedOutputStream.e(1, this.orderid_) : 0);
+        int size2 = 0 + ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.orderid_) : 0);
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getOrdersnBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getOrdersnBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.e(3, this.ordertime_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.ordertime_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getStatusnameBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getStatusnameBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.c(5, getGoodsnameBytes());
+            size2 += CodedOutputStream.computeBytesSize(5, getGoodsnameBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.e(6, this.goodsid_);
+            size2 += CodedOutputStream.computeInt32Size(6, this.goodsid_);
         }
         size = getUnknownFields().getSerializedSize() + size2;
         this.memoizedSerializedSize = size;
@@ -372,7 +372,7 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
     }
 
     @Override
-    protected OrdersBuilder newBuilderForType(df parent) {
+    protected OrdersBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new OrdersBuilder(parent);
     }
 
@@ -388,16 +388,16 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
         return defaultInstance;
     }
 
-    public ev<ProtoRelatedOrderListResp$RelatedOrderListResp$orders> getParserForType() {
+    public Parser<ProtoRelatedOrderListResp$RelatedOrderListResp$orders> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoRelatedOrderListResp.ordersFieldAccessorTable.a(ProtoRelatedOrderListResp$RelatedOrderListResp$orders.class, OrdersBuilder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoRelatedOrderListResp.ordersFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRelatedOrderListResp$RelatedOrderListResp$orders.class, OrdersBuilder.class);
     }
 }

@@ -3,15 +3,15 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
     public static final int MSG_FIELD_NUMBER = 16;
     public static final int ORDERSDATA_FIELD_NUMBER = 3;
     public static final int TOTALPAGE_FIELD_NUMBER = 2;
-    public static com.google.protobuf.ev<ProtoRelatedOrderListResp$RelatedOrderListResp> PARSER = new RespParser();
+    public static com.google.protobuf.Parser<ProtoRelatedOrderListResp$RelatedOrderListResp> PARSER = new RespParser();
     private static final long serialVersionUID = 0;
     private static final ProtoRelatedOrderListResp$RelatedOrderListResp defaultInstance = new ProtoRelatedOrderListResp$RelatedOrderListResp(true);
     int bitField0_;
@@ -33,51 +33,51 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
     Object msg_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
     int totalpage_;
 
     static {
         defaultInstance.initFields();
     }
 
-    private ProtoRelatedOrderListResp$RelatedOrderListResp(com.google.protobuf.dd<?> builder) {
+    private ProtoRelatedOrderListResp$RelatedOrderListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ProtoRelatedOrderListResp$RelatedOrderListResp(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+    private ProtoRelatedOrderListResp$RelatedOrderListResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
         int mutable_bitField0_ = 0;
-        fz unknownFields = com.google.protobuf.fx.a();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.code_ = input.g();
+                        this.code_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.totalpage_ = input.g();
+                        this.totalpage_ = input.readInt32();
                         break;
                     case 26:
                         if ((mutable_bitField0_ & 4) != 4) {
                             this.ordersdata_ = new ArrayList<>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.ordersdata_.add(input.a(ProtoRelatedOrderListResp$RelatedOrderListResp$orders.PARSER, extensionRegistry));
+                        this.ordersdata_.add(input.readMessage(ProtoRelatedOrderListResp$RelatedOrderListResp$orders.PARSER, extensionRegistry));
                         break;
                     case 130:
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
                         this.msg_ = bs;
                         break;
@@ -97,7 +97,7 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
             if ((mutable_bitField0_ & 4) == 4) {
                 this.ordersdata_ = Collections.unmodifiableList(this.ordersdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -105,14 +105,14 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
     private ProtoRelatedOrderListResp$RelatedOrderListResp(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoRelatedOrderListResp$RelatedOrderListResp getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoRelatedOrderListResp.respDescriptor;
     }
 
@@ -125,43 +125,43 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
     }
 
     public static ProtoRelatedOrderListResp$RelatedOrderListResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoRelatedOrderListResp$RelatedOrderListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     private void initFields() {
@@ -206,21 +206,21 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
         if (ref instanceof String) {
             return (String) ref;
         }
-        j bs = (j) ref;
-        String s = bs.f();
-        if (!bs.g()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (!bs.isValidUtf8()) {
             return s;
         }
         this.msg_ = s;
         return s;
     }
 
-    public j getMsgBytes() {
+    public ByteString getMsgBytes() {
         Object ref = this.msg_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.msg_ = b;
         return b;
     }
@@ -264,16 +264,16 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.totalpage_);
+            output.writeInt32(2, this.totalpage_);
         }
         for (int i = 0; i < this.ordersdata_.size(); i++) {
-            output.b(3, this.ordersdata_.get(i));
+            output.writeMessage(3, this.ordersdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -283,15 +283,15 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
         if (size != -1) {
             return size;
         }
-        int size2 = 0 + ((this.bitField0_ & 1) == 1 ? CodedOutputStream.e(1, this.code_) + 0 : 0);
+        int size2 = 0 + ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.code_) + 0 : 0);
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.totalpage_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.totalpage_);
         }
         for (int i = 0; i < this.ordersdata_.size(); i++) {
-            size2 += CodedOutputStream.e(3, this.ordersdata_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.ordersdata_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.c(16, getMsgBytes());
+            size2 += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size = getUnknownFields().getSerializedSize() + size2;
         this.memoizedSerializedSize = size;
@@ -304,7 +304,7 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
     }
 
     @Override
-    protected RespBuilder newBuilderForType(df parent) {
+    protected RespBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new RespBuilder(parent);
     }
 
@@ -320,16 +320,16 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
         return defaultInstance;
     }
 
-    public ev<ProtoRelatedOrderListResp$RelatedOrderListResp> getParserForType() {
+    public Parser<ProtoRelatedOrderListResp$RelatedOrderListResp> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoRelatedOrderListResp.respFieldAccessorTable.a(ProtoRelatedOrderListResp$RelatedOrderListResp.class, RespBuilder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoRelatedOrderListResp.respFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRelatedOrderListResp$RelatedOrderListResp.class, RespBuilder.class);
     }
 }

@@ -1,28 +1,28 @@
 package app.com.workspace.api;
 
 public final class ProtoRelatedOrderListResp {
-	public static com.google.protobuf.ci getDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
 		return fileDescriptor;
 	}
 
-	static final com.google.protobuf.cd respDescriptor;
-	static com.google.protobuf.dl respFieldAccessorTable;
-	static final com.google.protobuf.cd ordersDescriptor;
-	static com.google.protobuf.dl ordersFieldAccessorTable;
-	static com.google.protobuf.ci fileDescriptor;
+	static final com.google.protobuf.Descriptors.Descriptor respDescriptor;
+	static com.google.protobuf.GeneratedMessage.FieldAccessorTable respFieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor ordersDescriptor;
+	static com.google.protobuf.GeneratedMessage.FieldAccessorTable ordersFieldAccessorTable;
+	static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 	static {
 		final String[] descriptorData = { "" };
 		final DescriptorAssigner3 assigner = new DescriptorAssigner3();
-		com.google.protobuf.ci.a(descriptorData,
-				new com.google.protobuf.ci[] {}, assigner);
-		respDescriptor = (com.google.protobuf.cd) ProtoRelatedOrderListResp
-				.getDescriptor().g().get(0);
-		respFieldAccessorTable = new com.google.protobuf.dl(
+		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new com.google.protobuf.Descriptors.FileDescriptor[] {}, assigner);
+		respDescriptor = (com.google.protobuf.Descriptors.Descriptor) ProtoRelatedOrderListResp
+				.getDescriptor().getMessageTypes().get(0);
+		respFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				respDescriptor,
 				new String[] { "Code", "Totalpage", "Ordersdata", "Msg", });
-		ordersDescriptor = (com.google.protobuf.cd) respDescriptor.i()
+		ordersDescriptor = (com.google.protobuf.Descriptors.Descriptor) respDescriptor.getNestedTypes()
 				.get(0);
-		ordersFieldAccessorTable = new com.google.protobuf.dl(
+		ordersFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				ordersDescriptor, new String[] { "Orderid", "Ordersn",
 						"Ordertime", "Statusname", "Goodsname",
 						"Goodsid" });

@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
 
     private static final long serialVersionUID = 0L;
 
-    public static ev<ProtoSeatList$SeatList> PARSER
+    public static Parser<ProtoSeatList$SeatList> PARSER
             = new SeatListParser();
     private static final ProtoSeatList$SeatList defaultInstance;
 
@@ -47,52 +47,52 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
     int pagesize_;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
 
-    private ProtoSeatList$SeatList(dd<?> builder) {
+    private ProtoSeatList$SeatList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
 
-    private ProtoSeatList$SeatList(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+    private ProtoSeatList$SeatList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        fz fzBuilder = fx.a();
+        UnknownFieldSet.Builder fzBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // tag = (field number << 3) | wire type
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10: {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 1;
                         sign_ = bs;
                         break;
                     }
                     case 16:
                         bitField0_ |= 2;
-                        fishtime_ = input.g();
+                        fishtime_ = input.readInt32();
                         break;
                     case 130: {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 4;
                         keywords_ = bs;
                         break;
                     }
                     case 136:
                         bitField0_ |= 8;
-                        cityid_ = input.g();
+                        cityid_ = input.readInt32();
                         break;
                     case 144:
                         bitField0_ |= 16;
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                     case 152:
                         bitField0_ |= 32;
-                        pagesize_ = input.g();
+                        pagesize_ = input.readInt32();
                         break;
                     default:
                         if (!parseUnknownField(input, fzBuilder, extensionRegistry, tag)) {
@@ -107,13 +107,13 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            unknownFields = fzBuilder.a();
+            unknownFields = fzBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
     private ProtoSeatList$SeatList(boolean noInit) {
-        unknownFields = fx.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private void initFields() {
@@ -129,7 +129,7 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
         return defaultInstance;
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSeatList.messageDescriptor;
     }
 
@@ -140,34 +140,34 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
         return newBuilder().mergeFrom(prototype);
     }
     public static ProtoSeatList$SeatList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
-    public static ProtoSeatList$SeatList parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoSeatList$SeatList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static ProtoSeatList$SeatList parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoSeatList$SeatList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
-    public static ProtoSeatList$SeatList parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoSeatList$SeatList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static ProtoSeatList$SeatList parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoSeatList$SeatList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
-    public static ProtoSeatList$SeatList parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoSeatList$SeatList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ProtoSeatList$SeatList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
-    public static ProtoSeatList$SeatList parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoSeatList$SeatList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ProtoSeatList$SeatList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
-    public static ProtoSeatList$SeatList parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoSeatList$SeatList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getCityid() {
@@ -188,22 +188,22 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
         if ((ref instanceof String)) {
             return (String)ref;
         }
-        j bs = (j)ref;
-        String s = bs.f();
-        if (bs.g()) {
+        ByteString bs = (ByteString)ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             keywords_ = s;
         }
         return s;
     }
 
-    public j getKeywordsBytes() {
+    public ByteString getKeywordsBytes() {
         Object ref = keywords_;
         if ((ref instanceof String)) {
-            j b = j.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             keywords_ = b;
             return b;
         }
-        return (j)ref;
+        return (ByteString)ref;
     }
 
     public int getPage() {
@@ -215,7 +215,7 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
     }
 
     @Override
-    public ev<ProtoSeatList$SeatList> getParserForType() {
+    public Parser<ProtoSeatList$SeatList> getParserForType() {
         return PARSER;
     }
 
@@ -227,22 +227,22 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += CodedOutputStream.c(1, getSignBytes());
+            size += CodedOutputStream.computeBytesSize(1, getSignBytes());
         }
         if ((bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, fishtime_);
+            size += CodedOutputStream.computeInt32Size(2, fishtime_);
         }
         if ((bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(16, getKeywordsBytes());
+            size += CodedOutputStream.computeBytesSize(16, getKeywordsBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(17, cityid_);
+            size += CodedOutputStream.computeInt32Size(17, cityid_);
         }
         if ((bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(18, page_);
+            size += CodedOutputStream.computeInt32Size(18, page_);
         }
         if ((bitField0_ & 32) == 32) {
-            size += CodedOutputStream.e(19, pagesize_);
+            size += CodedOutputStream.computeInt32Size(19, pagesize_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -254,25 +254,25 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
         if ((ref instanceof String)) {
             return (String)ref;
         }
-        j bs = (j)ref;
-        String s = bs.f();
-        if (bs.g()) {
+        ByteString bs = (ByteString)ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             sign_ = s;
         }
         return s;
     }
-    public j getSignBytes() {
+    public ByteString getSignBytes() {
         Object ref = sign_;
         if ((ref instanceof String)) {
-            j b = j.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             sign_ = b;
             return b;
         }
-        return (j)ref;
+        return (ByteString)ref;
     }
 
     @Override
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -301,8 +301,8 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
     }
 
     @Override
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoSeatList.fieldAccessorTable.a(ProtoSeatList$SeatList.class, SeatListRequestBuilder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoSeatList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSeatList$SeatList.class, SeatListRequestBuilder.class);
     }
 
     @Override
@@ -333,7 +333,7 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
     }
 
     @Override
-    protected SeatListRequestBuilder newBuilderForType(df parent) {
+    protected SeatListRequestBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new SeatListRequestBuilder(parent);
     }
 
@@ -350,22 +350,22 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.a(1, getSignBytes());
+            output.writeBytes(1, getSignBytes());
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(2, fishtime_);
+            output.writeInt32(2, fishtime_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.a(16, getKeywordsBytes());
+            output.writeBytes(16, getKeywordsBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            output.a(17, cityid_);
+            output.writeInt32(17, cityid_);
         }
         if ((bitField0_ & 16) == 16) {
-            output.a(18, page_);
+            output.writeInt32(18, page_);
         }
         if ((bitField0_ & 32) == 32) {
-            output.a(19, pagesize_);
+            output.writeInt32(19, pagesize_);
         }
         getUnknownFields().writeTo(output);
     }

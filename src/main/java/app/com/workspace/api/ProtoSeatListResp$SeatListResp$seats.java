@@ -3,23 +3,23 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cu;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage implements SeatsOrBuilder {
     // Use newBuilder() to construct.
-    private ProtoSeatListResp$SeatListResp$seats(com.google.protobuf.dd<?> builder) {
+    private ProtoSeatListResp$SeatListResp$seats(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private ProtoSeatListResp$SeatListResp$seats(boolean noInit) { this.unknownFields = fx.b(); }
+    private ProtoSeatListResp$SeatListResp$seats(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final ProtoSeatListResp$SeatListResp$seats defaultInstance;
     public static ProtoSeatListResp$SeatListResp$seats getDefaultInstance() {
@@ -30,21 +30,21 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
-    public final com.google.protobuf.fx
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private ProtoSeatListResp$SeatListResp$seats(
-            n input,
-            cu extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         initFields();
-        fz unknownFields =
-                fx.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -58,28 +58,28 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        groupid_ = input.g();
+                        groupid_ = input.readInt32();
                         break;
                     }
                     case 18: {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         groupname_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        workid_ = input.g();
+                        workid_ = input.readInt32();
                         break;
                     }
                     case 34: {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         nickname_ = bs;
                         break;
                     }
                     case 42: {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         cityname_ = bs;
                         break;
@@ -92,22 +92,22 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
             throw rethrowUnchecked(new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.cd getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoSeatListResp.seatsDescriptor;
     }
 
-    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
-        return ProtoSeatListResp.seatsFieldAccessorTable.a(ProtoSeatListResp$SeatListResp$seats.class, SeatsBuilder.class);
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoSeatListResp.seatsFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSeatListResp$SeatListResp$seats.class, SeatsBuilder.class);
     }
 
-    public static ev<ProtoSeatListResp$SeatListResp$seats> PARSER = new SeatsParser();
+    public static Parser<ProtoSeatListResp$SeatListResp$seats> PARSER = new SeatsParser();
 
-    public com.google.protobuf.ev<ProtoSeatListResp$SeatListResp$seats> getParserForType() {
+    public com.google.protobuf.Parser<ProtoSeatListResp$SeatListResp$seats> getParserForType() {
         return PARSER;
     }
 
@@ -138,10 +138,10 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            j bs =
-                    (j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 groupname_ = s;
             }
             return s;
@@ -150,16 +150,16 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
     /**
      * <code>required string groupname = 2;</code>
      */
-    public j
+    public ByteString
     getGroupnameBytes() {
         Object ref = groupname_;
         if (ref instanceof String) {
-            j b =
-                    j.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             groupname_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -189,10 +189,10 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            j bs =
-                    (j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 nickname_ = s;
             }
             return s;
@@ -201,16 +201,16 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
     /**
      * <code>required string nickname = 4;</code>
      */
-    public j
+    public ByteString
     getNicknameBytes() {
         Object ref = nickname_;
         if (ref instanceof String) {
-            j b =
-                    j.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             nickname_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -231,10 +231,10 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            j bs =
-                    (j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cityname_ = s;
             }
             return s;
@@ -243,16 +243,16 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
     /**
      * <code>required string cityname = 5;</code>
      */
-    public j
+    public ByteString
     getCitynameBytes() {
         Object ref = cityname_;
         if (ref instanceof String) {
-            j b =
-                    j.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             cityname_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -297,19 +297,19 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, this.groupid_);
+            output.writeInt32(1, this.groupid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getGroupnameBytes());
+            output.writeBytes(2, getGroupnameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, this.workid_);
+            output.writeInt32(3, this.workid_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getNicknameBytes());
+            output.writeBytes(4, getNicknameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getCitynameBytes());
+            output.writeBytes(5, getCitynameBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -322,23 +322,23 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, this.groupid_);
+                    .computeInt32Size(1, this.groupid_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getGroupnameBytes());
+                    .computeBytesSize(2, getGroupnameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, this.workid_);
+                    .computeInt32Size(3, this.workid_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getNicknameBytes());
+                    .computeBytesSize(4, getNicknameBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getCitynameBytes());
+                    .computeBytesSize(5, getCitynameBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -352,57 +352,57 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
     }
 
     public static ProtoSeatListResp$SeatListResp$seats parseFrom(
-            j data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoSeatListResp$SeatListResp$seats parseFrom(
-            j data,
-            cu extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoSeatListResp$SeatListResp$seats parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoSeatListResp$SeatListResp$seats parseFrom(
             byte[] data,
-            cu extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoSeatListResp$SeatListResp$seats parseFrom(
             InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoSeatListResp$SeatListResp$seats parseFrom(
             InputStream input,
-            cu extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ProtoSeatListResp$SeatListResp$seats parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ProtoSeatListResp$SeatListResp$seats parseDelimitedFrom(
             InputStream input,
-            cu extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProtoSeatListResp$SeatListResp$seats parseFrom(
-            n input)
+            CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoSeatListResp$SeatListResp$seats parseFrom(
-            n input,
-            cu extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static SeatsBuilder newBuilder() { return SeatsBuilder.create(); }
@@ -413,7 +413,7 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
     public SeatsBuilder toBuilder() { return newBuilder(this); }
 
     protected SeatsBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         SeatsBuilder builder = new SeatsBuilder(parent);
         return builder;
     }

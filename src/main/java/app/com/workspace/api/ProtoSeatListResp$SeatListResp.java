@@ -3,9 +3,9 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,11 +15,11 @@ import java.util.List;
 
 public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage implements SeatListRespOrBuilder {
     // Use newBuilder() to construct.
-    private ProtoSeatListResp$SeatListResp(com.google.protobuf.dd<?> builder) {
+    private ProtoSeatListResp$SeatListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this. unknownFields = builder.getUnknownFields();
     }
-    private ProtoSeatListResp$SeatListResp(boolean noInit) { this.unknownFields = fx.b(); }
+    private ProtoSeatListResp$SeatListResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final ProtoSeatListResp$SeatListResp defaultInstance;
     public static ProtoSeatListResp$SeatListResp getDefaultInstance() {
@@ -30,22 +30,22 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
-    public final com.google.protobuf.fx
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private ProtoSeatListResp$SeatListResp(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         initFields();
         int mutable_bitField0_ = 0;
-        fz unknownFields =
-                fx.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -58,12 +58,12 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        code_ = input.g();
+                        code_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        totalpage_ = input.g();
+                        totalpage_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -71,11 +71,11 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
                             seatsdata_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        seatsdata_.add(input.a(ProtoSeatListResp$SeatListResp$seats.PARSER, extensionRegistry));
+                        seatsdata_.add(input.readMessage(ProtoSeatListResp$SeatListResp$seats.PARSER, extensionRegistry));
                         break;
                     }
                     case 130: {
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         msg_ = bs;
                         break;
@@ -90,23 +90,23 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                 seatsdata_ = Collections.unmodifiableList(seatsdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.cd getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoSeatListResp.seatListRespDescriptor;
     }
 
-    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
-        return ProtoSeatListResp.seatListRespFieldAccessorTable.a(
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoSeatListResp.seatListRespFieldAccessorTable.ensureFieldAccessorsInitialized(
                 ProtoSeatListResp$SeatListResp.class, SeatListRespBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoSeatListResp$SeatListResp> PARSER = new SeatListRespParser();
+    public static com.google.protobuf.Parser<ProtoSeatListResp$SeatListResp> PARSER = new SeatListRespParser();
 
-    public com.google.protobuf.ev<ProtoSeatListResp$SeatListResp> getParserForType() {
+    public com.google.protobuf.Parser<ProtoSeatListResp$SeatListResp> getParserForType() {
         return PARSER;
     }
 
@@ -172,27 +172,27 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            j bs =
-                    (j) ref;
-            String s = bs.f();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
 
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
         }
     }
 
-    public j
+    public ByteString
     getMsgBytes() {
         Object ref = msg_;
         if (ref instanceof String) {
-            j b =
-                    j.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             msg_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -230,16 +230,16 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, totalpage_);
+            output.writeInt32(2, totalpage_);
         }
         for (int i = 0; i < seatsdata_.size(); i++) {
-            output.b(3, seatsdata_.get(i));
+            output.writeMessage(3, seatsdata_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -252,19 +252,19 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
         size = 0;
 
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, code_);
+            size += CodedOutputStream.computeInt32Size(1, code_);
         }
 
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, totalpage_);
+            size += CodedOutputStream.computeInt32Size(2, totalpage_);
         }
 
         for (int i = 0; i < seatsdata_.size(); i++) {
-            size += CodedOutputStream.e(3, seatsdata_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, seatsdata_.get(i));
         }
 
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(16, getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
 
         size += getUnknownFields().getSerializedSize();
@@ -279,56 +279,56 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
     }
 
     public static ProtoSeatListResp$SeatListResp parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoSeatListResp$SeatListResp parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoSeatListResp$SeatListResp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     public static ProtoSeatListResp$SeatListResp parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProtoSeatListResp$SeatListResp parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoSeatListResp$SeatListResp parseFrom(
             InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ProtoSeatListResp$SeatListResp parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ProtoSeatListResp$SeatListResp parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProtoSeatListResp$SeatListResp parseFrom(
-            com.google.protobuf.n input)
+            com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static ProtoSeatListResp$SeatListResp parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static SeatListRespBuilder newBuilder() { return SeatListRespBuilder.create(); }
@@ -342,7 +342,7 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
     public SeatListRespBuilder toBuilder() { return newBuilder(this); }
 
     protected SeatListRespBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         SeatListRespBuilder builder = new SeatListRespBuilder(parent);
         return builder;
     }

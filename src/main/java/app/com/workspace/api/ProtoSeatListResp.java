@@ -1,29 +1,29 @@
 package app.com.workspace.api;
 
-import com.google.protobuf.cd;
-import com.google.protobuf.ci;
-import com.google.protobuf.dl;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoSeatListResp {
 
-    static final com.google.protobuf.cd seatListRespDescriptor;
-    static final com.google.protobuf.cd seatsDescriptor;
+    static final com.google.protobuf.Descriptors.Descriptor seatListRespDescriptor;
+    static final com.google.protobuf.Descriptors.Descriptor seatsDescriptor;
 
     static {
         String descriptorData[] = {""};
-        ci.a(descriptorData, new ci[0], new ProtoSeatListRespInitializer());
-        seatListRespDescriptor = (cd) getFileDescriptor().g().get(0);
-        seatListRespFieldAccessorTable = new dl(seatListRespDescriptor, new String[]{"Code", "Totalpage", "Seatsdata", "Msg"});
-        seatsDescriptor = (cd) seatListRespDescriptor.i().get(0);
-        seatsFieldAccessorTable = new dl( seatsDescriptor, new String[]{"Groupid", "Groupname", "Workid", "Nickname", "Cityname"});
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new ProtoSeatListRespInitializer());
+        seatListRespDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        seatListRespFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(seatListRespDescriptor, new String[]{"Code", "Totalpage", "Seatsdata", "Msg"});
+        seatsDescriptor = (Descriptors.Descriptor) seatListRespDescriptor.getNestedTypes().get(0);
+        seatsFieldAccessorTable = new GeneratedMessage.FieldAccessorTable( seatsDescriptor, new String[]{"Groupid", "Groupname", "Workid", "Nickname", "Cityname"});
     }
 
-    public static ci getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 
-    static com.google.protobuf.dl seatListRespFieldAccessorTable;
-    static com.google.protobuf.dl seatsFieldAccessorTable;
-    static ci fileDescriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable seatListRespFieldAccessorTable;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable seatsFieldAccessorTable;
+    static Descriptors.FileDescriptor fileDescriptor;
 
 }

@@ -3,16 +3,16 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.df;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,9 +27,9 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
     public static final int WORKID_FIELD_NUMBER = 2;
     public static final int WXOFFICIALID_FIELD_NUMBER = 16;
     private static final long serialVersionUID = 0;
-    public static ev<ProtoSeatMessage$SeatMessage> PARSER = new SeatMessageParser();
+    public static Parser<ProtoSeatMessage$SeatMessage> PARSER = new SeatMessageParser();
     private static final ProtoSeatMessage$SeatMessage defaultInstance = new ProtoSeatMessage$SeatMessage(true);
-    private final fx unknownFields;
+    private final UnknownFieldSet unknownFields;
     int bitField0_;
     int companyid_;
     Object cusid_;
@@ -46,51 +46,51 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         defaultInstance.initFields();
     }
 
-    private ProtoSeatMessage$SeatMessage(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
+    private ProtoSeatMessage$SeatMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        fz builder = fx.a();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // tag = (field number << 3) | wire type
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.msgtype_ = input.g();
+                        this.msgtype_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.workid_ = input.g();
+                        this.workid_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
-                        this.companyid_ = input.g();
+                        this.companyid_ = input.readInt32();
                         break;
                     case 34:
-                        j bs = input.m();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
                         this.cusid_ = bs;
                         break;
                     case 42:
-                        j bs2 = input.m();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 16;
                         this.seatmessage_ = bs2;
                         break;
                     case 48:
                         this.bitField0_ |= 32;
-                        this.sendtime_ = input.g();
+                        this.sendtime_ = input.readInt32();
                         break;
                     case 58:
-                        j bs3 = input.m();
+                        ByteString bs3 = input.readBytes();
                         this.bitField0_ |= 64;
                         this.nickname_ = bs3;
                         break;
                     case 130:
-                        j bs4 = input.m();
+                        ByteString bs4 = input.readBytes();
                         this.bitField0_ |= 128;
                         this.wxofficialid_ = bs4;
                         break;
@@ -107,25 +107,25 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         } catch (IOException e2) {
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = builder.a();
+            this.unknownFields = builder.build();
             makeExtensionsImmutable();
         }
     }
 
-    private ProtoSeatMessage$SeatMessage(dd<?> builder) {
+    private ProtoSeatMessage$SeatMessage(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoSeatMessage$SeatMessage(boolean noInit) {
-        this.unknownFields = fx.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoSeatMessage$SeatMessage getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final cd getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoSeatMessage.descriptor;
     }
 
@@ -138,43 +138,43 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
     }
 
     public static ProtoSeatMessage$SeatMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoSeatMessage$SeatMessage parseDelimitedFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoSeatMessage$SeatMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoSeatMessage$SeatMessage parseFrom(j data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoSeatMessage$SeatMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoSeatMessage$SeatMessage parseFrom(j data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoSeatMessage$SeatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ProtoSeatMessage$SeatMessage parseFrom(n input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoSeatMessage$SeatMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoSeatMessage$SeatMessage parseFrom(n input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoSeatMessage$SeatMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSeatMessage$SeatMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoSeatMessage$SeatMessage parseFrom(InputStream input, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoSeatMessage$SeatMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoSeatMessage$SeatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoSeatMessage$SeatMessage parseFrom(byte[] data, cu extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoSeatMessage$SeatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public int getCompanyid() {
@@ -186,19 +186,19 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((j) ref).f();
-        if (((j) ref).g()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
             this.cusid_ = s;
         }
         return s;
     }
 
-    public j getCusidBytes() {
+    public ByteString getCusidBytes() {
         Object ref = this.cusid_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.cusid_ = b;
         return b;
     }
@@ -217,25 +217,25 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((j) ref).f();
-        if (((j) ref).g()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
             this.nickname_ = s;
         }
         return s;
     }
 
-    public j getNicknameBytes() {
+    public ByteString getNicknameBytes() {
         Object ref = this.nickname_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.nickname_ = b;
         return b;
     }
 
     @Override
-    public ev<ProtoSeatMessage$SeatMessage> getParserForType() {
+    public Parser<ProtoSeatMessage$SeatMessage> getParserForType() {
         return PARSER;
     }
 
@@ -244,19 +244,19 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((j) ref).f();
-        if (((j) ref).g()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
             this.seatmessage_ = s;
         }
         return s;
     }
 
-    public j getSeatmessageBytes() {
+    public ByteString getSeatmessageBytes() {
         Object ref = this.seatmessage_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.seatmessage_ = b;
         return b;
     }
@@ -271,27 +271,27 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         if (size != -1) {
             return size;
         }
-        int size2 = 0 + (this.bitField0_ & 1) == 1 ? CodedOutputStream.e(1, this.msgtype_) : 0;
+        int size2 = 0 + (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.msgtype_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.e(2, this.workid_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.workid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.e(3, this.companyid_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.companyid_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.c(4, getCusidBytes());
+            size2 += CodedOutputStream.computeBytesSize(4, getCusidBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.c(5, getSeatmessageBytes());
+            size2 += CodedOutputStream.computeBytesSize(5, getSeatmessageBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.e(6, this.sendtime_);
+            size2 += CodedOutputStream.computeInt32Size(6, this.sendtime_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size2 += CodedOutputStream.c(7, getNicknameBytes());
+            size2 += CodedOutputStream.computeBytesSize(7, getNicknameBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size2 += CodedOutputStream.c(16, getWxofficialidBytes());
+            size2 += CodedOutputStream.computeBytesSize(16, getWxofficialidBytes());
         }
         int totalSize = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = totalSize;
@@ -299,7 +299,7 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
     }
 
     @Override
-    public final fx getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -312,19 +312,19 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((j) ref).f();
-        if (((j) ref).g()) {
+        String s = ((ByteString) ref).toStringUtf8();
+        if (((ByteString) ref).isValidUtf8()) {
             this.wxofficialid_ = s;
         }
         return s;
     }
 
-    public j getWxofficialidBytes() {
+    public ByteString getWxofficialidBytes() {
         Object ref = this.wxofficialid_;
         if (!(ref instanceof String)) {
-            return (j) ref;
+            return (ByteString) ref;
         }
-        j b = j.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.wxofficialid_ = b;
         return b;
     }
@@ -362,8 +362,8 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
     }
 
     @Override
-    protected dl internalGetFieldAccessorTable() {
-        return ProtoSeatMessage.fieldAccessorTable.a(ProtoSeatMessage$SeatMessage.class, Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoSeatMessage.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSeatMessage$SeatMessage.class, Builder.class);
     }
 
     @Override
@@ -408,7 +408,7 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
     }
 
     @Override
-    protected Builder newBuilderForType(df parent) {
+    protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -426,28 +426,28 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.msgtype_);
+            output.writeInt32(1, this.msgtype_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.workid_);
+            output.writeInt32(2, this.workid_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.companyid_);
+            output.writeInt32(3, this.companyid_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(4, getCusidBytes());
+            output.writeBytes(4, getCusidBytes());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(5, getSeatmessageBytes());
+            output.writeBytes(5, getSeatmessageBytes());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(6, this.sendtime_);
+            output.writeInt32(6, this.sendtime_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(7, getNicknameBytes());
+            output.writeBytes(7, getNicknameBytes());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(16, getWxofficialidBytes());
+            output.writeBytes(16, getWxofficialidBytes());
         }
         getUnknownFields().writeTo(output);
     }

@@ -1,19 +1,19 @@
 package app.com.workspace.api;
 
 public final class ProtoSeatMessage {
-    static com.google.protobuf.ci fileDescriptor;
-    static final com.google.protobuf.cd descriptor;
-    static com.google.protobuf.dl fieldAccessorTable;
+    static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+    static final com.google.protobuf.Descriptors.Descriptor descriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
     static {
         String[] descriptorNames = {""};
         ProtoSeatMessageInitializer initializer = new ProtoSeatMessageInitializer();
-        com.google.protobuf.ci.a(descriptorNames, new com.google.protobuf.ci[0], initializer);
-        descriptor = (com.google.protobuf.cd) getFileDescriptor().g().get(0);
-        fieldAccessorTable = new com.google.protobuf.dl(descriptor, new String[]{"", "Workid", "Companyid", "Cusid", "Seatmessage", "Sendtime", "Nickname", "Wxofficialid"});
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorNames, new com.google.protobuf.Descriptors.FileDescriptor[0], initializer);
+        descriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"", "Workid", "Companyid", "Cusid", "Seatmessage", "Sendtime", "Nickname", "Wxofficialid"});
     }
 
-    public static com.google.protobuf.ci getFileDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 }

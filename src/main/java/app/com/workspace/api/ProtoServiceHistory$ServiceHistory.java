@@ -56,13 +56,13 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 			throws InvalidProtocolBufferException
 	{
 		initFields();
-		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try
 		{
 			boolean done = false;
 			for (; !done;)
 			{
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
@@ -77,33 +77,33 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 					break;
 				case 10:
 				{
-					ByteString bs = input.m();
+					ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000001;
 					sign_ = bs;
 					break;
 				}
 				case 16:
 					bitField0_ |= 0x00000002;
-					fishtime_ = input.g();
+					fishtime_ = input.readInt32();
 					break;
 				case 128:
 					bitField0_ |= 0x00000004;
-					page_ = input.g();
+					page_ = input.readInt32();
 					break;
 				case 136:
 					bitField0_ |= 0x00000008;
-					pagesize_ = input.g();
+					pagesize_ = input.readInt32();
 					break;
 				case 146:
 				{
-					ByteString bs = input.m();
+					ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000010;
 					phone_ = bs;
 					break;
 				}
 				case 154:
 				{
-					ByteString bs = input.m();
+					ByteString bs = input.readBytes();
 					bitField0_ |= 0x00000020;
 					cusid_ = bs;
 					break;
@@ -122,7 +122,7 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 		}
 		finally
 		{
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -130,7 +130,7 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 	private ProtoServiceHistory$ServiceHistory(
 			boolean noInit)
 	{
-		unknownFields = UnknownFieldSet.b();
+		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private void initFields()
@@ -168,7 +168,7 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 			InputStream inputStream)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.c(inputStream);
+		return PARSER.parseDelimitedFrom(inputStream);
 	}
 
 	public static ProtoServiceHistory$ServiceHistory parseDelimitedFrom(
@@ -176,14 +176,14 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.e(inputStream, extensionRegistry);
+		return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
 	}
 
 	public static ProtoServiceHistory$ServiceHistory parseFrom(
 			ByteString byteString)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.b(byteString);
+		return PARSER.parseFrom(byteString);
 	}
 
 	public static ProtoServiceHistory$ServiceHistory parseFrom(
@@ -191,14 +191,14 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.c(byteString, extensionRegistry);
+		return PARSER.parseFrom(byteString, extensionRegistry);
 	}
 
 	public static ProtoServiceHistory$ServiceHistory parseFrom(
 			CodedInputStream codedInputStream)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.b(codedInputStream);
+		return PARSER.parseFrom(codedInputStream);
 	}
 
 	public static ProtoServiceHistory$ServiceHistory parseFrom(
@@ -206,14 +206,14 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.d(codedInputStream, extensionRegistry);
+		return PARSER.parseFrom(codedInputStream, extensionRegistry);
 	}
 
 	public static ProtoServiceHistory$ServiceHistory parseFrom(
 			InputStream inputStream)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.d(inputStream);
+		return PARSER.parseFrom(inputStream);
 	}
 
 	public static ProtoServiceHistory$ServiceHistory parseFrom(
@@ -221,7 +221,7 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.f(inputStream,
+		return PARSER.parseFrom(inputStream,
 				extensionRegistry);
 	}
 
@@ -229,7 +229,7 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 			byte[] bArray)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.b(bArray);
+		return PARSER.parseFrom(bArray);
 	}
 
 	public static ProtoServiceHistory$ServiceHistory parseFrom(
@@ -237,7 +237,7 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
-		return PARSER.b(bArray, extensionRegistry);
+		return PARSER.parseFrom(bArray, extensionRegistry);
 	}
 
 	public String getCusid()
@@ -251,8 +251,8 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 		else
 		{
 			ByteString bs = (ByteString) ref;
-			s = bs.f();
-			if (bs.g())
+			s = bs.toStringUtf8();
+			if (bs.isValidUtf8())
 				cusid_ = s;
 		}
 		return s;
@@ -310,8 +310,8 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 		else
 		{
 			ByteString bs = (ByteString) ref;
-			s = bs.f();
-			if (bs.g())
+			s = bs.toStringUtf8();
+			if (bs.isValidUtf8())
 				phone_ = s;
 		}
 		return s;
@@ -340,17 +340,17 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 			return memoizingSerializedSize;
 		int size = 0;
 		if ((bitField0_ & 0x00000001) == 1)
-			size += CodedOutputStream.c(1, getSignBytes());
+			size += CodedOutputStream.computeBytesSize(1, getSignBytes());
 		if ((bitField0_ & 0x00000002) == 2)
-			size += CodedOutputStream.e(2, fishtime_);
+			size += CodedOutputStream.computeInt32Size(2, fishtime_);
 		if ((bitField0_ & 0x00000004) == 4)
-			size += CodedOutputStream.e(16, page_);
+			size += CodedOutputStream.computeInt32Size(16, page_);
 		if ((bitField0_ & 0x00000008) == 8)
-			size += CodedOutputStream.e(17, pagesize_);
+			size += CodedOutputStream.computeInt32Size(17, pagesize_);
 		if ((bitField0_ & 0x00000010) == 16)
-			size += CodedOutputStream.c(18, getPhoneBytes());
+			size += CodedOutputStream.computeBytesSize(18, getPhoneBytes());
 		if ((bitField0_ & 0x00000020) == 32)
-			size += CodedOutputStream.c(19, getCusidBytes());
+			size += CodedOutputStream.computeBytesSize(19, getCusidBytes());
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
 		return size;
@@ -367,8 +367,8 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 		else
 		{
 			ByteString bs = (ByteString) ref;
-			s = bs.f();
-			if (bs.g())
+			s = bs.toStringUtf8();
+			if (bs.isValidUtf8())
 				sign_ = s;
 		}
 		return s;
@@ -486,17 +486,17 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 	{
 		getSerializedSize();
 		if ((bitField0_ & 0x00000001) == 1)
-			output.a(1, getSignBytes());
+			output.writeBytes(1, getSignBytes());
 		if ((bitField0_ & 0x00000002) == 2)
-			output.a(2, fishtime_);
+			output.writeInt32(2, fishtime_);
 		if ((bitField0_ & 0x00000004) == 4)
-			output.a(16, page_);
+			output.writeInt32(16, page_);
 		if ((bitField0_ & 0x00000008) == 8)
-			output.a(17, pagesize_);
+			output.writeInt32(17, pagesize_);
 		if ((bitField0_ & 0x00000010) == 16)
-			output.a(18, getPhoneBytes());
+			output.writeBytes(18, getPhoneBytes());
 		if ((bitField0_ & 0x00000020) == 32)
-			output.a(19, getCusidBytes());
+			output.writeBytes(19, getCusidBytes());
 		getUnknownFields().writeTo(output);
 	}
 

@@ -17,7 +17,7 @@ public final class ProtoServiceHistory
 				new Descriptors.FileDescriptor[] {},
 				assigner);
 		internal_static_com_workspace_manger_ServiceHistory_descriptor = (Descriptors.Descriptor) getDescriptor()
-				.g().get(0);
+				.getMessageTypes().get(0);
 		internal_static_com_workspace_manger_ServiceHistory_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_com_workspace_manger_ServiceHistory_descriptor,
 				new java.lang.String[] { "Sign", "Fishtime", "Page", "Pagesize", "Phone",

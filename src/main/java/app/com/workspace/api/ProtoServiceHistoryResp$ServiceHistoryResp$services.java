@@ -12,13 +12,13 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 	private static final long serialVersionUID = 0L;
 
 	private ProtoServiceHistoryResp$ServiceHistoryResp$services(
-			com.google.protobuf.dd<?> builder) {
+			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	private ProtoServiceHistoryResp$ServiceHistoryResp$services(boolean noInit) {
-		this.unknownFields = com.google.protobuf.fx.b();
+		this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoServiceHistoryResp$ServiceHistoryResp$services defaultInstance;
@@ -32,23 +32,23 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 		return defaultInstance;
 	}
 
-	private final com.google.protobuf.fx unknownFields;
+	private final com.google.protobuf.UnknownFieldSet unknownFields;
 
 	@Override
-	public final com.google.protobuf.fx getUnknownFields() {
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
 	private ProtoServiceHistoryResp$ServiceHistoryResp$services(
-			final com.google.protobuf.n input,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.CodedInputStream input,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		final com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+		final com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = input.a();
+				final int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -61,33 +61,33 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 				}
 				case 8: {
 					this.bitField0_ |= 0x00000001;
-					this.recordid_ = input.g();
+					this.recordid_ = input.readInt32();
 					break;
 				}
 				case 16: {
 					this.bitField0_ |= 0x00000002;
-					this.zixuntime_ = input.g();
+					this.zixuntime_ = input.readInt32();
 					break;
 				}
 				case 24: {
 					this.bitField0_ |= 0x00000004;
-					this.zixuntype_ = input.g();
+					this.zixuntype_ = input.readInt32();
 					break;
 				}
 				case 34: {
-					final com.google.protobuf.j c = input.m();
+					final com.google.protobuf.ByteString c = input.readBytes();
 					this.bitField0_ |= 0x00000008;
 					this.cusid_ = c;
 					break;
 				}
 				case 130: {
-					final com.google.protobuf.j fileurl = input.m();
+					final com.google.protobuf.ByteString fileurl = input.readBytes();
 					this.bitField0_ |= 0x00000010;
 					this.fileurl_ = fileurl;
 					break;
 				}
 				case 138: {
-					final com.google.protobuf.j visiturl = input.m();
+					final com.google.protobuf.ByteString visiturl = input.readBytes();
 					this.bitField0_ |= 0x00000020;
 					this.visiturl_ = visiturl;
 					break;
@@ -100,27 +100,27 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 			throw new InvalidProtocolBufferException(e.getMessage())
 					.setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.google.protobuf.cd getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return ProtoServiceHistoryResp.servicesDescriptor;
 	}
 
 	@Override
-	protected com.google.protobuf.dl internalGetFieldAccessorTable() {
+	protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoServiceHistoryResp.servicesFieldAccessorTable
-				.a(
+				.ensureFieldAccessorsInitialized(
 						ProtoServiceHistoryResp$ServiceHistoryResp$services.class,
 						ServicesBuilder.class);
 	}
 
-	public static com.google.protobuf.ev<ProtoServiceHistoryResp$ServiceHistoryResp$services> PARSER = new ServicesParser();
+	public static com.google.protobuf.Parser<ProtoServiceHistoryResp$ServiceHistoryResp$services> PARSER = new ServicesParser();
 
 	@Override
-	public com.google.protobuf.ev<ProtoServiceHistoryResp$ServiceHistoryResp$services> getParserForType() {
+	public com.google.protobuf.Parser<ProtoServiceHistoryResp$ServiceHistoryResp$services> getParserForType() {
 		return PARSER;
 	}
 
@@ -136,23 +136,23 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			final com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-			final String s = bs.f();
-			if (bs.g()) {
+			final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			final String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.cusid_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j getCusidBytes() {
+	public com.google.protobuf.ByteString getCusidBytes() {
 		final Object ref = this.cusid_;
 		if (ref instanceof String) {
-			final com.google.protobuf.j b = com.google.protobuf.j.a((String) ref);
+			final com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			this.cusid_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -168,23 +168,23 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			final com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-			final String s = bs.f();
-			if (bs.g()) {
+			final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			final String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.fileurl_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j getFileurlBytes() {
+	public com.google.protobuf.ByteString getFileurlBytes() {
 		final Object ref = this.fileurl_;
 		if (ref instanceof String) {
-			final com.google.protobuf.j b = com.google.protobuf.j.a((String) ref);
+			final com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			this.fileurl_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -211,23 +211,23 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			final com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-			final String s = bs.f();
-			if (bs.g()) {
+			final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			final String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.visiturl_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j getVisiturlBytes() {
+	public com.google.protobuf.ByteString getVisiturlBytes() {
 		final Object ref = this.visiturl_;
 		if (ref instanceof String) {
-			final com.google.protobuf.j b = com.google.protobuf.j.a((String) ref);
+			final com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			this.visiturl_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -296,22 +296,22 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 	public void writeTo(final CodedOutputStream output) throws IOException {
 		this.getSerializedSize();
 		if ((this.bitField0_ & 0x00000001) == 0x00000001) {
-			output.a(1, this.recordid_);
+			output.writeInt32(1, this.recordid_);
 		}
 		if ((this.bitField0_ & 0x00000002) == 0x00000002) {
-			output.a(2, this.zixuntime_);
+			output.writeInt32(2, this.zixuntime_);
 		}
 		if ((this.bitField0_ & 0x00000004) == 0x00000004) {
-			output.a(3, this.zixuntype_);
+			output.writeInt32(3, this.zixuntype_);
 		}
 		if ((this.bitField0_ & 0x00000008) == 0x00000008) {
-			output.a(4, this.getCusidBytes());
+			output.writeBytes(4, this.getCusidBytes());
 		}
 		if ((this.bitField0_ & 0x00000010) == 0x00000010) {
-			output.a(16, this.getFileurlBytes());
+			output.writeBytes(16, this.getFileurlBytes());
 		}
 		if ((this.bitField0_ & 0x00000020) == 0x00000020) {
-			output.a(17, this.getVisiturlBytes());
+			output.writeBytes(17, this.getVisiturlBytes());
 		}
 		this.getUnknownFields().writeTo(output);
 	}
@@ -324,22 +324,22 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 		}
 		size = 0;
 		if ((this.bitField0_ & 0x00000001) == 0x00000001) {
-			size += CodedOutputStream.e(1, this.recordid_);
+			size += CodedOutputStream.computeInt32Size(1, this.recordid_);
 		}
 		if ((this.bitField0_ & 0x00000002) == 0x00000002) {
-			size += CodedOutputStream.e(2, this.zixuntime_);
+			size += CodedOutputStream.computeInt32Size(2, this.zixuntime_);
 		}
 		if ((this.bitField0_ & 0x00000004) == 0x00000004) {
-			size += CodedOutputStream.e(3, this.zixuntype_);
+			size += CodedOutputStream.computeInt32Size(3, this.zixuntype_);
 		}
 		if ((this.bitField0_ & 0x00000008) == 0x00000008) {
-			size += CodedOutputStream.c(4, this.getCusidBytes());
+			size += CodedOutputStream.computeBytesSize(4, this.getCusidBytes());
 		}
 		if ((this.bitField0_ & 0x00000010) == 0x00000010) {
-			size += CodedOutputStream.c(16, this.getFileurlBytes());
+			size += CodedOutputStream.computeBytesSize(16, this.getFileurlBytes());
 		}
 		if ((this.bitField0_ & 0x00000020) == 0x00000020) {
-			size += CodedOutputStream.c(17, this.getVisiturlBytes());
+			size += CodedOutputStream.computeBytesSize(17, this.getVisiturlBytes());
 		}
 		size += this.getUnknownFields().getSerializedSize();
 		this.memoizedSerializedSize = size;
@@ -352,68 +352,68 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseFrom(
-			final com.google.protobuf.j data)
+			final com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseFrom(
-			final com.google.protobuf.j data,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.ByteString data,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseFrom(
 			final byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseFrom(
 			final byte[] data,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseFrom(
 			final InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseFrom(
 			final InputStream input,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseDelimitedFrom(
 			final InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseDelimitedFrom(
 			final InputStream input,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseFrom(
-			final com.google.protobuf.n input)
+			final com.google.protobuf.CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp$services parseFrom(
-			final com.google.protobuf.n input,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.CodedInputStream input,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ServicesBuilder newBuilder() {
@@ -437,7 +437,7 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 
 	@Override
 	protected ServicesBuilder newBuilderForType(
-			final com.google.protobuf.df parent) {
+			final com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		final ServicesBuilder builder = new ServicesBuilder(parent);
 		return builder;
 	}

@@ -16,13 +16,13 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 	private static final long serialVersionUID = 0L;
 
 	private ProtoServiceHistoryResp$ServiceHistoryResp(
-			com.google.protobuf.dd<?> builder) {
+			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
 	private ProtoServiceHistoryResp$ServiceHistoryResp(boolean noInit) {
-		this.unknownFields = com.google.protobuf.fx.b();
+		this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final ProtoServiceHistoryResp$ServiceHistoryResp defaultInstance;
@@ -36,24 +36,24 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 		return defaultInstance;
 	}
 
-	private final com.google.protobuf.fx unknownFields;
+	private final com.google.protobuf.UnknownFieldSet unknownFields;
 
 	@Override
-	public final com.google.protobuf.fx getUnknownFields() {
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
 	private ProtoServiceHistoryResp$ServiceHistoryResp(
-			final com.google.protobuf.n input,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.CodedInputStream input,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
 		int mutableBits = 0;
-		final com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+		final com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = input.a();
+				final int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -66,12 +66,12 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 				}
 				case 8: {
 					this.bitField0_ |= 0x00000001;
-					this.code_ = input.g();
+					this.code_ = input.readInt32();
 					break;
 				}
 				case 16: {
 					this.bitField0_ |= 0x00000002;
-					this.totalpage_ = input.g();
+					this.totalpage_ = input.readInt32();
 					break;
 				}
 				case 26: {
@@ -80,13 +80,13 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 						mutableBits |= 0x00000004;
 					}
 					this.servicesdata_.add(
-							input.a(
+							input.readMessage(
 									ProtoServiceHistoryResp$ServiceHistoryResp$services.PARSER,
 									extensionRegistry));
 					break;
 				}
 				case 130: {
-					final com.google.protobuf.j msg = input.m();
+					final com.google.protobuf.ByteString msg = input.readBytes();
 					this.bitField0_ |= 0x00000004;
 					this.msg_ = msg;
 					break;
@@ -103,28 +103,28 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 				this.servicesdata_ = Collections
 						.unmodifiableList(this.servicesdata_);
 			}
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.google.protobuf.cd getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return ProtoServiceHistoryResp.serviceHistoryRespDescriptor;
 	}
 
 	@Override
-	protected com.google.protobuf.dl internalGetFieldAccessorTable() {
+	protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoServiceHistoryResp.serviceHistoryRespFieldAccessorTable
-				.a(
+				.ensureFieldAccessorsInitialized(
 						ProtoServiceHistoryResp$ServiceHistoryResp.class,
 						ServiceHistoryRespBuilder.class);
 	}
 
-	public static com.google.protobuf.ev<ProtoServiceHistoryResp$ServiceHistoryResp> PARSER = 
+	public static com.google.protobuf.Parser<ProtoServiceHistoryResp$ServiceHistoryResp> PARSER = 
 			new ServiceHistoryRespParser();
 
 	@Override
-	public com.google.protobuf.ev<ProtoServiceHistoryResp$ServiceHistoryResp> getParserForType() {
+	public com.google.protobuf.Parser<ProtoServiceHistoryResp$ServiceHistoryResp> getParserForType() {
 		return PARSER;
 	}
 
@@ -151,23 +151,23 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			final com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-			final String s = bs.f();
-			if (bs.g()) {
+			final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			final String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.msg_ = s;
 			}
 			return s;
 		}
 	}
 
-	public com.google.protobuf.j getMsgBytes() {
+	public com.google.protobuf.ByteString getMsgBytes() {
 		final Object ref = this.msg_;
 		if (ref instanceof String) {
-			final com.google.protobuf.j b = com.google.protobuf.j.a((String) ref);
+			final com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			this.msg_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -246,17 +246,17 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 	public void writeTo(final CodedOutputStream output) throws IOException {
 		this.getSerializedSize();
 		if ((this.bitField0_ & 0x00000001) == 0x00000001) {
-			output.a(1, this.code_);
+			output.writeInt32(1, this.code_);
 		}
 		if ((this.bitField0_ & 0x00000002) == 0x00000002) {
-			output.a(2, this.totalpage_);
+			output.writeInt32(2, this.totalpage_);
 		}
 		for (int i = 0; i < this.servicesdata_.size(); i++) {
-			output.b(3, this.servicesdata_
+			output.writeMessage(3, this.servicesdata_
 					.get(i));
 		}
 		if ((this.bitField0_ & 0x00000004) == 0x00000004) {
-			output.a(16, this.getMsgBytes());
+			output.writeBytes(16, this.getMsgBytes());
 		}
 		this.getUnknownFields().writeTo(output);
 	}
@@ -269,17 +269,17 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 		}
 		size = 0;
 		if ((this.bitField0_ & 0x00000001) == 0x00000001) {
-			size += CodedOutputStream.e(1, this.code_);
+			size += CodedOutputStream.computeInt32Size(1, this.code_);
 		}
 		if ((this.bitField0_ & 0x00000002) == 0x00000002) {
-			size += CodedOutputStream.e(2, this.totalpage_);
+			size += CodedOutputStream.computeInt32Size(2, this.totalpage_);
 		}
 		for (int i = 0; i < this.servicesdata_.size(); i++) {
-			size += CodedOutputStream.e(3, this.servicesdata_
+			size += CodedOutputStream.computeMessageSize(3, this.servicesdata_
 					.get(i));
 		}
 		if ((this.bitField0_ & 0x00000004) == 0x00000004) {
-			size += CodedOutputStream.c(16, this.getMsgBytes());
+			size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
 		}
 		size += this.getUnknownFields().getSerializedSize();
 		this.memoizedSerializedSize = size;
@@ -292,65 +292,65 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseFrom(
-			final com.google.protobuf.j data)
+			final com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseFrom(
-			final com.google.protobuf.j data,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.ByteString data,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseFrom(
 			final byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseFrom(
 			final byte[] data,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseFrom(
 			final InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseFrom(
 			final InputStream input,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseDelimitedFrom(
 			final InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseDelimitedFrom(
 			final InputStream input,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseFrom(
-			final com.google.protobuf.n input)
+			final com.google.protobuf.CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoServiceHistoryResp$ServiceHistoryResp parseFrom(
-			final com.google.protobuf.n input,
-			final com.google.protobuf.cu extensionRegistry)
+			final com.google.protobuf.CodedInputStream input,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ServiceHistoryRespBuilder newBuilder() {
@@ -374,7 +374,7 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 
 	@Override
 	protected ServiceHistoryRespBuilder newBuilderForType(
-			final com.google.protobuf.df parent) {
+			final com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		final ServiceHistoryRespBuilder builder = new ServiceHistoryRespBuilder(parent);
 		return builder;
 	}

@@ -1,35 +1,35 @@
 package app.com.workspace.api;
 
 public final class ProtoServiceHistoryResp {
-	static final com.google.protobuf.cd servicesDescriptor;
-	static com.google.protobuf.dl servicesFieldAccessorTable;
-	static final com.google.protobuf.cd serviceHistoryRespDescriptor;
-	static com.google.protobuf.dl serviceHistoryRespFieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor servicesDescriptor;
+	static com.google.protobuf.GeneratedMessage.FieldAccessorTable servicesFieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor serviceHistoryRespDescriptor;
+	static com.google.protobuf.GeneratedMessage.FieldAccessorTable serviceHistoryRespFieldAccessorTable;
 
-	public static com.google.protobuf.ci getFileDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
 		return descriptor;
 	}
 
-	static com.google.protobuf.ci descriptor;
+	static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = {
 				""
 				};
 		ProtoServiceHistoryRespRegistrar assigner =
 					new ProtoServiceHistoryRespRegistrar();
-		com.google.protobuf.ci
-			.a(descriptorData, new com.google.protobuf.ci[] {
+		com.google.protobuf.Descriptors.FileDescriptor
+			.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
 				}, assigner);
 		serviceHistoryRespDescriptor =
-				(com.google.protobuf.cd) getFileDescriptor().g().get(0);
+				(com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
 		serviceHistoryRespFieldAccessorTable = new
-				com.google.protobuf.dl(
+				com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						serviceHistoryRespDescriptor,
 					new String[] { "Code", "Totalpage", "Servicesdata", "Msg", });
 		servicesDescriptor =
-				(com.google.protobuf.cd) serviceHistoryRespDescriptor.i().get(0);
+				(com.google.protobuf.Descriptors.Descriptor) serviceHistoryRespDescriptor.getNestedTypes().get(0);
 		servicesFieldAccessorTable = new
-				com.google.protobuf.dl(
+				com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						servicesDescriptor,
 					new String[] { "Recordid", "Zixuntime", "Zixuntype", "Cusid", "Fileurl", "Visiturl", });
 	}

@@ -8,7 +8,7 @@ public final class ProtoVisitorInfomation$VisitorInfomation
         extends GeneratedMessage
         implements ProtoCheckVersionRespOrBuilder {
     private ProtoVisitorInfomation$VisitorInfomation(boolean noInit) {
-        unknownFields = com.google.protobuf.fx.b();
+        unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ProtoVisitorInfomation$VisitorInfomation defaultInstance = new ProtoVisitorInfomation$VisitorInfomation(true);
@@ -21,15 +21,15 @@ public final class ProtoVisitorInfomation$VisitorInfomation
     public static final int SIGN_FIELD_NUMBER = 2;
     public static final int FISHTIME_FIELD_NUMBER = 3;
 
-    private ProtoVisitorInfomation$VisitorInfomation(com.google.protobuf.n input,
-                                                     com.google.protobuf.cu extensionRegistry)
+    private ProtoVisitorInfomation$VisitorInfomation(com.google.protobuf.CodedInputStream input,
+                                                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -43,20 +43,20 @@ public final class ProtoVisitorInfomation$VisitorInfomation
                         break;
                     }
                     case 10: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         cusid_ = bs;
                         break;
                     }
                     case 18: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         sign_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        fishtime_ = input.g();
+                        fishtime_ = input.readInt32();
                         break;
                     }
                 }
@@ -67,45 +67,45 @@ public final class ProtoVisitorInfomation$VisitorInfomation
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.cd
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ProtoVisitorInfomation.descriptor;
     }
 
     @Override
-    protected com.google.protobuf.dl
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoVisitorInfomation.fieldAccessorTable
-                .a(ProtoVisitorInfomation$VisitorInfomation.class, VisitorInfomationBuilder.class);
+                .ensureFieldAccessorsInitialized(ProtoVisitorInfomation$VisitorInfomation.class, VisitorInfomationBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoVisitorInfomation$VisitorInfomation> PARSER =
+    public static com.google.protobuf.Parser<ProtoVisitorInfomation$VisitorInfomation> PARSER =
             new VisitorInfomationParser();
 
     int bitField0_;
     private byte memoizedIsInitialized = (byte) -1;
     private int memoizedSerializedSize = -1;
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
     @Override
-    public final com.google.protobuf.fx
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     private ProtoVisitorInfomation$VisitorInfomation(
-            com.google.protobuf.dd<?> builder) {
+            com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    public com.google.protobuf.ev<ProtoVisitorInfomation$VisitorInfomation> getParserForType() {
+    public com.google.protobuf.Parser<ProtoVisitorInfomation$VisitorInfomation> getParserForType() {
         return PARSER;
     }
 
@@ -120,26 +120,26 @@ public final class ProtoVisitorInfomation$VisitorInfomation
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cusid_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getCusidBytes() {
         java.lang.Object ref = cusid_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             cusid_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -154,26 +154,26 @@ public final class ProtoVisitorInfomation$VisitorInfomation
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sign_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getSignBytes() {
         java.lang.Object ref = sign_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             sign_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -218,13 +218,13 @@ public final class ProtoVisitorInfomation$VisitorInfomation
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getCusidBytes());
+            output.writeBytes(1, getCusidBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getSignBytes());
+            output.writeBytes(2, getSignBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, fishtime_);
+            output.writeInt32(3, fishtime_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -236,15 +236,15 @@ public final class ProtoVisitorInfomation$VisitorInfomation
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getCusidBytes());
+                    .computeBytesSize(1, getCusidBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getSignBytes());
+                    .computeBytesSize(2, getSignBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, fishtime_);
+                    .computeInt32Size(3, fishtime_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -259,66 +259,66 @@ public final class ProtoVisitorInfomation$VisitorInfomation
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
             java.io.InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseDelimitedFrom(java.io.InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
-            com.google.protobuf.n input)
+            com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoVisitorInfomation$VisitorInfomation parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static VisitorInfomationBuilder newBuilder() {
@@ -339,7 +339,7 @@ public final class ProtoVisitorInfomation$VisitorInfomation
 
     @Override
     protected VisitorInfomationBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         VisitorInfomationBuilder builder = new VisitorInfomationBuilder(parent);
         return builder;
     }

@@ -1,11 +1,11 @@
 package app.com.workspace.api;
 
 public final class ProtoVisitorInfomation {
-    static com.google.protobuf.ci fileDescriptor;
-    static final com.google.protobuf.cd descriptor;
-    static com.google.protobuf.dl fieldAccessorTable;
+    static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+    static final com.google.protobuf.Descriptors.Descriptor descriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
-    public static com.google.protobuf.ci getFileDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 
@@ -13,10 +13,10 @@ public final class ProtoVisitorInfomation {
         String[] descriptorData = {""};
 
         ProtoVisitorInfomationRegistrar registrar = new ProtoVisitorInfomationRegistrar();
-        com.google.protobuf.ci.a(descriptorData, new com.google.protobuf.ci[]{}, registrar);
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{}, registrar);
 
         // The file descriptor is only available once it has been built above.
-        descriptor = (com.google.protobuf.cd) getFileDescriptor().g().get(0);
-        fieldAccessorTable = new com.google.protobuf.dl(descriptor, new String[]{"Cusid", "Sign", "Fishtime"});
+        descriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Cusid", "Sign", "Fishtime"});
     }
 }

@@ -59,11 +59,11 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         this.memoizedSerializedSize = -1;
         this.initFields();
         try {
-            final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                     	default: {
                     		if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -77,71 +77,71 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
                     		continue;
                     	}
                     	case 10: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x1;
                     		this.areaname_ = bytes;
                     		continue;
                     	}
                     	case 18: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x2;
                     		this.ip_ = bytes;
                     		continue;
                     	}
                     	case 26: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x4;
                     		this.webtitle_ = bytes;
                     		continue;
                     	}
                     	case 34: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x8;
                     		this.fromurl_ = bytes;
                     		continue;
                     	}
                     	case 42: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x10;
                     		this.currenturl_ = bytes;
                     		continue;
                     	}
                     	case 50: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x20;
                     		this.terminalname_ = bytes;
                     		continue;
                     	}
                     	case 58: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x40;
                     		this.browsername_ = bytes;
                     		continue;
                     	}
                     	case 66: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x80;
                     		this.osname_ = bytes;
                     		continue;
                     	}
                     	case 74: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x100;
                     		this.useragent_ = bytes;
                     		continue;
                     	}
                     	case 80: {
                     		this.bitField0_ |= 0x200;
-                    		this.callontime_ = input.g();
+                    		this.callontime_ = input.readInt32();
                     		continue;
                     	}
                     	case 88: {
                     		this.bitField0_ |= 0x400;
-                    		this.dwelltime_ = input.g();
+                    		this.dwelltime_ = input.readInt32();
                     		continue;
                     	}
                     	case 98: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x800;
                     		this.networkstatus_ = bytes;
                     		continue;
@@ -156,7 +156,7 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
                 throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
             }
             finally {
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
             }
         }
@@ -168,7 +168,7 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
     private ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     // Throws a checked exception without declaring it.
@@ -208,51 +208,51 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistry);
+        return PARSER.parseFrom(inputStream, extensionRegistry);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return PARSER.b(array);
+        return PARSER.parseFrom(array);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(array, extensionRegistry);
+        return PARSER.parseFrom(array, extensionRegistry);
     }
     
     public String getAreaname() {
         final Object areaname_ = this.areaname_;
         if (!(areaname_ instanceof String)) {
             final ByteString bytes = (ByteString)areaname_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.areaname_ = s;
             }
             return s;
@@ -274,8 +274,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         final Object browsername_ = this.browsername_;
         if (!(browsername_ instanceof String)) {
             final ByteString bytes = (ByteString)browsername_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.browsername_ = s;
             }
             return s;
@@ -301,8 +301,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         final Object currenturl_ = this.currenturl_;
         if (!(currenturl_ instanceof String)) {
             final ByteString bytes = (ByteString)currenturl_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.currenturl_ = s;
             }
             return s;
@@ -333,8 +333,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         final Object fromurl_ = this.fromurl_;
         if (!(fromurl_ instanceof String)) {
             final ByteString bytes = (ByteString)fromurl_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.fromurl_ = s;
             }
             return s;
@@ -356,8 +356,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         final Object ip_ = this.ip_;
         if (!(ip_ instanceof String)) {
             final ByteString bytes = (ByteString)ip_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.ip_ = s;
             }
             return s;
@@ -379,8 +379,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         final Object networkstatus_ = this.networkstatus_;
         if (!(networkstatus_ instanceof String)) {
             final ByteString bytes = (ByteString)networkstatus_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.networkstatus_ = s;
             }
             return s;
@@ -402,8 +402,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         final Object osname_ = this.osname_;
         if (!(osname_ instanceof String)) {
             final ByteString bytes = (ByteString)osname_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.osname_ = s;
             }
             return s;
@@ -434,40 +434,40 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         }
         int size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size = (0 + CodedOutputStream.c(1, this.getAreanameBytes()));
+            size = (0 + CodedOutputStream.computeBytesSize(1, this.getAreanameBytes()));
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.c(2, this.getIpBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getIpBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.c(3, this.getWebtitleBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getWebtitleBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.c(4, this.getFromurlBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getFromurlBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.c(5, this.getCurrenturlBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getCurrenturlBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.c(6, this.getTerminalnameBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getTerminalnameBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            size += CodedOutputStream.c(7, this.getBrowsernameBytes());
+            size += CodedOutputStream.computeBytesSize(7, this.getBrowsernameBytes());
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            size += CodedOutputStream.c(8, this.getOsnameBytes());
+            size += CodedOutputStream.computeBytesSize(8, this.getOsnameBytes());
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            size += CodedOutputStream.c(9, this.getUseragentBytes());
+            size += CodedOutputStream.computeBytesSize(9, this.getUseragentBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            size += CodedOutputStream.e(10, this.callontime_);
+            size += CodedOutputStream.computeInt32Size(10, this.callontime_);
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            size += CodedOutputStream.e(11, this.dwelltime_);
+            size += CodedOutputStream.computeInt32Size(11, this.dwelltime_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            size += CodedOutputStream.c(12, this.getNetworkstatusBytes());
+            size += CodedOutputStream.computeBytesSize(12, this.getNetworkstatusBytes());
         }
         final int total = size + this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = total;
@@ -478,8 +478,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         final Object terminalname_ = this.terminalname_;
         if (!(terminalname_ instanceof String)) {
             final ByteString bytes = (ByteString)terminalname_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.terminalname_ = s;
             }
             return s;
@@ -506,8 +506,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         final Object useragent_ = this.useragent_;
         if (!(useragent_ instanceof String)) {
             final ByteString bytes = (ByteString)useragent_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.useragent_ = s;
             }
             return s;
@@ -529,8 +529,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         final Object webtitle_ = this.webtitle_;
         if (!(webtitle_ instanceof String)) {
             final ByteString bytes = (ByteString)webtitle_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.webtitle_ = s;
             }
             return s;
@@ -688,40 +688,40 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
     public void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.a(1, this.getAreanameBytes());
+            codedOutputStream.writeBytes(1, this.getAreanameBytes());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.a(2, this.getIpBytes());
+            codedOutputStream.writeBytes(2, this.getIpBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.a(3, this.getWebtitleBytes());
+            codedOutputStream.writeBytes(3, this.getWebtitleBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.a(4, this.getFromurlBytes());
+            codedOutputStream.writeBytes(4, this.getFromurlBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            codedOutputStream.a(5, this.getCurrenturlBytes());
+            codedOutputStream.writeBytes(5, this.getCurrenturlBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            codedOutputStream.a(6, this.getTerminalnameBytes());
+            codedOutputStream.writeBytes(6, this.getTerminalnameBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            codedOutputStream.a(7, this.getBrowsernameBytes());
+            codedOutputStream.writeBytes(7, this.getBrowsernameBytes());
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            codedOutputStream.a(8, this.getOsnameBytes());
+            codedOutputStream.writeBytes(8, this.getOsnameBytes());
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            codedOutputStream.a(9, this.getUseragentBytes());
+            codedOutputStream.writeBytes(9, this.getUseragentBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            codedOutputStream.a(10, this.callontime_);
+            codedOutputStream.writeInt32(10, this.callontime_);
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            codedOutputStream.a(11, this.dwelltime_);
+            codedOutputStream.writeInt32(11, this.dwelltime_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            codedOutputStream.a(12, this.getNetworkstatusBytes());
+            codedOutputStream.writeBytes(12, this.getNetworkstatusBytes());
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }

@@ -57,11 +57,11 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         this.memoizedSerializedSize = -1;
         this.initFields();
         try {
-            final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+            final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                     	default: {
                     		done = (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag) || done);
@@ -73,52 +73,52 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
                     	}
                     	case 8: {
                     		this.bitField0_ |= 0x1;
-                    		this.code_ = input.g();
+                    		this.code_ = input.readInt32();
                     		continue;
                     	}
                     	case 18: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x2;
                     		this.cusname_ = bytes;
                     		continue;
                     	}
                     	case 24: {
                     		this.bitField0_ |= 0x4;
-                    		this.gender_ = input.g();
+                    		this.gender_ = input.readInt32();
                     		continue;
                     	}
                     	case 34: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x8;
                     		this.telephone_ = bytes;
                     		continue;
                     	}
                     	case 42: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x10;
                     		this.qq_ = bytes;
                     		continue;
                     	}
                     	case 50: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x20;
                     		this.wechat_ = bytes;
                     		continue;
                     	}
                     	case 58: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x40;
                     		this.mail_ = bytes;
                     		continue;
                     	}
                     	case 66: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x80;
                     		this.address_ = bytes;
                     		continue;
                     	}
                     	case 74: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x100;
                     		this.headimg_ = bytes;
                     		continue;
@@ -131,13 +131,13 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
                     		this.oneinfosdata_ = (input.readMessage(ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos.PARSER, extensionRegistry));
                     		if (toBuilder != null) {
                     			toBuilder.mergeFrom(this.oneinfosdata_);
-                    			this.oneinfosdata_ = toBuilder.e();
+                    			this.oneinfosdata_ = toBuilder.buildPartial();
                     		}
                     		this.bitField0_ |= 0x200;
                     		continue;
                     	}
                     	case 130: {
-                    		final ByteString bytes = input.m();
+                    		final ByteString bytes = input.readBytes();
                     		this.bitField0_ |= 0x400;
                     		this.msg_ = bytes;
                     		continue;
@@ -152,7 +152,7 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
                 throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
             }
             finally {
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
             }
         }
@@ -164,7 +164,7 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
     private ProtoVisitorInfomationResp$VisitorInfomationResp(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     // Throws a checked exception without declaring it.
@@ -203,51 +203,51 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.c(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.e(inputStream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.d(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.f(inputStream, extensionRegistry);
+        return PARSER.parseFrom(inputStream, extensionRegistry);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return PARSER.b(array);
+        return PARSER.parseFrom(array);
     }
     
     public static ProtoVisitorInfomationResp$VisitorInfomationResp parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(array, extensionRegistry);
+        return PARSER.parseFrom(array, extensionRegistry);
     }
     
     public String getAddress() {
         final Object address_ = this.address_;
         if (!(address_ instanceof String)) {
             final ByteString bytes = (ByteString)address_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.address_ = s;
             }
             return s;
@@ -273,8 +273,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         final Object cusname_ = this.cusname_;
         if (!(cusname_ instanceof String)) {
             final ByteString bytes = (ByteString)cusname_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.cusname_ = s;
             }
             return s;
@@ -305,8 +305,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         final Object headimg_ = this.headimg_;
         if (!(headimg_ instanceof String)) {
             final ByteString bytes = (ByteString)headimg_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.headimg_ = s;
             }
             return s;
@@ -328,8 +328,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         final Object mail_ = this.mail_;
         if (!(mail_ instanceof String)) {
             final ByteString bytes = (ByteString)mail_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.mail_ = s;
             }
             return s;
@@ -351,8 +351,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         final Object msg_ = this.msg_;
         if (!(msg_ instanceof String)) {
             final ByteString bytes = (ByteString)msg_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.msg_ = s;
             }
             return s;
@@ -387,8 +387,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         final Object qq_ = this.qq_;
         if (!(qq_ instanceof String)) {
             final ByteString bytes = (ByteString)qq_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.qq_ = s;
             }
             return s;
@@ -414,37 +414,37 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         }
         int size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size = (0 + CodedOutputStream.e(1, this.code_));
+            size = (0 + CodedOutputStream.computeInt32Size(1, this.code_));
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.c(2, this.getCusnameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getCusnameBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.e(3, this.gender_);
+            size += CodedOutputStream.computeInt32Size(3, this.gender_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.c(4, this.getTelephoneBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getTelephoneBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.c(5, this.getQqBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getQqBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.c(6, this.getWechatBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getWechatBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            size += CodedOutputStream.c(7, this.getMailBytes());
+            size += CodedOutputStream.computeBytesSize(7, this.getMailBytes());
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            size += CodedOutputStream.c(8, this.getAddressBytes());
+            size += CodedOutputStream.computeBytesSize(8, this.getAddressBytes());
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            size += CodedOutputStream.c(9, this.getHeadimgBytes());
+            size += CodedOutputStream.computeBytesSize(9, this.getHeadimgBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            size += CodedOutputStream.e(10, this.oneinfosdata_);
+            size += CodedOutputStream.computeMessageSize(10, this.oneinfosdata_);
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            size += CodedOutputStream.c(16, this.getMsgBytes());
+            size += CodedOutputStream.computeBytesSize(16, this.getMsgBytes());
         }
         final int total = size + this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = total;
@@ -455,8 +455,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         final Object telephone_ = this.telephone_;
         if (!(telephone_ instanceof String)) {
             final ByteString bytes = (ByteString)telephone_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.telephone_ = s;
             }
             return s;
@@ -483,8 +483,8 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         final Object wechat_ = this.wechat_;
         if (!(wechat_ instanceof String)) {
             final ByteString bytes = (ByteString)wechat_;
-            final String s = bytes.f();
-            if (bytes.g()) {
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.wechat_ = s;
             }
             return s;
@@ -634,37 +634,37 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
     public void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutputStream.a(1, this.code_);
+            codedOutputStream.writeInt32(1, this.code_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.a(2, this.getCusnameBytes());
+            codedOutputStream.writeBytes(2, this.getCusnameBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutputStream.a(3, this.gender_);
+            codedOutputStream.writeInt32(3, this.gender_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            codedOutputStream.a(4, this.getTelephoneBytes());
+            codedOutputStream.writeBytes(4, this.getTelephoneBytes());
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            codedOutputStream.a(5, this.getQqBytes());
+            codedOutputStream.writeBytes(5, this.getQqBytes());
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            codedOutputStream.a(6, this.getWechatBytes());
+            codedOutputStream.writeBytes(6, this.getWechatBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            codedOutputStream.a(7, this.getMailBytes());
+            codedOutputStream.writeBytes(7, this.getMailBytes());
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            codedOutputStream.a(8, this.getAddressBytes());
+            codedOutputStream.writeBytes(8, this.getAddressBytes());
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            codedOutputStream.a(9, this.getHeadimgBytes());
+            codedOutputStream.writeBytes(9, this.getHeadimgBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            codedOutputStream.b(10, this.oneinfosdata_);
+            codedOutputStream.writeMessage(10, this.oneinfosdata_);
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            codedOutputStream.a(16, this.getMsgBytes());
+            codedOutputStream.writeBytes(16, this.getMsgBytes());
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }

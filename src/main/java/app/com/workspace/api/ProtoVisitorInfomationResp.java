@@ -14,11 +14,11 @@ public final class ProtoVisitorInfomationResp {
 		final String[] descriptorData = { "", "" };
 		final ProtoVisitorInfomationRespRegistrar respRegistrar = new ProtoVisitorInfomationRespRegistrar();
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], respRegistrar);
-		respDescriptor = (Descriptors.Descriptor) getFileDescriptor().g().get(0);
+		respDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
 		respFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(respDescriptor,
 				new String[] { "Code", "Cusname", "Gender", "Telephone", "", "Wechat", "Mail", "Address", "Headimg",
 						"Oneinfosdata", "Msg" });
-		oneinfosDescriptor = (Descriptors.Descriptor) respDescriptor.i().get(0);
+		oneinfosDescriptor = (Descriptors.Descriptor) respDescriptor.getNestedTypes().get(0);
 		oneinfosFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(oneinfosDescriptor, new String[] { "Areaname", "", "Webtitle", "Fromurl", "Currenturl",
 				"Terminalname", "Browsername", "Osname", "Useragent", "Callontime", "Dwelltime", "Networkstatus" });
 	}

@@ -50,11 +50,11 @@ public final class ProtoVisitorRecord$VisitorRecord extends
             throws InvalidProtocolBufferException {
         initFields();
         final UnknownFieldSet.Builder unknownFields = UnknownFieldSet
-                .a();
+                .newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -68,21 +68,21 @@ public final class ProtoVisitorRecord$VisitorRecord extends
                     }
                     case 10: {
                         final ByteString bs = input
-                                .m();
+                                .readBytes();
                         bitField0_ |= 1;
                         cusid_ = bs;
                         break;
                     }
                     case 18: {
                         final ByteString bs = input
-                                .m();
+                                .readBytes();
                         bitField0_ |= 2;
                         sign_ = bs;
                         break;
                     }
                     case 24: {
                         bitField0_ |= 4;
-                        fishtime_ = input.g();
+                        fishtime_ = input.readInt32();
                         break;
                     }
                 }
@@ -93,13 +93,13 @@ public final class ProtoVisitorRecord$VisitorRecord extends
             throw new InvalidProtocolBufferException(e.getMessage())
                     .setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
     private ProtoVisitorRecord$VisitorRecord(final boolean noInit) {
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static ProtoVisitorRecord$VisitorRecord getDefaultInstance() {
@@ -121,61 +121,61 @@ public final class ProtoVisitorRecord$VisitorRecord extends
 
     public static ProtoVisitorRecord$VisitorRecord parseDelimitedFrom(
             final java.io.InputStream input) throws InvalidProtocolBufferException {
-        return ProtoVisitorRecord$VisitorRecord.PARSER.c(input);
+        return ProtoVisitorRecord$VisitorRecord.PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoVisitorRecord$VisitorRecord parseDelimitedFrom(
             final java.io.InputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ProtoVisitorRecord$VisitorRecord.PARSER.e(input,
+        return ProtoVisitorRecord$VisitorRecord.PARSER.parseDelimitedFrom(input,
                 extensionRegistry);
     }
 
     public static ProtoVisitorRecord$VisitorRecord parseFrom(final ByteString data)
             throws InvalidProtocolBufferException {
-        return ProtoVisitorRecord$VisitorRecord.PARSER.b(data);
+        return ProtoVisitorRecord$VisitorRecord.PARSER.parseFrom(data);
     }
 
     public static ProtoVisitorRecord$VisitorRecord parseFrom(final ByteString data,
                                                              final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return ProtoVisitorRecord$VisitorRecord.PARSER
-                .c(data, extensionRegistry);
+                .parseFrom(data, extensionRegistry);
     }
 
     public static ProtoVisitorRecord$VisitorRecord parseFrom(
             final CodedInputStream input) throws InvalidProtocolBufferException {
-        return ProtoVisitorRecord$VisitorRecord.PARSER.b(input);
+        return ProtoVisitorRecord$VisitorRecord.PARSER.parseFrom(input);
     }
 
     public static ProtoVisitorRecord$VisitorRecord parseFrom(
             final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ProtoVisitorRecord$VisitorRecord.PARSER.d(input,
+        return ProtoVisitorRecord$VisitorRecord.PARSER.parseFrom(input,
                 extensionRegistry);
     }
 
     public static ProtoVisitorRecord$VisitorRecord parseFrom(
             final java.io.InputStream input) throws InvalidProtocolBufferException {
-        return ProtoVisitorRecord$VisitorRecord.PARSER.d(input);
+        return ProtoVisitorRecord$VisitorRecord.PARSER.parseFrom(input);
     }
 
     public static ProtoVisitorRecord$VisitorRecord parseFrom(
             final java.io.InputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ProtoVisitorRecord$VisitorRecord.PARSER.f(input,
+        return ProtoVisitorRecord$VisitorRecord.PARSER.parseFrom(input,
                 extensionRegistry);
     }
 
     public static ProtoVisitorRecord$VisitorRecord parseFrom(final byte[] data)
             throws InvalidProtocolBufferException {
-        return ProtoVisitorRecord$VisitorRecord.PARSER.b(data);
+        return ProtoVisitorRecord$VisitorRecord.PARSER.parseFrom(data);
     }
 
     public static ProtoVisitorRecord$VisitorRecord parseFrom(
             final byte[] data, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ProtoVisitorRecord$VisitorRecord.PARSER.b(data,
+        return ProtoVisitorRecord$VisitorRecord.PARSER.parseFrom(data,
                 extensionRegistry);
     }
 
@@ -188,8 +188,8 @@ public final class ProtoVisitorRecord$VisitorRecord extends
             return (String) ref;
         } else {
             final ByteString bs = (ByteString) ref;
-            final String s = bs.f();
-            if (bs.g()) {
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cusid_ = s;
             }
             return s;
@@ -202,7 +202,7 @@ public final class ProtoVisitorRecord$VisitorRecord extends
     public ByteString getCusidBytes() {
         final Object ref = cusid_;
         if (ref instanceof String) {
-            final ByteString b = ByteString.a((String) ref);
+            final ByteString b = ByteString.copyFromUtf8((String) ref);
             cusid_ = b;
             return b;
         } else {
@@ -236,15 +236,15 @@ public final class ProtoVisitorRecord$VisitorRecord extends
 
         int memoizedSerializedSize = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            memoizedSerializedSize += CodedOutputStream.c(1,
+            memoizedSerializedSize += CodedOutputStream.computeBytesSize(1,
                     getCusidBytes());
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            memoizedSerializedSize += CodedOutputStream.c(2,
+            memoizedSerializedSize += CodedOutputStream.computeBytesSize(2,
                     getSignBytes());
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            memoizedSerializedSize += CodedOutputStream.e(3,
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(3,
                     fishtime_);
         }
         memoizedSerializedSize += getUnknownFields().getSerializedSize();
@@ -261,8 +261,8 @@ public final class ProtoVisitorRecord$VisitorRecord extends
             return (String) ref;
         } else {
             final ByteString bs = (ByteString) ref;
-            final String s = bs.f();
-            if (bs.g()) {
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sign_ = s;
             }
             return s;
@@ -275,7 +275,7 @@ public final class ProtoVisitorRecord$VisitorRecord extends
     public ByteString getSignBytes() {
         final Object ref = sign_;
         if (ref instanceof String) {
-            final ByteString b = ByteString.a((String) ref);
+            final ByteString b = ByteString.copyFromUtf8((String) ref);
             sign_ = b;
             return b;
         } else {
@@ -312,7 +312,7 @@ public final class ProtoVisitorRecord$VisitorRecord extends
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoVisitorRecord.fieldAccessorTable
-                .a(ProtoVisitorRecord$VisitorRecord.class,
+                .ensureFieldAccessorsInitialized(ProtoVisitorRecord$VisitorRecord.class,
                         VisitorRecordBuilder.class);
     }
 
@@ -373,13 +373,13 @@ public final class ProtoVisitorRecord$VisitorRecord extends
     public void writeTo(final CodedOutputStream output) throws java.io.IOException {
         getSerializedSize();
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-            output.a(1, getCusidBytes());
+            output.writeBytes(1, getCusidBytes());
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-            output.a(2, getSignBytes());
+            output.writeBytes(2, getSignBytes());
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            output.a(3, fishtime_);
+            output.writeInt32(3, fishtime_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -12,9 +12,9 @@ public final class ProtoVisitorRecord {
     static {
         String[] descriptorData = {""};
         ProtoVisitorRecordDescriptorAssigner assigner = new ProtoVisitorRecordDescriptorAssigner();
-        Descriptors.FileDescriptor.a(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
         descriptor = (Descriptors.Descriptor) ProtoVisitorRecord
-                .getFileDescriptor().g().get(0);
+                .getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
                 new String[]{"Cusid", "Sign", "Fishtime",});
     }

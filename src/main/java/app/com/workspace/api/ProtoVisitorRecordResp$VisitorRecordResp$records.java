@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         GeneratedMessage implements ProtoVisitorMessageOrBuilder {
-    private ProtoVisitorRecordResp$VisitorRecordResp$records(com.google.protobuf.dd<?> builder) {
+    private ProtoVisitorRecordResp$VisitorRecordResp$records(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoVisitorRecordResp$VisitorRecordResp$records(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx
-                .b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet
+                .getDefaultInstance();
     }
 
     private static final ProtoVisitorRecordResp$VisitorRecordResp$records defaultInstance;
@@ -24,25 +24,25 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
     @java.lang.Override
-    public final com.google.protobuf.fx
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     private ProtoVisitorRecordResp$VisitorRecordResp$records(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
-        com.google.protobuf.fz unknownFields =
-                com.google.protobuf.fx.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -55,82 +55,82 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
                         break;
                     }
                     case 10: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         fromurl_ = bs;
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        vtime_ = input.g();
+                        vtime_ = input.readInt32();
                         break;
                     }
                     case 26: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         cusbrowser_ = bs;
                         break;
                     }
                     case 34: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         cusos_ = bs;
                         break;
                     }
                     case 42: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         cusip_ = bs;
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        tltime_ = input.g();
+                        tltime_ = input.readInt32();
                         break;
                     }
                     case 58: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000040;
                         currenturl_ = bs;
                         break;
                     }
                     case 66: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         useragent_ = bs;
                         break;
                     }
                     case 74: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000100;
                         vterminal_ = bs;
                         break;
                     }
                     case 130: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000200;
                         cusname_ = bs;
                         break;
                     }
                     case 138: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000400;
                         cusarea_ = bs;
                         break;
                     }
                     case 144: {
                         bitField0_ |= 0x00000800;
-                        gender_ = input.n();
+                        gender_ = input.readUInt32();
                         break;
                     }
                     case 154: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00001000;
                         mobilephone_ = bs;
                         break;
                     }
                     case 162: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00002000;
                         headurl_ = bs;
                         break;
@@ -143,28 +143,28 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
             throw new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.cd
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ProtoVisitorRecordResp.recordsDescriptor;
     }
 
-    protected com.google.protobuf.dl
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoVisitorRecordResp.recordsFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         ProtoVisitorRecordResp$VisitorRecordResp$records.class, ProtoVisitorMessageBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoVisitorRecordResp$VisitorRecordResp$records> PARSER =
+    public static com.google.protobuf.Parser<ProtoVisitorRecordResp$VisitorRecordResp$records> PARSER =
             new ProtoVisitorMessageParser();
 
     @java.lang.Override
-    public com.google.protobuf.ev<ProtoVisitorRecordResp$VisitorRecordResp$records> getParserForType() {
+    public com.google.protobuf.Parser<ProtoVisitorRecordResp$VisitorRecordResp$records> getParserForType() {
         return PARSER;
     }
 
@@ -207,26 +207,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fromurl_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getFromurlBytes() {
         java.lang.Object ref = fromurl_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             fromurl_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -247,26 +247,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cusbrowser_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getCusbrowserBytes() {
         java.lang.Object ref = cusbrowser_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             cusbrowser_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -279,26 +279,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cusos_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getCusosBytes() {
         java.lang.Object ref = cusos_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             cusos_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -311,26 +311,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cusip_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getCusipBytes() {
         java.lang.Object ref = cusip_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             cusip_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -351,26 +351,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 currenturl_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getCurrenturlBytes() {
         java.lang.Object ref = currenturl_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             currenturl_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -383,26 +383,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 useragent_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getUseragentBytes() {
         java.lang.Object ref = useragent_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             useragent_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -415,26 +415,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 vterminal_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getVterminalBytes() {
         java.lang.Object ref = vterminal_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             vterminal_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -447,26 +447,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cusname_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getCusnameBytes() {
         java.lang.Object ref = cusname_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             cusname_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -479,26 +479,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cusarea_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getCusareaBytes() {
         java.lang.Object ref = cusarea_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             cusarea_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -519,26 +519,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 mobilephone_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getMobilephoneBytes() {
         java.lang.Object ref = mobilephone_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             mobilephone_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -551,26 +551,26 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs =
-                    (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 headurl_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j
+    public com.google.protobuf.ByteString
     getHeadurlBytes() {
         java.lang.Object ref = headurl_;
         if (ref instanceof String) {
-            com.google.protobuf.j b =
-                    com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             headurl_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -641,46 +641,46 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getFromurlBytes());
+            output.writeBytes(1, getFromurlBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, vtime_);
+            output.writeInt32(2, vtime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getCusbrowserBytes());
+            output.writeBytes(3, getCusbrowserBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getCusosBytes());
+            output.writeBytes(4, getCusosBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getCusipBytes());
+            output.writeBytes(5, getCusipBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, tltime_);
+            output.writeInt32(6, tltime_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(7, getCurrenturlBytes());
+            output.writeBytes(7, getCurrenturlBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(8, getUseragentBytes());
+            output.writeBytes(8, getUseragentBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(9, getVterminalBytes());
+            output.writeBytes(9, getVterminalBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(16, getCusnameBytes());
+            output.writeBytes(16, getCusnameBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(17, getCusareaBytes());
+            output.writeBytes(17, getCusareaBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.c(18, gender_);
+            output.writeUInt32(18, gender_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.a(19, getMobilephoneBytes());
+            output.writeBytes(19, getMobilephoneBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-            output.a(20, getHeadurlBytes());
+            output.writeBytes(20, getHeadurlBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -694,59 +694,59 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(1, getFromurlBytes());
+                    .computeBytesSize(1, getFromurlBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(2, vtime_);
+                    .computeInt32Size(2, vtime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(3, getCusbrowserBytes());
+                    .computeBytesSize(3, getCusbrowserBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(4, getCusosBytes());
+                    .computeBytesSize(4, getCusosBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(5, getCusipBytes());
+                    .computeBytesSize(5, getCusipBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(6, tltime_);
+                    .computeInt32Size(6, tltime_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(7, getCurrenturlBytes());
+                    .computeBytesSize(7, getCurrenturlBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(8, getUseragentBytes());
+                    .computeBytesSize(8, getUseragentBytes());
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(9, getVterminalBytes());
+                    .computeBytesSize(9, getVterminalBytes());
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(16, getCusnameBytes());
+                    .computeBytesSize(16, getCusnameBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(17, getCusareaBytes());
+                    .computeBytesSize(17, getCusareaBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += com.google.protobuf.CodedOutputStream
-                    .g(18, gender_);
+                    .computeUInt32Size(18, gender_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(19, getMobilephoneBytes());
+                    .computeBytesSize(19, getMobilephoneBytes());
         }
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(20, getHeadurlBytes());
+                    .computeBytesSize(20, getHeadurlBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -761,65 +761,65 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseFrom(
-            com.google.protobuf.j data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseFrom(
             byte[] data,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseFrom(
-            com.google.protobuf.n input)
+            com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp$records parseFrom(
-            com.google.protobuf.n input,
-            com.google.protobuf.cu extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoVisitorMessageBuilder newBuilder() {
@@ -840,7 +840,7 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
 
     @java.lang.Override
     protected ProtoVisitorMessageBuilder newBuilderForType(
-            com.google.protobuf.df parent) {
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         ProtoVisitorMessageBuilder builder = new ProtoVisitorMessageBuilder(parent);
         return builder;
     }

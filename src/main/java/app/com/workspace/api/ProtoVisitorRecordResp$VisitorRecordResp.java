@@ -1,13 +1,13 @@
 package app.com.workspace.api;
 
 public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.protobuf.GeneratedMessage implements ProtoVisitorRecordOrBuilder {
-    private ProtoVisitorRecordResp$VisitorRecordResp(com.google.protobuf.dd<?> builder) {
+    private ProtoVisitorRecordResp$VisitorRecordResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private ProtoVisitorRecordResp$VisitorRecordResp(boolean noInit) {
-        this.unknownFields = com.google.protobuf.fx.b();
+        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private static final ProtoVisitorRecordResp$VisitorRecordResp defaultInstance;
@@ -20,21 +20,21 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
         return defaultInstance;
     }
 
-    private final com.google.protobuf.fx unknownFields;
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
 
     @java.lang.Override
-    public final com.google.protobuf.fx getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private ProtoVisitorRecordResp$VisitorRecordResp(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    private ProtoVisitorRecordResp$VisitorRecordResp(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        com.google.protobuf.fz unknownFields = com.google.protobuf.fx.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -47,7 +47,7 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        code_ = input.g();
+                        code_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -55,11 +55,11 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
                             recordsdata_ = new java.util.ArrayList<ProtoVisitorRecordResp$VisitorRecordResp$records>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        recordsdata_.add(input.a(ProtoVisitorRecordResp$VisitorRecordResp$records.PARSER, extensionRegistry));
+                        recordsdata_.add(input.readMessage(ProtoVisitorRecordResp$VisitorRecordResp$records.PARSER, extensionRegistry));
                         break;
                     }
                     case 130: {
-                        com.google.protobuf.j bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         msg_ = bs;
                         break;
@@ -74,23 +74,23 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 recordsdata_ = java.util.Collections.unmodifiableList(recordsdata_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.cd getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoVisitorRecordResp.visitorRecordRespDescriptor;
     }
 
-    protected com.google.protobuf.dl internalGetFieldAccessorTable() {
-        return ProtoVisitorRecordResp.visitorRecordRespFieldAccessorTable.a(ProtoVisitorRecordResp$VisitorRecordResp.class, ProtoVisitorRecordBuilder.class);
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoVisitorRecordResp.visitorRecordRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoVisitorRecordResp$VisitorRecordResp.class, ProtoVisitorRecordBuilder.class);
     }
 
-    public static com.google.protobuf.ev<ProtoVisitorRecordResp$VisitorRecordResp> PARSER = new ProtoVisitorRecordParser();
+    public static com.google.protobuf.Parser<ProtoVisitorRecordResp$VisitorRecordResp> PARSER = new ProtoVisitorRecordParser();
 
     @java.lang.Override
-    public com.google.protobuf.ev<ProtoVisitorRecordResp$VisitorRecordResp> getParserForType() {
+    public com.google.protobuf.Parser<ProtoVisitorRecordResp$VisitorRecordResp> getParserForType() {
         return PARSER;
     }
 
@@ -142,23 +142,23 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 msg_ = s;
             }
             return s;
         }
     }
 
-    public com.google.protobuf.j getMsgBytes() {
+    public com.google.protobuf.ByteString getMsgBytes() {
         java.lang.Object ref = msg_;
         if (ref instanceof String) {
-            com.google.protobuf.j b = com.google.protobuf.j.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             msg_ = b;
             return b;
         } else {
-            return (com.google.protobuf.j) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -192,13 +192,13 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, code_);
+            output.writeInt32(1, code_);
         }
         for (int i = 0; i < recordsdata_.size(); i++) {
-            output.b(2, recordsdata_.get(i));
+            output.writeMessage(2, recordsdata_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(16, getMsgBytes());
+            output.writeBytes(16, getMsgBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -211,13 +211,13 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream.e(1, code_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, code_);
         }
         for (int i = 0; i < recordsdata_.size(); i++) {
-            size += com.google.protobuf.CodedOutputStream.e(2, recordsdata_.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, recordsdata_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream.c(16, getMsgBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(16, getMsgBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -230,44 +230,44 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
         return super.writeReplace();
     }
 
-    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(com.google.protobuf.j data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(com.google.protobuf.j data, com.google.protobuf.cu extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data, extensionRegistry);
+    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(byte[] data, com.google.protobuf.cu extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(java.io.InputStream input, com.google.protobuf.cu extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoVisitorRecordResp$VisitorRecordResp parseDelimitedFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProtoVisitorRecordResp$VisitorRecordResp parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.cu extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.e(input, extensionRegistry);
+    public static ProtoVisitorRecordResp$VisitorRecordResp parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(com.google.protobuf.n input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(com.google.protobuf.n input, com.google.protobuf.cu extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.d(input, extensionRegistry);
+    public static ProtoVisitorRecordResp$VisitorRecordResp parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProtoVisitorRecordBuilder newBuilder() {
@@ -287,7 +287,7 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
     }
 
     @java.lang.Override
-    protected ProtoVisitorRecordBuilder newBuilderForType(com.google.protobuf.df parent) {
+    protected ProtoVisitorRecordBuilder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         ProtoVisitorRecordBuilder builder = new ProtoVisitorRecordBuilder(parent);
         return builder;
     }

@@ -1,33 +1,33 @@
 package app.com.workspace.api;
 
 public final class ProtoVisitorRecordResp {
-    static final com.google.protobuf.cd visitorRecordRespDescriptor;
-    static com.google.protobuf.dl visitorRecordRespFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor visitorRecordRespDescriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable visitorRecordRespFieldAccessorTable;
 
-    static final com.google.protobuf.cd recordsDescriptor;
-    static com.google.protobuf.dl recordsFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor recordsDescriptor;
+    static com.google.protobuf.GeneratedMessage.FieldAccessorTable recordsFieldAccessorTable;
 
-    public static com.google.protobuf.ci getDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
 
-    static com.google.protobuf.ci fileDescriptor;
+    static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 
     static {
         java.lang.String[] descriptorData = {
                 "",};
         ProtoVisitorRecordRespDescriptorAssigner assigner =
                 new ProtoVisitorRecordRespDescriptorAssigner();
-        com.google.protobuf.ci
-                .a(descriptorData, new com.google.protobuf.ci[]{
+        com.google.protobuf.Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{
                 }, assigner);
-        visitorRecordRespDescriptor = (com.google.protobuf.cd) getDescriptor().g().get(0);
-        visitorRecordRespFieldAccessorTable = new com.google.protobuf.dl(
+        visitorRecordRespDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        visitorRecordRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 visitorRecordRespDescriptor,
                 new String[]{"Code", "Recordsdata", "Msg",});
 
-        recordsDescriptor = (com.google.protobuf.cd) visitorRecordRespDescriptor.i().get(0);
-        recordsFieldAccessorTable = new com.google.protobuf.dl(
+        recordsDescriptor = (com.google.protobuf.Descriptors.Descriptor) visitorRecordRespDescriptor.getNestedTypes().get(0);
+        recordsFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 recordsDescriptor,
                 new String[]{"Fromurl", "Vtime", "Cusbrowser", "Cusos", "Cusip", "Tltime", "Currenturl", "Useragent", "Vterminal", "Cusname", "Cusarea", "Gender", "Mobilephone", "Headurl",});
     }

@@ -3,28 +3,28 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedMessage implements WildcardsOrBuilder {
 	
-	private ProtoWildcardsResp$WildcardsResp$wildcards(dd<?> builder) {
+	private ProtoWildcardsResp$WildcardsResp$wildcards(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 	
 	private ProtoWildcardsResp$WildcardsResp$wildcards(boolean noInit) {
-		this.unknownFields = fx.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 	
 	private static final ProtoWildcardsResp$WildcardsResp$wildcards defaultInstance;
@@ -38,21 +38,21 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 		return defaultInstance;
 	}
 	
-	private final fx unknownFields;
+	private final UnknownFieldSet unknownFields;
 	
 	@Override
-	public final fx getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 	
-	private ProtoWildcardsResp$WildcardsResp$wildcards(n input, cu extensionRegistry)
+	private ProtoWildcardsResp$WildcardsResp$wildcards(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		fz unknownFields = fx.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -66,23 +66,23 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					wid_ = input.g();
+					wid_ = input.readInt32();
 					break;
 				}
 				case 18: {
-					j bytes = input.m();
+					ByteString bytes = input.readBytes();
 					bitField0_ |= 0x00000002;
 					words_ = bytes;
 					break;
 				}
 				case 26: {
-					j bytes = input.m();
+					ByteString bytes = input.readBytes();
 					bitField0_ |= 0x00000004;
 					description_ = bytes;
 					break;
 				}
 				case 34: {
-					j bytes = input.m();
+					ByteString bytes = input.readBytes();
 					bitField0_ |= 0x00000008;
 					content_ = bytes;
 					break;
@@ -94,25 +94,25 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 		} catch (IOException e) {
 			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 	
-	public static final cd getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoWildcardsResp.wildcardsDescriptor;
 	}
 	
 	@Override
-	protected dl internalGetFieldAccessorTable() {
-		return ProtoWildcardsResp.wildcardsFieldAccessorTable.a(ProtoWildcardsResp$WildcardsResp$wildcards.class,
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ProtoWildcardsResp.wildcardsFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoWildcardsResp$WildcardsResp$wildcards.class,
 				WildcardsBuilder.class);
 	}
 	
-	public static ev<ProtoWildcardsResp$WildcardsResp$wildcards> PARSER = new WildcardsParser();
+	public static Parser<ProtoWildcardsResp$WildcardsResp$wildcards> PARSER = new WildcardsParser();
 
 	@Override
-	public ev<ProtoWildcardsResp$WildcardsResp$wildcards> getParserForType() {
+	public Parser<ProtoWildcardsResp$WildcardsResp$wildcards> getParserForType() {
 		return PARSER;
 	}
 	
@@ -141,23 +141,23 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			j s = (j) ref;
-			String utf8String = s.f();
-			if (s.g()) {
+			ByteString s = (ByteString) ref;
+			String utf8String = s.toStringUtf8();
+			if (s.isValidUtf8()) {
 				words_ = utf8String;
 			}
 			return utf8String;
 		}
 	}
 	
-	public j getWordsBytes() {
+	public ByteString getWordsBytes() {
 		Object ref = words_;
 		if (ref instanceof String) {
-			j b = j.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			words_ = b;
 			return b;
 		} else {
-			return (j) ref;
+			return (ByteString) ref;
 		}
 	}
 	
@@ -173,23 +173,23 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			j s = (j) ref;
-			String utf8String = s.f();
-			if (s.g()) {
+			ByteString s = (ByteString) ref;
+			String utf8String = s.toStringUtf8();
+			if (s.isValidUtf8()) {
 				description_ = utf8String;
 			}
 			return utf8String;
 		}
 	}
 	
-	public j getDescriptionBytes() {
+	public ByteString getDescriptionBytes() {
 		Object ref = description_;
 		if (ref instanceof String) {
-			j b = j.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			description_ = b;
 			return b;
 		} else {
-			return (j) ref;
+			return (ByteString) ref;
 		}
 	}
 	
@@ -205,23 +205,23 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			j s = (j) ref;
-			String utf8String = s.f();
-			if (s.g()) {
+			ByteString s = (ByteString) ref;
+			String utf8String = s.toStringUtf8();
+			if (s.isValidUtf8()) {
 				content_ = utf8String;
 			}
 			return utf8String;
 		}
 	}
 	
-	public j getContentBytes() {
+	public ByteString getContentBytes() {
 		Object ref = content_;
 		if (ref instanceof String) {
-			j b = j.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			content_ = b;
 			return b;
 		} else {
-			return (j) ref;
+			return (ByteString) ref;
 		}
 	}
 	
@@ -272,16 +272,16 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 	public void writeTo(CodedOutputStream output) throws IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, wid_);
+			output.writeInt32(1, wid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, getWordsBytes());
+			output.writeBytes(2, getWordsBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, getDescriptionBytes());
+			output.writeBytes(3, getDescriptionBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, getContentBytes());
+			output.writeBytes(4, getContentBytes());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -295,17 +295,17 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 		
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(1, wid_);
+			size += CodedOutputStream.computeInt32Size(1, wid_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.c(2, getWordsBytes());
+			size += CodedOutputStream.computeBytesSize(2, getWordsBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.c(3,
+			size += CodedOutputStream.computeBytesSize(3,
 					getDescriptionBytes());
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += CodedOutputStream.c(4, getContentBytes());
+			size += CodedOutputStream.computeBytesSize(4, getContentBytes());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -317,59 +317,59 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 		return super.writeReplace();
 	}
 	
-	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(j data)
+	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
-	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(j data,
-			cu extensionRegistry)
+	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	
 	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(byte[] data,
-			cu extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	
 	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(
-			InputStream input, cu extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoWildcardsResp$WildcardsResp$wildcards parseDelimitedFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoWildcardsResp$WildcardsResp$wildcards parseDelimitedFrom(
-			InputStream input, cu extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(n input)
+	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(n input,
-			cu extensionRegistry)
+	public static ProtoWildcardsResp$WildcardsResp$wildcards parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	
 	public static WildcardsBuilder newBuilder() {
@@ -393,7 +393,7 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 
 	@Override
 	protected WildcardsBuilder newBuilderForType(
-			com.google.protobuf.df parent) {
+			com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		WildcardsBuilder builder = new WildcardsBuilder(parent);
 		return builder;
 	}

@@ -3,15 +3,15 @@ package app.com.workspace.api;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.cd;
-import com.google.protobuf.cu;
-import com.google.protobuf.dd;
-import com.google.protobuf.dl;
-import com.google.protobuf.ev;
-import com.google.protobuf.fx;
-import com.google.protobuf.fz;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,13 +21,13 @@ import java.util.List;
 
 public final class ProtoWildcardsResp$WildcardsResp extends
 		GeneratedMessage implements ProtoWildcardsRespOrBuilder {
-	private ProtoWildcardsResp$WildcardsResp(dd<?> builder) {
+	private ProtoWildcardsResp$WildcardsResp(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 	
 	private ProtoWildcardsResp$WildcardsResp(boolean noInit) {
-		this.unknownFields = fx.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 	
 	private static final ProtoWildcardsResp$WildcardsResp defaultInstance;
@@ -41,24 +41,24 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 		return defaultInstance;
 	}
 	
-	private final fx unknownFields;
+	private final UnknownFieldSet unknownFields;
 	
 	@Override
-	public final fx getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 	
-	private ProtoWildcardsResp$WildcardsResp(n input,
-			cu extensionRegistry)
+	private ProtoWildcardsResp$WildcardsResp(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
 		int mutable_bitField0_ = 0;
-		fz unknownFields = fx
-				.a();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -72,7 +72,7 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					code_ = input.g();
+					code_ = input.readInt32();
 					break;
 				}
 				case 18: {
@@ -80,12 +80,12 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 						wildcardsdata_ = new ArrayList<ProtoWildcardsResp$WildcardsResp$wildcards>();
 						mutable_bitField0_ |= 0x00000002;
 					}
-					wildcardsdata_.add(input.a(
+					wildcardsdata_.add(input.readMessage(
 							ProtoWildcardsResp$WildcardsResp$wildcards.PARSER, extensionRegistry));
 					break;
 				}
 				case 130: {
-					j bytes = input.m();
+					ByteString bytes = input.readBytes();
 					bitField0_ |= 0x00000002;
 					msg_ = bytes;
 					break;
@@ -101,25 +101,25 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 				wildcardsdata_ = Collections
 						.unmodifiableList(wildcardsdata_);
 			}
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 	
-	public static final cd getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoWildcardsResp.wildcardsRespDescriptor;
 	}
 	
 	@Override
-	protected dl internalGetFieldAccessorTable() {
-		return ProtoWildcardsResp.wildcardsRespFieldAccessorTable.a(
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ProtoWildcardsResp.wildcardsRespFieldAccessorTable.ensureFieldAccessorsInitialized(
 				ProtoWildcardsResp$WildcardsResp.class, WildcardsRespBuilder.class);
 	}
 	
-	public static ev<ProtoWildcardsResp$WildcardsResp> PARSER = new WildcardsRespParser();
+	public static Parser<ProtoWildcardsResp$WildcardsResp> PARSER = new WildcardsRespParser();
 
 	@Override
-	public ev<ProtoWildcardsResp$WildcardsResp> getParserForType() {
+	public Parser<ProtoWildcardsResp$WildcardsResp> getParserForType() {
 		return PARSER;
 	}
 	
@@ -171,24 +171,24 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			j s = (j) ref;
-			String utf8String = s.f();
-			if (s.g()) {
+			ByteString s = (ByteString) ref;
+			String utf8String = s.toStringUtf8();
+			if (s.isValidUtf8()) {
 				msg_ = utf8String;
 			}
 			return utf8String;
 		}
 	}
 	
-	public j getMsgBytes() {
+	public ByteString getMsgBytes() {
 		Object ref = msg_;
 		if (ref instanceof String) {
-			j b = j
-					.a((String) ref);
+			ByteString b = ByteString
+					.copyFromUtf8((String) ref);
 			msg_ = b;
 			return b;
 		} else {
-			return (j) ref;
+			return (ByteString) ref;
 		}
 	}
 	
@@ -232,13 +232,13 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 	public void writeTo(CodedOutputStream output) throws IOException {
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, code_);
+			output.writeInt32(1, code_);
 		}
 		for (int i = 0; i < wildcardsdata_.size(); i++) {
-			output.b(2, wildcardsdata_.get(i));
+			output.writeMessage(2, wildcardsdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(16, getMsgBytes());
+			output.writeBytes(16, getMsgBytes());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -252,13 +252,13 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 		
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(1, code_);
+			size += CodedOutputStream.computeInt32Size(1, code_);
 		}
 		for (int i = 0; i < wildcardsdata_.size(); i++) {
-			size += CodedOutputStream.e(2, wildcardsdata_.get(i));
+			size += CodedOutputStream.computeMessageSize(2, wildcardsdata_.get(i));
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.c(16, getMsgBytes());
+			size += CodedOutputStream.computeBytesSize(16, getMsgBytes());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -270,59 +270,59 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 		return super.writeReplace();
 	}
 	
-	public static ProtoWildcardsResp$WildcardsResp parseFrom(j data)
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
-	public static ProtoWildcardsResp$WildcardsResp parseFrom(j data,
-			cu extensionRegistry)
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.c(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	
 	public static ProtoWildcardsResp$WildcardsResp parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ProtoWildcardsResp$WildcardsResp parseFrom(byte[] data,
-			cu extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	
 	public static ProtoWildcardsResp$WildcardsResp parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ProtoWildcardsResp$WildcardsResp parseFrom(
-			InputStream input, cu extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ProtoWildcardsResp$WildcardsResp parseDelimitedFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.c(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ProtoWildcardsResp$WildcardsResp parseDelimitedFrom(
-			InputStream input, cu extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.e(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static ProtoWildcardsResp$WildcardsResp parseFrom(n input)
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static ProtoWildcardsResp$WildcardsResp parseFrom(n input,
-			cu extensionRegistry)
+	public static ProtoWildcardsResp$WildcardsResp parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static WildcardsRespBuilder newBuilder() {
@@ -345,7 +345,7 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 
 	@Override
 	protected WildcardsRespBuilder newBuilderForType(
-			com.google.protobuf.df parent) {
+			com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		WildcardsRespBuilder builder = new WildcardsRespBuilder(parent);
 		return builder;
 	}

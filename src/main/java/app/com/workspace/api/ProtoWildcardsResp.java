@@ -1,35 +1,35 @@
 package app.com.workspace.api;
 
-import com.google.protobuf.cd;
-import com.google.protobuf.ci;
-import com.google.protobuf.dl;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoWildcardsResp {
 	
-	static ci fileDescriptor;
+	static Descriptors.FileDescriptor fileDescriptor;
 	
-	public static ci getFileDescriptor() {
+	public static Descriptors.FileDescriptor getFileDescriptor() {
 		return fileDescriptor;
 	}
 	
-	static final cd wildcardsRespDescriptor;
+	static final Descriptors.Descriptor wildcardsRespDescriptor;
 	
-	static dl wildcardsRespFieldAccessorTable;
+	static GeneratedMessage.FieldAccessorTable wildcardsRespFieldAccessorTable;
 	
-	static final cd wildcardsDescriptor;
+	static final Descriptors.Descriptor wildcardsDescriptor;
 	
-	static dl wildcardsFieldAccessorTable;
+	static GeneratedMessage.FieldAccessorTable wildcardsFieldAccessorTable;
 
 	// Builds the file descriptor, then the descriptors and accessor tables of both messages.
 	static {
 		String[] descriptorData = { "" };
 		ProtoWildcardsRespRegistrar assigner = new ProtoWildcardsRespRegistrar();
-		ci.a(descriptorData, new ci[0], assigner);
-		wildcardsRespDescriptor = (cd) getFileDescriptor().g().get(0);
-		wildcardsRespFieldAccessorTable = new dl(wildcardsRespDescriptor,
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+		wildcardsRespDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+		wildcardsRespFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(wildcardsRespDescriptor,
 				new String[] { "Code", "Wildcardsdata", "Msg" });
-		wildcardsDescriptor = (cd) wildcardsRespDescriptor.i().get(0);
-		wildcardsFieldAccessorTable = new dl(wildcardsDescriptor, new String[] {
+		wildcardsDescriptor = (Descriptors.Descriptor) wildcardsRespDescriptor.getNestedTypes().get(0);
+		wildcardsFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(wildcardsDescriptor, new String[] {
 				"", "Words", "Description", "Content"});
 	}
 
