@@ -40,6 +40,7 @@ class AppBroadcastReceiver extends BroadcastReceiver {
                 if(ActivityStack.getInstance() != null) {
                     ActivityStack.getInstance().finishAll();
                     Intent loginIntent = new Intent(AppContext.context, LoginActivity.class);
+                    loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     loginIntent.putExtra("error_text", this.appContext.getResources().getString(2131230888));
                     AppContext.context.startActivity(loginIntent);
                 }

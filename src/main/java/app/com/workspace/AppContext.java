@@ -29,16 +29,17 @@ import com.android.volley.toolbox.HttpClientStack;
 import com.android.volley.toolbox.Volley;
 
 import java.io.File;
+import java.util.HashMap;
 
 import org.apache.http.impl.client.BasicCookieStore;
-import org.apache.http.impl.client.h;
+import org.apache.http.impl.client.DefaultHttpClient;
 
 /**
  * Application容器,发出网络请求等
  */
 public class AppContext extends BaseApplication implements SignCallback, DownloadListener {
     public static boolean checkedFlag = false;
-    public static LocalMessageSaver signatureRequest = new LocalMessageSaver();
+    public static LocalMessageSaver messageStore = new LocalMessageSaver();
     public static Handler mainHandler;
     public static WorkspaceDbHelper database;
     public static int sdkVersion;
@@ -84,7 +85,7 @@ public class AppContext extends BaseApplication implements SignCallback, Downloa
     public static void initCacheDatabase() {
         CommonDbHelper.setInstance((CommonDbHelper)null);
         if(cacheManager != null) {
-            cacheManager.database.close();
+            cacheManager.writableDb.close();
         }
 
         cacheDatabase = CommonDbHelper.getInstance(context);
@@ -95,16 +96,31 @@ public class AppContext extends BaseApplication implements SignCallback, Downloa
         return dbManager;
     }
 
-    public static AppContext getInstance2() {
+    public static DataSource getDbHelper() {
+        return dbManager;
+    }
+
+    public static AppContext getInstance() {
         return instance;
+    }
+
+    /**
+     * Brings the visitor's conversation back into the live list and stamps it with the current
+     * time, as a message to it is being sent.
+     */
+    public void updateConversation(String cusId) {
+        HashMap<String, String> map = new HashMap<String, String>();
+        map.put("isShow", "1");
+        map.put("lastTime", String.valueOf(System.currentTimeMillis() / 1000));
+        dbManager.updateVisitor(map, cusId);
     }
 
     /**
      * 初始化网络请求及数据库
      */
     private void initNetwork() {
-        h httpClient = new h();
-        httpClient.a(new BasicCookieStore());
+        DefaultHttpClient httpClient = new DefaultHttpClient();
+        httpClient.setCookieStore(new BasicCookieStore());
         requestQueue = Volley.newRequestQueue(this, new HttpClientStack(httpClient));
         initDatabase();
         mainHandler = new ChatMessageHandler(this);

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.h;
+import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class CheckPermissionsActivity extends Activity implements ActivityCompat
         List<String> missing = new ArrayList<>();
 
         for(String permission : permissions) {
-            if(h.a(this, permission) != 0 || ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
+            if(ContextCompat.checkSelfPermission(this, permission) != 0 || ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                 missing.add(permission);
             }
         }

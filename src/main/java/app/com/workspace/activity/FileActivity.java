@@ -22,12 +22,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 
-import okhttp3.ah;
-import okhttp3.ai;
-import okhttp3.aj;
-import okhttp3.al;
-import okhttp3.at;
-import okhttp3.au;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * 文件列表Activity
@@ -38,7 +38,7 @@ public class FileActivity extends Activity implements OnFileSelectedListener {
     private ListView listView;
     private SelectableFileAdapter fileAdapter;
     private TextView selectedText;
-    private String selectedFilePath = "";
+    String selectedFilePath = "";
     Context context;
 
     /**
@@ -81,16 +81,16 @@ public class FileActivity extends Activity implements OnFileSelectedListener {
      * @param filePath 文件路径
      */
     void uploadFile(String filePath) {
-        ah mediaType = ah.a("audio/amr");
-        al client = new al();
+        MediaType mediaType = MediaType.parse("audio/amr");
+        OkHttpClient client = new OkHttpClient();
 
-        aj requestBuilder = new aj().a(ai.e);
-        requestBuilder.a("upfile", "upload.amr", au.a(mediaType, new File(filePath)));
-        ai requestBody = requestBuilder.a();
+        MultipartBody.Builder requestBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        requestBuilder.addFormDataPart("upfile", "upload.amr", RequestBody.create(mediaType, new File(filePath)));
+        MultipartBody requestBody = requestBuilder.build();
 
-        client.a(new at()
-                .a("http://ossfile.example/file/upload/file")
-                .a(requestBody).a()).a(new UploadCallback(this));
+        client.newCall(new Request.Builder()
+                .url("http://ossfile.example/file/upload/file")
+                .post(requestBody).build()).enqueue(new UploadCallback(this));
     }
 
     /**

@@ -16,6 +16,10 @@ import app.com.workspace.util.NotificationHelper;
 class MainMessageReceiver extends BroadcastReceiver {
 
     final MainActivity mainActivity;
+    /**
+     * One helper for the receiver's life, so each notification gets its own id.
+     */
+    final NotificationHelper notificationHelper = new NotificationHelper();
 
     MainMessageReceiver(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
@@ -32,7 +36,7 @@ class MainMessageReceiver extends BroadcastReceiver {
                 // Each type refreshes only its own badge from a fresh database count. "order" and
                 // "newOrder" both refresh the order badge.
                 case "chat":
-                    int unreadChatCount = AppContext.getDbManager().getUnreadChatCount();
+                    int unreadChatCount = AppContext.getDbManager().countUnread();
                     mainActivity.refreshBadgeCount(mainActivity.chatBadge, unreadChatCount);
                     break;
                 case "consult":
@@ -52,7 +56,7 @@ class MainMessageReceiver extends BroadcastReceiver {
                 default:
                     break;
             }
-            new NotificationHelper().showNotification(mainActivity.context, mainActivity.notificationManager);
+            notificationHelper.showNotification(mainActivity.context, mainActivity.notificationManager);
             // Each acquire is paired with one release 10000 ms later. The new Handler runs the
             // release on the thread that received the broadcast.
             mainActivity.wakeLock.acquire();

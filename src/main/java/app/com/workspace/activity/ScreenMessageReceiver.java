@@ -31,8 +31,8 @@ class ScreenMessageReceiver extends BroadcastReceiver {
             if (bundle.getInt("notice") == 1) {
                 if (!screenActivity.customerId.equals(bundle.getString("cusid"))) {
                     // A different customer in mode 0 replaces the list with the current and the
-                    // new customer's records and hides contentLayout. In any other mode only
-                    // customerId changes.
+                    // new customer's records and hides contentLayout. In mode 1 the new
+                    // customer's record is added to the list.
                     if (screenActivity.displayMode == 0) {
                         screenActivity.records.clear();
                         screenActivity.records.add(AppContext.getDbManager().getCustomerRecord(screenActivity.customerId));
@@ -40,9 +40,8 @@ class ScreenMessageReceiver extends BroadcastReceiver {
                         screenActivity.displayMode = 1;
                         screenActivity.contentLayout.setVisibility(View.GONE);
                         screenActivity.recordAdapter.setDisplayMode(screenActivity.displayMode);
-                        if (screenActivity.displayMode == 1) {
+                    } else if (screenActivity.displayMode == 1) {
                             screenActivity.records.add(AppContext.getDbManager().getCustomerRecord(bundle.getString("cusid")));
-                        }
                     }
                     screenActivity.customerId = bundle.getString("cusid");
                 }

@@ -1,12 +1,12 @@
 package app.com.workspace.activity;
 
-import android.support.v4.view.ek;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 /**
  * 首页面的ViewPager滑动事件
  */
-class WelcomePageChangeListener implements ek {
+class WelcomePageChangeListener implements ViewPager.OnPageChangeListener {
 
     final WelcomeActivity welcomeActivity;
 
@@ -15,11 +15,11 @@ class WelcomePageChangeListener implements ek {
     }
 
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
@@ -28,7 +28,7 @@ class WelcomePageChangeListener implements ek {
      * nextButton in place of the dots. Any other page does the reverse.
      */
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         welcomeActivity.updateDots(position);
         if (position == welcomeActivity.pageBackgrounds.length - 1) {
             welcomeActivity.nextButton.setVisibility(View.VISIBLE);

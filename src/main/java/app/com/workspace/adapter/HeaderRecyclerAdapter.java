@@ -78,9 +78,9 @@ public abstract class HeaderRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
     }
 
     @Override
-    public void a(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
 
-        super.a(recyclerView);
+        super.onAttachedToRecyclerView(recyclerView);
 
         // Only a GridLayoutManager gets the span lookup that widens the header. Other managers are
         // left unchanged.
@@ -114,12 +114,12 @@ public abstract class HeaderRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
     }
 
     @Override
-    public void c(RecyclerView.ViewHolder holder) { // header adaptive on StaggeredGridLayoutManager
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) { // header adaptive on StaggeredGridLayoutManager
 
-        super.c(holder);
+        super.onViewAttachedToWindow(holder);
         final ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         if (layoutParams != null && layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
-            if (holder.d() == 0) {
+            if (holder.getLayoutPosition() == 0) {
                 ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
             }
         }
@@ -127,7 +127,7 @@ public abstract class HeaderRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
 
     public int getDataPosition(RecyclerView.ViewHolder holder) {
 
-        final int position = holder.d();
+        final int position = holder.getLayoutPosition();
 
         // Steps back over the header, e.g. 3 becomes data index 2.
         return headerView != null ? position - 1 : position;

@@ -19,6 +19,6 @@ class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup{
     public int getSpanSize(int position) {
 
         // The header takes manager.b() spans, and every data row takes exactly one.
-        return adapter.getItemViewType(position)==0?manager.b():1;
+        return adapter.getItemViewType(position)==0?manager.getSpanCount():1;
     }
 }

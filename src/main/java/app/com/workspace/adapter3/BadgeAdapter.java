@@ -45,7 +45,7 @@ public class BadgeAdapter extends BaseAdapter{
 		badge.setBadgePosition(2);
 		if(count > 0){
 			
-			badge.a();
+			badge.show();
 			badge.setText(String.valueOf(count));
 			if(count > 99){
 				
@@ -53,7 +53,7 @@ public class BadgeAdapter extends BaseAdapter{
 			}
 		}
 		else
-			badge.b();
+			badge.hide();
 	}
 	
 	public void setMode(int mode){

@@ -1,8 +1,8 @@
 package app.com.workspace.adapter3;
 
 import android.content.Context;
-import android.support.v4.content.h;
-import android.support.v7.widget.fg;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,25 +25,25 @@ public class ButtonListAdapter extends HeaderRecyclerAdapter<OrderDetail> {
     }
 
     @Override
-    public fg createViewHolder(ViewGroup parent,
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent,
                                  int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2130968686, parent, false);
         return new HeaderViewHolder(this, itemView);
     }
 
     @Override
-    public void onBindViewHolder(fg holder, final int position, OrderDetail key_value_bean) {
+    public void bindItem(RecyclerView.ViewHolder holder, final int position, OrderDetail key_value_bean) {
 
         if (holder instanceof HeaderViewHolder) {// 内容项
             ((HeaderViewHolder) holder).title.setText(key_value_bean.getPayNo());
-            holder.a.setTag(position);
-            holder.a.setOnClickListener(new ItemClickHandler(this, holder));
+            holder.itemView.setTag(position);
+            holder.itemView.setOnClickListener(new ItemClickHandler(this, holder));
             if (position == selectedPosition) {
                 ((HeaderViewHolder) holder).title.setBackgroundResource(2130838611);
-                ((HeaderViewHolder) holder).title.setTextColor(h.b(context, 2131624071));
+                ((HeaderViewHolder) holder).title.setTextColor(ContextCompat.getColor(context, 2131624071));
             } else {
                 ((HeaderViewHolder) holder).title.setBackgroundResource(2130838609);
-                ((HeaderViewHolder) holder).title.setTextColor(h.b(context, 2131624076));
+                ((HeaderViewHolder) holder).title.setTextColor(ContextCompat.getColor(context, 2131624076));
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.com.workspace.adapter3;
 
 import android.graphics.drawable.GradientDrawable;
-import android.support.v4.content.h;
-import android.support.v7.widget.fg;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import app.com.workspace.widget.PercentLinearLayout;
 /**
  * 订单Card的ViewHolder
  */
-class CardViewHolder extends fg {
+class CardViewHolder extends RecyclerView.ViewHolder {
     final OrderCardAdapter adapter;
     ImageView iconLeft;
     ImageView statusIcon;
@@ -43,7 +43,7 @@ class CardViewHolder extends fg {
         adapter.styleText(contentText);
         cardLayout.getLayoutParams().height = MainActivity.screenHeight / 8 * 17;
         GradientDrawable drawable = (GradientDrawable) contentText.getBackground();
-        drawable.setColor(h.b(adapter.context, 2131624036));
+        drawable.setColor(ContextCompat.getColor(adapter.context, 2131624036));
         drawable.setCornerRadius(32.0f);
     }
 }

@@ -1,6 +1,6 @@
 package app.com.workspace.adapter3;
 
-import android.support.v7.widget.fg;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
@@ -8,17 +8,17 @@ import android.view.View;
  */
 class ItemClickHandler implements View.OnClickListener {
     final ButtonListAdapter adapter;
-    final fg holder;
+    final RecyclerView.ViewHolder holder;
 
-    ItemClickHandler(ButtonListAdapter buttonListAdapter, fg viewHolder) {
+    ItemClickHandler(ButtonListAdapter buttonListAdapter, RecyclerView.ViewHolder viewHolder) {
         this.adapter = buttonListAdapter;
         this.holder = viewHolder;
     }
 
     @Override
     public void onClick(View view) {
-        adapter.selectedPosition = holder.d();
+        adapter.selectedPosition = holder.getLayoutPosition();
         adapter.notifyChanged();
-        adapter.clickListener.onItemAction(holder.a, holder.a.getTag().toString(), adapter.selectedPosition);
+        adapter.clickListener.onItemAction(holder.itemView, holder.itemView.getTag().toString(), adapter.selectedPosition);
     }
 }

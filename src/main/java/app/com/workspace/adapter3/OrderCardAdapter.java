@@ -2,8 +2,8 @@ package app.com.workspace.adapter3;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.content.h;
-import android.support.v7.widget.fg;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +45,7 @@ public class OrderCardAdapter extends HeaderFooterAdapter<OrderDetail> {
      * @param view TextView
      */
     private void applyHighlightColor(TextView view) {
-        view.setTextColor(h.b(context, 2131623948));
+        view.setTextColor(ContextCompat.getColor(context, 2131623948));
     }
 
     /**
@@ -54,16 +54,16 @@ public class OrderCardAdapter extends HeaderFooterAdapter<OrderDetail> {
      * @param view TextView
      */
     private void applyNormalColor(TextView view) {
-        view.setTextColor(h.b(context, 2131623946));
+        view.setTextColor(ContextCompat.getColor(context, 2131623946));
     }
 
     @Override
-    public fg createHolder(View convertView) {
+    public RecyclerView.ViewHolder createHolder(View convertView) {
         return new CardViewHolder(this, convertView);
     }
 
     @Override
-    public void bindViewHolder(fg holder, int position, OrderDetail contact) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position, OrderDetail contact) {
         CardViewHolder h = (CardViewHolder) holder;
         String name = "姓名：" + contact.getOrderNo();
         String handler = "当前处理人：" + contact.getShipTime();

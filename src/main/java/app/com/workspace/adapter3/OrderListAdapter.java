@@ -1,7 +1,7 @@
 package app.com.workspace.adapter3;
 
 import android.content.Context;
-import android.support.v4.content.h;
+import android.support.v4.content.ContextCompat;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,10 +85,10 @@ public class OrderListAdapter extends BaseAdapter {
 
 		if (items.get(position).isSelected()) {// 选中
 
-			holder.titleView.setTextColor(h.b(context, 2131624119));
+			holder.titleView.setTextColor(ContextCompat.getColor(context, 2131624119));
 
 		} else {// 未选中
-			holder.titleView.setTextColor(h.b(context, 2131624075));
+			holder.titleView.setTextColor(ContextCompat.getColor(context, 2131624075));
 		}
 		switch (items.get(position).getTitle()) {
 

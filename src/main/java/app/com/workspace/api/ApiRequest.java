@@ -143,9 +143,9 @@ public class ApiRequest extends ByteArrayRequest {
 				Log.e("=======>>>>>", "出现错误");
 				// The body is then read as a ProtoError.Error. A body that fails to parse ends the
 				// request as a ParseError.
-				ProtoError.Error error = null;
+				ProtoError$Error error = null;
 				try {
-					error = ProtoError.Error.parseFrom(response.data);
+					error = ProtoError$Error.parseFrom(response.data);
 				} catch (InvalidProtocolBufferException e) {
 					dismissProgress();
 					return Response.error(new ParseError(e));

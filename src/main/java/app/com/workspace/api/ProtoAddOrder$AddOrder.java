@@ -54,7 +54,7 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
     Object cusid_;
     Object attrsinfo_;
 
-    private ProtoAddOrder$AddOrder(final GeneratedMessage.Builder<?> builder) {
+    ProtoAddOrder$AddOrder(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -679,7 +679,7 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -740,5 +740,14 @@ public final    class ProtoAddOrder$AddOrder extends GeneratedMessage implements
     static {
         ProtoAddOrder$AddOrder.PARSER = new AddOrderParser();
         (DEFAULT_INSTANCE = new ProtoAddOrder$AddOrder(true)).initFields();
+    }
+
+    static final class AddOrderParser extends MessageParser<ProtoAddOrder$AddOrder> {
+        @Override
+        public ProtoAddOrder$AddOrder parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoAddOrder$AddOrder(input, extensionRegistry);
+        }
     }
 }

@@ -7,7 +7,7 @@ final class ProtoAddOrderInitializer implements Descriptors.FileDescriptor.Inter
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoAddOrder. A null return registers no extensions.
-      ProtoAddOrder.descriptor = root;
+      ProtoAddOrder.fileDescriptor = root;
       return null;
     }
   }

@@ -32,7 +32,7 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
         defaultInstance.initFields();
     }
 
-    private ProtoAddOrderResp$AddOrderResp(GeneratedMessage.Builder<?> builder) {
+    ProtoAddOrderResp$AddOrderResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -216,7 +216,7 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -281,5 +281,14 @@ public final class ProtoAddOrderResp$AddOrderResp extends GeneratedMessage imple
 
     public static ProtoAddOrderResp$AddOrderResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    static final class AddOrderRespParser extends MessageParser<ProtoAddOrderResp$AddOrderResp> {
+        @Override
+        public ProtoAddOrderResp$AddOrderResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoAddOrderResp$AddOrderResp(input, extensionRegistry);
+        }
     }
 }

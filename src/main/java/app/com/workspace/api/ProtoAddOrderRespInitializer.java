@@ -8,7 +8,7 @@ final class ProtoAddOrderRespInitializer implements Descriptors.FileDescriptor.I
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoAddOrderResp. The null return means no extensions
       // need registering.
-      ProtoAddOrderResp.descriptor = root;
+      ProtoAddOrderResp.fileDescriptor = root;
       return null;
     }
   }

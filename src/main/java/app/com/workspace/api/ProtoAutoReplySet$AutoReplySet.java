@@ -41,7 +41,7 @@ public final class ProtoAutoReplySet$AutoReplySet extends GeneratedMessage imple
 	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	    }
 	    
-	    private ProtoAutoReplySet$AutoReplySet(final GeneratedMessage.Builder<?> builder) {
+	    ProtoAutoReplySet$AutoReplySet(final GeneratedMessage.Builder<?> builder) {
 	        super(builder);
 	        this.memoizedIsInitialized = -1;
 	        this.memoizedSerializedSize = -1;
@@ -336,7 +336,7 @@ public final class ProtoAutoReplySet$AutoReplySet extends GeneratedMessage imple
 	    }
 	    
 	    @Override
-	    protected Object writeReplace() {
+	    protected Object writeReplace() throws java.io.ObjectStreamException {
 	        return super.writeReplace();
 	    }
 	    
@@ -356,5 +356,14 @@ public final class ProtoAutoReplySet$AutoReplySet extends GeneratedMessage imple
 	            codedOutputStream.writeInt32(4, this.fishtime_);
 	        }
 	        this.getUnknownFields().writeTo(codedOutputStream);
+	    }
+
+	    static final class AutoReplySetParser extends MessageParser<ProtoAutoReplySet$AutoReplySet> {
+	        @Override
+	        public ProtoAutoReplySet$AutoReplySet parsePartialFrom(com.google.protobuf.CodedInputStream input,
+	                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	                throws com.google.protobuf.InvalidProtocolBufferException {
+	            return new ProtoAutoReplySet$AutoReplySet(input, extensionRegistry);
+	        }
 	    }
 	}

@@ -13,8 +13,13 @@ public final class ProtoAutoReplySet {
       String[] source = new String[]{""};
       ProtoAutoReplySetRegistrar callback = new ProtoAutoReplySetRegistrar();
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(source, new Descriptors.FileDescriptor[0], callback);
+      if (getFileDescriptor().getMessageTypes().isEmpty()) {
+          // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+          descriptor = null;
+      } else {
       descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Content", "Replytype", "Sign", "Fishtime"});
+      }
    }
 
    public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -42,7 +42,7 @@ public final class ProtoCheckVersion$CheckVersion extends GeneratedMessage imple
 	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	    }
 	    
-	    private ProtoCheckVersion$CheckVersion(final GeneratedMessage.Builder<?> builder) {
+	    ProtoCheckVersion$CheckVersion(final GeneratedMessage.Builder<?> builder) {
 	        super(builder);
 	        this.memoizedIsInitialized = -1;
 	        this.memoizedSerializedSize = -1;
@@ -293,7 +293,7 @@ public final class ProtoCheckVersion$CheckVersion extends GeneratedMessage imple
 	    }
 	    
 	    @Override
-	    protected Object writeReplace() {
+	    protected Object writeReplace() throws java.io.ObjectStreamException {
 	        return super.writeReplace();
 	    }
 	    
@@ -310,5 +310,14 @@ public final class ProtoCheckVersion$CheckVersion extends GeneratedMessage imple
 	            codedOutputStream.writeInt32(3, this.istest_);
 	        }
 	        this.getUnknownFields().writeTo(codedOutputStream);
+	    }
+
+	    static final class CheckVersionParser extends MessageParser<ProtoCheckVersion$CheckVersion> {
+	        @Override
+	        public ProtoCheckVersion$CheckVersion parsePartialFrom(com.google.protobuf.CodedInputStream input,
+	                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	                throws com.google.protobuf.InvalidProtocolBufferException {
+	            return new ProtoCheckVersion$CheckVersion(input, extensionRegistry);
+	        }
 	    }
 	}

@@ -45,7 +45,7 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private ProtoCheckVersionResp$CheckVersionResp(GeneratedMessage.Builder<?> builder) {
+    ProtoCheckVersionResp$CheckVersionResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -427,7 +427,7 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -460,5 +460,14 @@ public final class ProtoCheckVersionResp$CheckVersionResp extends GeneratedMessa
             output.writeInt32(19, this.minversion_);
         }
         this.getUnknownFields().writeTo(output);
+    }
+
+    static final class CheckVersionRespParser extends MessageParser<ProtoCheckVersionResp$CheckVersionResp> {
+        @Override
+        public ProtoCheckVersionResp$CheckVersionResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoCheckVersionResp$CheckVersionResp(input, extensionRegistry);
+        }
     }
 }

@@ -15,12 +15,17 @@ public final class ProtoCheckVersionResp {
 
     static {
         java.lang.String[] strs = new java.lang.String[]{""};
-        DescriptorAssigner4 descriptorAssigner4 = new DescriptorAssigner4();
+        ProtoCheckVersionRespRegistrar descriptorAssigner4 = new ProtoCheckVersionRespRegistrar();
         // the assigner stores the built file descriptor in fileDescriptor
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strs, new Descriptors.FileDescriptor[0], descriptorAssigner4);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            descriptor = null;
+        } else {
         descriptor = fileDescriptor.getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new java.lang.String[]{
                 "Code", "Appname", "Status", "Msg", "Newversion", "Updateurl", "Minversion"});
+        }
     }
 
 }

@@ -32,7 +32,7 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
     Object sign_;
     int fishtime_;
 
-    private ProtoCommonReq$CommonReq(GeneratedMessage.Builder<?> builder) {
+    ProtoCommonReq$CommonReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -311,7 +311,7 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -334,5 +334,14 @@ public final class ProtoCommonReq$CommonReq extends GeneratedMessage implements 
     static {
         defaultInstance = new ProtoCommonReq$CommonReq(true);
         defaultInstance.initFields();
+    }
+
+    static final class CommonReqParser extends MessageParser<ProtoCommonReq$CommonReq> {
+        @Override
+        public ProtoCommonReq$CommonReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoCommonReq$CommonReq(input, extensionRegistry);
+        }
     }
 }

@@ -14,9 +14,14 @@ public final class ProtoCommonReq {
         com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[] { };
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             dependencies, new ProtoCommonReqInitializer());
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            messageDescriptor = null;
+        } else {
         messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             messageDescriptor,
             new java.lang.String[] { "Username", "Sign", "Fishtime", });
+        }
     }
 }

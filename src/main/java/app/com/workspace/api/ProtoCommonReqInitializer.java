@@ -7,7 +7,7 @@ final class ProtoCommonReqInitializer implements Descriptors.FileDescriptor.Inte
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoCommonReq. A null return registers no extensions.
-      ProtoCommonReq.descriptor = root;
+      ProtoCommonReq.fileDescriptor = root;
       return null;
     }
   }

@@ -29,7 +29,7 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
     int code_;
     Object msg_;
 
-    private ProtoCommonResp$CommonResp(GeneratedMessage.Builder<?> builder) {
+    ProtoCommonResp$CommonResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -262,7 +262,7 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -282,5 +282,14 @@ public final class ProtoCommonResp$CommonResp extends GeneratedMessage implement
     static {
         defaultInstance = new ProtoCommonResp$CommonResp(true);
         defaultInstance.initFields();
+    }
+
+    static final class CommonRespParser extends MessageParser<ProtoCommonResp$CommonResp> {
+        @Override
+        public ProtoCommonResp$CommonResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoCommonResp$CommonResp(input, extensionRegistry);
+        }
     }
 }

@@ -15,8 +15,13 @@ public final class ProtoCommonResp {
         descriptorData[0] = "";
         com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[0];
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, new ProtoCommonRespInitializer());
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            messageDescriptor = null;
+        } else {
         messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[] { "Code", "Msg" });
+        }
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -8,7 +8,7 @@ final class ProtoCommonRespInitializer implements Descriptors.FileDescriptor.Int
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoCommonResp. The null return means no extensions
       // need registering.
-      ProtoCommonResp.descriptor = root;
+      ProtoCommonResp.fileDescriptor = root;
       return null;
     }
   }

@@ -2,7 +2,7 @@ package app.com.workspace.api;
 
 public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist extends com.google.protobuf.GeneratedMessage implements OptionlistOrBuilder {
 
-    private ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -199,7 +199,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -297,5 +297,14 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist e
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable undeclared) throws T {
         throw (T) undeclared;
+    }
+
+    static final class OptionlistParser extends MessageParser<ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist> {
+        @Override
+        public ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoCustomAttrListResp$CustomAttrListResp$attrs$optionlist(input, extensionRegistry);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.com.workspace.api;
 
 public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.google.protobuf.GeneratedMessage implements AttrsOrBuilder {
 
-    private ProtoCustomAttrListResp$CustomAttrListResp$attrs(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoCustomAttrListResp$CustomAttrListResp$attrs(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -330,7 +330,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -428,5 +428,14 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp$attrs extends com.
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable undeclared) throws T {
         throw (T) undeclared;
+    }
+
+    static final class AttrsParser extends MessageParser<ProtoCustomAttrListResp$CustomAttrListResp$attrs> {
+        @Override
+        public ProtoCustomAttrListResp$CustomAttrListResp$attrs parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoCustomAttrListResp$CustomAttrListResp$attrs(input, extensionRegistry);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.com.workspace.api;
 
 public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google.protobuf.GeneratedMessage implements CustomAttrListRespOrBuilder {
 
-    private ProtoCustomAttrListResp$CustomAttrListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoCustomAttrListResp$CustomAttrListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -246,7 +246,7 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -344,5 +344,14 @@ public final class ProtoCustomAttrListResp$CustomAttrListResp extends com.google
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable undeclared) throws T {
         throw (T) undeclared;
+    }
+
+    static final class CustomAttrListRespParser extends MessageParser<ProtoCustomAttrListResp$CustomAttrListResp> {
+        @Override
+        public ProtoCustomAttrListResp$CustomAttrListResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoCustomAttrListResp$CustomAttrListResp(input, extensionRegistry);
+        }
     }
 }

@@ -8,7 +8,7 @@ final class ProtoCustomAttrListRespInitializer implements Descriptors.FileDescri
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoCustomAttrListResp. The null return means no
       // extensions need registering.
-      ProtoCustomAttrListResp.descriptor = root;
+      ProtoCustomAttrListResp.fileDescriptor = root;
       return null;
     }
   }

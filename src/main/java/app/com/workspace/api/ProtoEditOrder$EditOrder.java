@@ -94,7 +94,7 @@ public  final class ProtoEditOrder$EditOrder
    }
 
 
-   private ProtoEditOrder$EditOrder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+   ProtoEditOrder$EditOrder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
      super(builder);
      this.unknownFields = builder.getUnknownFields();
    }
@@ -290,7 +290,7 @@ public  final class ProtoEditOrder$EditOrder
    }
 
    @java.lang.Override
-   protected java.lang.Object writeReplace() {
+   protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
      return super.writeReplace();
    }
 
@@ -347,4 +347,13 @@ public  final class ProtoEditOrder$EditOrder
      return PARSER.parseFrom(input, extensionRegistry);
    }
 
+
+   static final class EditOrderParser extends MessageParser<ProtoEditOrder$EditOrder> {
+     @Override
+     public ProtoEditOrder$EditOrder parsePartialFrom(com.google.protobuf.CodedInputStream input,
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException {
+       return new ProtoEditOrder$EditOrder(input, extensionRegistry);
+     }
+   }
  }

@@ -20,8 +20,13 @@ public final class ProtoEditOrder {
    }
    
    static {
+      if (getFileDescriptor().getMessageTypes().isEmpty()) {
+         // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+         messageDescriptor = null;
+      } else {
       messageDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
       fieldAccessorTable = new
         com.google.protobuf.GeneratedMessage.FieldAccessorTable(messageDescriptor,
         new java.lang.String[] { "Sign", "Fishtime", "Orderid", "Editinfo", });   }
+   }
 }

@@ -7,7 +7,7 @@ final class ProtoEditOrderInitializer implements Descriptors.FileDescriptor.Inte
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoEditOrder. A null return registers no extensions.
-      ProtoEditOrder.descriptor = root;
+      ProtoEditOrder.fileDescriptor = root;
       return null;
     }
   }

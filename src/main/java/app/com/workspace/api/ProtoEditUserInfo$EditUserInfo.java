@@ -86,7 +86,7 @@ public  final class ProtoEditUserInfo$EditUserInfo
    }
 
 
-   private ProtoEditUserInfo$EditUserInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+   ProtoEditUserInfo$EditUserInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
      super(builder);
      this.unknownFields = builder.getUnknownFields();
    }
@@ -264,7 +264,7 @@ public  final class ProtoEditUserInfo$EditUserInfo
    }
 
    @java.lang.Override
-   protected java.lang.Object writeReplace() {
+   protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
      return super.writeReplace();
    }
 
@@ -321,4 +321,13 @@ public  final class ProtoEditUserInfo$EditUserInfo
      return PARSER.parseFrom(input, extensionRegistry);
    }
 
+
+   static final class EditUserInfoParser extends MessageParser<ProtoEditUserInfo$EditUserInfo> {
+     @Override
+     public ProtoEditUserInfo$EditUserInfo parsePartialFrom(com.google.protobuf.CodedInputStream input,
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+         throws com.google.protobuf.InvalidProtocolBufferException {
+       return new ProtoEditUserInfo$EditUserInfo(input, extensionRegistry);
+     }
+   }
  }

@@ -8,7 +8,7 @@ final class ProtoEditUserInfoInitializer implements Descriptors.FileDescriptor.I
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoEditUserInfo. The null return means no extensions
       // need registering.
-      ProtoEditUserInfo.descriptor = root;
+      ProtoEditUserInfo.fileDescriptor = root;
       return null;
     }
   }

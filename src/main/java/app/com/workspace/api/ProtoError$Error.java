@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 public final class ProtoError$Error extends GeneratedMessage
         implements ProtoError$ErrorOrBuilder {
-    private ProtoError$Error(GeneratedMessage.Builder<?> builder) {
+    ProtoError$Error(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -253,7 +253,7 @@ public final class ProtoError$Error extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -266,5 +266,14 @@ public final class ProtoError$Error extends GeneratedMessage
         if ((bitField0_ & 2) == 2)
             output.writeBytes(16, getMsgBytes());
         getUnknownFields().writeTo(output);
+    }
+
+    static final class ProtoErrorParser extends MessageParser<ProtoError$Error> {
+        @Override
+        public ProtoError$Error parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoError$Error(input, extensionRegistry);
+        }
     }
 }

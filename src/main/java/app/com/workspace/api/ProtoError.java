@@ -13,13 +13,18 @@ public final class ProtoError {
     java.lang.String[] descriptorData = {
       ""
     };
-    ProtoErrorDescriptorAssigner assigner = new ProtoErrorDescriptorAssigner();
+    ProtoErrorInitializer assigner = new ProtoErrorInitializer();
     com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         }, assigner);
+    if (getFileDescriptor().getMessageTypes().isEmpty()) {
+        // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+        messageDescriptor = null;
+    } else {
     messageDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         messageDescriptor, new java.lang.String[] { "Code", "Msg" });
+    }
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor

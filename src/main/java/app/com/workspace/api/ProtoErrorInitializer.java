@@ -7,7 +7,7 @@ final class ProtoErrorInitializer implements Descriptors.FileDescriptor.Internal
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoError. A null return registers no extensions.
-      ProtoError.descriptor = root;
+      ProtoError.fileDescriptor = root;
       return null;
     }
   }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 public final class ProtoFirstReq$FirstReq extends GeneratedMessage
         implements ProtoFirstReqOrBuilder {
-    private ProtoFirstReq$FirstReq(GeneratedMessage.Builder<?> builder) {
+    ProtoFirstReq$FirstReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -247,6 +247,7 @@ public final class ProtoFirstReq$FirstReq extends GeneratedMessage
 
     @Override
     protected Object writeReplace()
+            throws java.io.ObjectStreamException
     { return super.writeReplace(); }
 
     @Override
@@ -257,5 +258,14 @@ public final class ProtoFirstReq$FirstReq extends GeneratedMessage
         if((bitField0_ & 1) == 1)
             output.writeBytes(1, getParamBytes());
         getUnknownFields().writeTo(output);
+    }
+
+    static final class ProtoFirstReqParser extends MessageParser<ProtoFirstReq$FirstReq> {
+        @Override
+        public ProtoFirstReq$FirstReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoFirstReq$FirstReq(input, extensionRegistry);
+        }
     }
 }

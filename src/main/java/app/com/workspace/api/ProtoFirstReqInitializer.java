@@ -7,7 +7,7 @@ final class ProtoFirstReqInitializer implements Descriptors.FileDescriptor.Inter
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoFirstReq. A null return registers no extensions.
-      ProtoFirstReq.descriptor = root;
+      ProtoFirstReq.fileDescriptor = root;
       return null;
     }
   }

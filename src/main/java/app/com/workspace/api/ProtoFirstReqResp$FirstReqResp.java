@@ -70,7 +70,7 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
         }
     }
 
-    private ProtoFirstReqResp$FirstReqResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoFirstReqResp$FirstReqResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -319,7 +319,7 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -343,5 +343,14 @@ public final class ProtoFirstReqResp$FirstReqResp extends GeneratedMessage imple
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static final class FirstReqRespParser extends MessageParser<ProtoFirstReqResp$FirstReqResp> {
+        @Override
+        public ProtoFirstReqResp$FirstReqResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoFirstReqResp$FirstReqResp(input, extensionRegistry);
+        }
     }
 }

@@ -13,8 +13,13 @@ public final class ProtoFirstReqResp {
         ProtoFirstReqRespInitializer socketReqRespInitializer = new ProtoFirstReqRespInitializer();
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[]{}, socketReqRespInitializer);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            descriptor = null;
+        } else {
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Code", "Result", "Msg",});
+        }
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {

@@ -8,7 +8,7 @@ final class ProtoFirstReqRespInitializer implements Descriptors.FileDescriptor.I
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoFirstReqResp. The null return means no extensions
       // need registering.
-      ProtoFirstReqResp.descriptor = root;
+      ProtoFirstReqResp.fileDescriptor = root;
       return null;
     }
   }

@@ -31,7 +31,7 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
       ProtoGoodsList$GoodsList.defaultInstance.initFields();
    }
    
-   private ProtoGoodsList$GoodsList(GeneratedMessage.Builder<?> builder) {
+   ProtoGoodsList$GoodsList(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -376,7 +376,7 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
    }
    
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -418,4 +418,13 @@ public final class ProtoGoodsList$GoodsList extends GeneratedMessage implements 
    Object searchword_;
    Object sign_;
    private final UnknownFieldSet unknownFields;
+
+   static final class GoodsListParser extends MessageParser<ProtoGoodsList$GoodsList> {
+      @Override
+      public ProtoGoodsList$GoodsList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+         return new ProtoGoodsList$GoodsList(input, extensionRegistry);
+      }
+   }
 }

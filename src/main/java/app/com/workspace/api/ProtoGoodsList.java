@@ -13,8 +13,13 @@ public final class ProtoGoodsList {
       // The assigner stores the built file descriptor in fileDescriptor.
       ProtoGoodsListInitializer assigner = new ProtoGoodsListInitializer();
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+      if (getFileDescriptor().getMessageTypes().isEmpty()) {
+          // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+          descriptor = null;
+      } else {
       descriptor = (Descriptors.Descriptor)ProtoGoodsList.getFileDescriptor().getMessageTypes().get(0);
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProtoGoodsList.descriptor, new String[]{"Sign", "Fishtime", "Searchword", "Areaid", "Categoryid", "Page", "Pagesize"});
+      }
    }
 
    public static Descriptors.FileDescriptor getFileDescriptor() {

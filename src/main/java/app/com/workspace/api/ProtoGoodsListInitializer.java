@@ -7,7 +7,7 @@ final class ProtoGoodsListInitializer implements Descriptors.FileDescriptor.Inte
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoGoodsList. A null return registers no extensions.
-      ProtoGoodsList.descriptor = root;
+      ProtoGoodsList.fileDescriptor = root;
       return null;
     }
   }

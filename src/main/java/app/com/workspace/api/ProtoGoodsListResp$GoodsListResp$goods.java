@@ -6,7 +6,7 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 		GoodsOrBuilder {
 
 	// Use goods.newBuilder() to construct.
-	private ProtoGoodsListResp$GoodsListResp$goods(
+	ProtoGoodsListResp$GoodsListResp$goods(
 			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -804,7 +804,7 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -892,5 +892,14 @@ public final class ProtoGoodsListResp$GoodsListResp$goods extends
 	protected GoodsBuilder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		GoodsBuilder builder = new GoodsBuilder(parent);
 		return builder;
+	}
+
+	static final class GoodsParser extends MessageParser<ProtoGoodsListResp$GoodsListResp$goods> {
+		@Override
+		public ProtoGoodsListResp$GoodsListResp$goods parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoGoodsListResp$GoodsListResp$goods(input, extensionRegistry);
+		}
 	}
 }

@@ -6,7 +6,7 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 		GoodsListRespOrBuilder {
 
 	// Use GoodsListResp.newBuilder() to construct.
-	private ProtoGoodsListResp$GoodsListResp(
+	ProtoGoodsListResp$GoodsListResp(
 			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -289,7 +289,7 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -377,5 +377,14 @@ public final class ProtoGoodsListResp$GoodsListResp extends
 	protected GoodsListRespBuilder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		GoodsListRespBuilder builder = new GoodsListRespBuilder(parent);
 		return builder;
+	}
+
+	static final class GoodsListRespParser extends MessageParser<ProtoGoodsListResp$GoodsListResp> {
+		@Override
+		public ProtoGoodsListResp$GoodsListResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoGoodsListResp$GoodsListResp(input, extensionRegistry);
+		}
 	}
 }

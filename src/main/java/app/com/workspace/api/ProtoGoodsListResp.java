@@ -16,9 +16,14 @@ public final class ProtoGoodsListResp {
 	static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = { "", "" };
-		GoodsListRespDescriptorAssigner assigner = new GoodsListRespDescriptorAssigner();
+		ProtoGoodsListRespInitializer assigner = new ProtoGoodsListRespInitializer();
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {}, assigner);
+		if (getFileDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			goodsListRespDescriptor = null;
+			goodsDescriptor = null;
+		} else {
 		goodsListRespDescriptor = getFileDescriptor().getMessageTypes().get(0);
 		goodsListRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				goodsListRespDescriptor, new String[] { "Code", "Totalpage",
@@ -29,5 +34,6 @@ public final class ProtoGoodsListResp {
 						"Personname", "Goodsprice", "Goodssections",
 						"Goodsurl", "Imgid", "Displayorder", "OImgUrl",
 						"LImgUrl", "MImgUrl", "SImgUrl", "Imgname", "Stunum", });
+		}
 	}
 }

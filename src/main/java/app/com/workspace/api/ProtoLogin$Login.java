@@ -44,7 +44,7 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       defaultInstance.initFields();
    }
 
-   private ProtoLogin$Login(GeneratedMessage.Builder<?> builder) {
+   ProtoLogin$Login(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -421,7 +421,7 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -484,5 +484,14 @@ public final class ProtoLogin$Login extends GeneratedMessage implements LoginOrB
    protected LoginReqBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       LoginReqBuilder builder = new LoginReqBuilder(parent);
       return builder;
+   }
+
+   static final class LoginParser extends MessageParser<ProtoLogin$Login> {
+      @Override
+      public ProtoLogin$Login parsePartialFrom(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+         return new ProtoLogin$Login(input, extensionRegistry);
+      }
    }
 }

@@ -14,9 +14,14 @@ public final class ProtoLogin {
 		String[] descriptorData = { "" };
 		ProtoLoginInitializer initializer = new ProtoLoginInitializer();
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {}, initializer);
+		if (getFileDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			loginDescriptor = null;
+		} else {
 		loginDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
 		loginFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(loginDescriptor,
 				new String[] { "Name", "Password", "Time", "Appid", "Appversion", "Platform", "Iosdevicetoken", });
+		}
 	}
 
 }

@@ -7,7 +7,7 @@ final class ProtoLoginInitializer implements Descriptors.FileDescriptor.Internal
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoLogin. A null return registers no extensions.
-      ProtoLogin.descriptor = root;
+      ProtoLogin.fileDescriptor = root;
       return null;
     }
   }

@@ -68,7 +68,7 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
         }
     }
 
-    private ProtoLoginResp$LoginResp$RulesList(GeneratedMessage.Builder<?> builder) {
+    ProtoLoginResp$LoginResp$RulesList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -253,7 +253,7 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -271,5 +271,14 @@ public final class ProtoLoginResp$LoginResp$RulesList extends GeneratedMessage i
 
     static {
         defaultInstance.initFields();
+    }
+
+    static final class RulesListParser extends MessageParser<ProtoLoginResp$LoginResp$RulesList> {
+        @Override
+        public ProtoLoginResp$LoginResp$RulesList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoLoginResp$LoginResp$RulesList(input, extensionRegistry);
+        }
     }
 }

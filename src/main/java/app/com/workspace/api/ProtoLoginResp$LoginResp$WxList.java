@@ -61,7 +61,7 @@ public final class ProtoLoginResp$LoginResp$WxList extends GeneratedMessage impl
         }
     }
 
-    private ProtoLoginResp$LoginResp$WxList(GeneratedMessage.Builder<?> builder) {
+    ProtoLoginResp$LoginResp$WxList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -210,7 +210,7 @@ public final class ProtoLoginResp$LoginResp$WxList extends GeneratedMessage impl
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -225,5 +225,14 @@ public final class ProtoLoginResp$LoginResp$WxList extends GeneratedMessage impl
 
     static {
         defaultInstance.initFields();
+    }
+
+    static final class WxListParser extends MessageParser<ProtoLoginResp$LoginResp$WxList> {
+        @Override
+        public ProtoLoginResp$LoginResp$WxList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoLoginResp$LoginResp$WxList(input, extensionRegistry);
+        }
     }
 }

@@ -219,7 +219,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
         }
     }
 
-    private ProtoLoginResp$LoginResp(GeneratedMessage.Builder<?> builder) {
+    ProtoLoginResp$LoginResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -950,7 +950,7 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -1025,5 +1025,14 @@ public final class ProtoLoginResp$LoginResp extends GeneratedMessage implements 
             output.writeBytes(24, getCallcenteragentgroupBytes());
         }
         getUnknownFields().writeTo(output);
+    }
+
+    static final class LoginRespParser extends MessageParser<ProtoLoginResp$LoginResp> {
+        @Override
+        public ProtoLoginResp$LoginResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoLoginResp$LoginResp(input, extensionRegistry);
+        }
     }
 }

@@ -23,6 +23,12 @@ public final class ProtoLoginResp {
                 ""};
         ProtoLoginRespInitializer initer = new ProtoLoginRespInitializer();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], initer);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            loginRespDescriptor = null;
+            rulesListDescriptor = null;
+            wxListDescriptor = null;
+        } else {
         loginRespDescriptor = getFileDescriptor().getMessageTypes().get(0);
         loginRespAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
@@ -38,5 +44,6 @@ public final class ProtoLoginResp {
                 GeneratedMessage.FieldAccessorTable(
                 wxListDescriptor,
                 new String[]{"Fromnumber"});
+        }
     }
 }

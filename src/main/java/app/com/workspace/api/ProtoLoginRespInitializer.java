@@ -7,7 +7,7 @@ final class ProtoLoginRespInitializer implements Descriptors.FileDescriptor.Inte
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoLoginResp. A null return registers no extensions.
-      ProtoLoginResp.descriptor = root;
+      ProtoLoginResp.fileDescriptor = root;
       return null;
     }
   }

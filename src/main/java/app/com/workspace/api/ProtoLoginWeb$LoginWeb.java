@@ -38,7 +38,7 @@ public final class ProtoLoginWeb$LoginWeb extends
     private int memoizedSerializedSize = -1;
 
     // Use newBuilder() to construct.
-    private ProtoLoginWeb$LoginWeb(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoLoginWeb$LoginWeb(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -391,7 +391,7 @@ public final class ProtoLoginWeb$LoginWeb extends
 
     @Override
     protected Object
-    writeReplace() {
+    writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -421,4 +421,13 @@ public final class ProtoLoginWeb$LoginWeb extends
         sign_ = "";
     }
 
+
+    static final class LoginWebParser extends MessageParser<ProtoLoginWeb$LoginWeb> {
+        @Override
+        public ProtoLoginWeb$LoginWeb parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoLoginWeb$LoginWeb(input, extensionRegistry);
+        }
+    }
 }

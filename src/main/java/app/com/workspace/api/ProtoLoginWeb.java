@@ -19,8 +19,10 @@ public final class ProtoLoginWeb {
     }
 
     static final com.google.protobuf.Descriptors.Descriptor descriptor =
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            getFileDescriptor().getMessageTypes().isEmpty() ? null :
             getFileDescriptor().getMessageTypes().get(0);
     static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor,
+            fieldAccessorTable = descriptor == null ? null : new com.google.protobuf.GeneratedMessage.FieldAccessorTable(descriptor,
             new String[]{"Username", "Password", "Fishtime", "Sign",});
 }

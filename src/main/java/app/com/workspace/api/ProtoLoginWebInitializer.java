@@ -7,7 +7,7 @@ final class ProtoLoginWebInitializer implements Descriptors.FileDescriptor.Inter
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoLoginWeb. A null return registers no extensions.
-      ProtoLoginWeb.descriptor = root;
+      ProtoLoginWeb.fileDescriptor = root;
       return null;
     }
   }

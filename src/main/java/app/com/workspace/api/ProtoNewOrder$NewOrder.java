@@ -13,7 +13,7 @@ public final class ProtoNewOrder$NewOrder extends
 
     private static final long serialVersionUID = 0L;
     // Use ProtoNewOrder$NewOrder.newBuilder() to construct.
-    private ProtoNewOrder$NewOrder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoNewOrder$NewOrder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -600,6 +600,10 @@ public final class ProtoNewOrder$NewOrder extends
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
 
+    public int getWorkid() {
+        return workid_;
+    }
+
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
@@ -700,7 +704,7 @@ public final class ProtoNewOrder$NewOrder extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -786,5 +790,14 @@ public final class ProtoNewOrder$NewOrder extends
         operatename_ = "";
         goodid_ = 0;
         goodname_ = "";
+    }
+
+    static final class NewOrderParser extends MessageParser<ProtoNewOrder$NewOrder> {
+        @Override
+        public ProtoNewOrder$NewOrder parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoNewOrder$NewOrder(input, extensionRegistry);
+        }
     }
 }

@@ -24,11 +24,16 @@ public final class ProtoNewOrder {
       fileDescriptor;
 
   static {
+    if (getFileDescriptor().getMessageTypes().isEmpty()) {
+        // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+        newOrderDescriptor = null;
+    } else {
     newOrderDescriptor =
       (com.google.protobuf.Descriptors.Descriptor)
         getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         newOrderDescriptor,
         new java.lang.String[] { "Orderid", "Ordersn", "Status", "Statusname", "Companyid", "Fromnumber", "Areaids", "Workid", "Customername", "Customerphone", "Ordertime", "Ismark", "Operatename", "Goodid", "Goodname", });
+    }
   }
 }

@@ -7,7 +7,7 @@ final class ProtoNewOrderInitializer implements Descriptors.FileDescriptor.Inter
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoNewOrder. A null return registers no extensions.
-      ProtoNewOrder.descriptor = root;
+      ProtoNewOrder.fileDescriptor = root;
       return null;
     }
   }

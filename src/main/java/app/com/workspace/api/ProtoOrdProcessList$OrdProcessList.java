@@ -72,7 +72,7 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
         }
     }
 
-    private ProtoOrdProcessList$OrdProcessList(GeneratedMessage.Builder<?> iBuilder) {
+    ProtoOrdProcessList$OrdProcessList(GeneratedMessage.Builder<?> iBuilder) {
         super(iBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -222,26 +222,26 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoOrdProcessList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoOrdProcessList$OrdProcessList.class, app.com.workspace.api.Builder.class);
+        return ProtoOrdProcessList.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoOrdProcessList$OrdProcessList.class, OrdProcessListBuilder.class);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    protected app.com.workspace.api.Builder newBuilderForType(GeneratedMessage.BuilderParent iParent) {
-        return new app.com.workspace.api.Builder(iParent);
+    protected OrdProcessListBuilder newBuilderForType(GeneratedMessage.BuilderParent iParent) {
+        return new OrdProcessListBuilder(iParent);
     }
 
     @Override
-    public app.com.workspace.api.Builder newBuilderForType() {
+    public OrdProcessListBuilder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public app.com.workspace.api.Builder toBuilder() {
+    public OrdProcessListBuilder toBuilder() {
         return newBuilder(this);
     }
 
@@ -249,12 +249,12 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
         return this.toBuilder();
     }
 
-    public static app.com.workspace.api.Builder newBuilder(ProtoOrdProcessList$OrdProcessList iPrototype) {
+    public static OrdProcessListBuilder newBuilder(ProtoOrdProcessList$OrdProcessList iPrototype) {
         return newBuilder().mergeFrom(iPrototype);
     }
 
-    public static app.com.workspace.api.Builder newBuilder() {
-        return app.com.workspace.api.Builder.create();
+    public static OrdProcessListBuilder newBuilder() {
+        return OrdProcessListBuilder.create();
     }
 
     public com.google.protobuf.Message getDefaultInstanceForType_2() {
@@ -316,5 +316,14 @@ public final class ProtoOrdProcessList$OrdProcessList extends GeneratedMessage i
 
     static {
         defaultInstance.initFields();
+    }
+
+    static final class OrdProcessListParser extends MessageParser<ProtoOrdProcessList$OrdProcessList> {
+        @Override
+        public ProtoOrdProcessList$OrdProcessList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrdProcessList$OrdProcessList(input, extensionRegistry);
+        }
     }
 }

@@ -8,7 +8,7 @@ final class ProtoOrdProcessListInitializer implements Descriptors.FileDescriptor
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrdProcessList. The null return means no
       // extensions need registering.
-      ProtoOrdProcessList.descriptor = root;
+      ProtoOrdProcessList.fileDescriptor = root;
       return null;
     }
   }

@@ -32,7 +32,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
         defaultInstance.initFields();
     }
 
-    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo(GeneratedMessage.Builder<?> builder) {
+    ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
@@ -185,7 +185,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -256,5 +256,14 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo ex
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static final class MemoParser extends MessageParser<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo> {
+        @Override
+        public ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrdProcessListResp$OrdProcessListResp$ordprocess$memo(input, extensionRegistry);
+        }
     }
 }

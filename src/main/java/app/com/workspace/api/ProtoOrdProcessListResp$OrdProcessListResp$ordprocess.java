@@ -41,7 +41,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
         defaultInstance.initFields();
     }
 
-    private ProtoOrdProcessListResp$OrdProcessListResp$ordprocess(GeneratedMessage.Builder<?> builder) {
+    ProtoOrdProcessListResp$OrdProcessListResp$ordprocess(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -285,7 +285,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -356,5 +356,14 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp$ordprocess extends
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static final class OrdprocessParser extends MessageParser<ProtoOrdProcessListResp$OrdProcessListResp$ordprocess> {
+        @Override
+        public ProtoOrdProcessListResp$OrdProcessListResp$ordprocess parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrdProcessListResp$OrdProcessListResp$ordprocess(input, extensionRegistry);
+        }
     }
 }

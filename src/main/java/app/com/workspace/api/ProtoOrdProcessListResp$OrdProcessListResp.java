@@ -39,7 +39,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
         defaultInstance.initFields();
     }
 
-    private ProtoOrdProcessListResp$OrdProcessListResp(GeneratedMessage.Builder<?> builder) {
+    ProtoOrdProcessListResp$OrdProcessListResp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -257,7 +257,7 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -328,5 +328,14 @@ public final class ProtoOrdProcessListResp$OrdProcessListResp extends GeneratedM
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static final class RespParser extends MessageParser<ProtoOrdProcessListResp$OrdProcessListResp> {
+        @Override
+        public ProtoOrdProcessListResp$OrdProcessListResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrdProcessListResp$OrdProcessListResp(input, extensionRegistry);
+        }
     }
 }

@@ -13,12 +13,19 @@ public final class ProtoOrdProcessListResp {
         String[] descriptorData = {""};
         ProtoOrdProcessListRespInitializer initializer = new ProtoOrdProcessListRespInitializer();
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[0], initializer);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            ordprocessDescriptor = null;
+            memoDescriptor = null;
+            respDescriptor = null;
+        } else {
         respDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         respFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(respDescriptor, new String[]{"Code", "Ordprocessdata", "Msg"});
         ordprocessDescriptor = (com.google.protobuf.Descriptors.Descriptor) respDescriptor.getNestedTypes().get(0);
         ordprocessFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(ordprocessDescriptor, new String[]{"Processid", "Protime", "Title", "Memodata"});
         memoDescriptor = (com.google.protobuf.Descriptors.Descriptor) ordprocessDescriptor.getNestedTypes().get(0);
         memoFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(memoDescriptor, new String[]{"Content"});
+        }
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {

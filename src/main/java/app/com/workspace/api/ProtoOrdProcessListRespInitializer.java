@@ -8,7 +8,7 @@ final class ProtoOrdProcessListRespInitializer implements Descriptors.FileDescri
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrdProcessListResp. The null return means no
       // extensions need registering.
-      ProtoOrdProcessListResp.descriptor = root;
+      ProtoOrdProcessListResp.fileDescriptor = root;
       return null;
     }
   }

@@ -6,7 +6,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
     implements OrdStatusOrBuilder
 {
   // Use ordstatus.newBuilder() to construct.
-  private ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(com.google.protobuf.GeneratedMessage.Builder<?> builder)
+  ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(com.google.protobuf.GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -285,6 +285,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
 
   @Override
   protected Object writeReplace()
+          throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -398,4 +399,13 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp$ordstatus extends Ge
   public static com.google.protobuf.Parser<ProtoOrdStatusListResp$OrdStatusListResp$ordstatus> PARSER =
       new OrdStatusParser();
 
+
+  static final class OrdStatusParser extends MessageParser<ProtoOrdStatusListResp$OrdStatusListResp$ordstatus> {
+    @Override
+    public ProtoOrdStatusListResp$OrdStatusListResp$ordstatus parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new ProtoOrdStatusListResp$OrdStatusListResp$ordstatus(input, extensionRegistry);
+    }
+  }
 }

@@ -6,7 +6,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
     implements ListRespOrBuilder
 {
   // Use OrdStatusListResp.newBuilder() to construct.
-  private ProtoOrdStatusListResp$OrdStatusListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder)
+  ProtoOrdStatusListResp$OrdStatusListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -309,6 +309,7 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
 
   @Override
   protected Object writeReplace()
+          throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -422,4 +423,13 @@ public final class ProtoOrdStatusListResp$OrdStatusListResp extends GeneratedMes
   public static com.google.protobuf.Parser<ProtoOrdStatusListResp$OrdStatusListResp> PARSER =
       new ListRespParser();
 
+
+  static final class ListRespParser extends MessageParser<ProtoOrdStatusListResp$OrdStatusListResp> {
+    @Override
+    public ProtoOrdStatusListResp$OrdStatusListResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new ProtoOrdStatusListResp$OrdStatusListResp(input, extensionRegistry);
+    }
+  }
 }

@@ -13,9 +13,14 @@ public final class ProtoOrdStatusListResp
   static
   {
     String[] descriptorData = {""};
-    OrdStatusListRespAssigner assigner = new OrdStatusListRespAssigner();
+    ProtoOrdStatusListRespInitializer assigner = new ProtoOrdStatusListRespInitializer();
     com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]
         {}, assigner);
+    if (getDescriptor().getMessageTypes().isEmpty()) {
+        // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+        internal_static_pb_OrdStatusListResp_OrdStatusListResp_descriptor = null;
+        internal_static_pb_OrdStatusListResp_OrdStatusListResp_ordstatus_descriptor = null;
+    } else {
     internal_static_pb_OrdStatusListResp_OrdStatusListResp_descriptor =
         getDescriptor().getMessageTypes().get(0);
     internal_static_pb_OrdStatusListResp_OrdStatusListResp_fieldAccessorTable = new
@@ -30,6 +35,7 @@ public final class ProtoOrdStatusListResp
             internal_static_pb_OrdStatusListResp_OrdStatusListResp_ordstatus_descriptor,
             new String[]
                 { "Statusid", "Statusname", "Isdefault", });
+    }
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor()

@@ -24,8 +24,13 @@ public final class ProtoOrdVisitAdd {
         String[] descriptorData = {""};
         ProtoOrdVisitAddInitializer initializer = new ProtoOrdVisitAddInitializer();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], initializer);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            descriptor = null;
+        } else {
         descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Sign", "Fishtime", "Orderid", "Content"});
+        }
     }
 
     public static final class OrdVisitAdd extends GeneratedMessage implements OrdVisitAddOrBuilder {
@@ -49,7 +54,7 @@ public final class ProtoOrdVisitAdd {
             defaultInstance.initFields();
         }
 
-        private OrdVisitAdd(GeneratedMessage.Builder<?> builder) {
+        OrdVisitAdd(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
@@ -344,6 +349,15 @@ public final class ProtoOrdVisitAdd {
         @Override
         protected OrdVisitAddBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             return new OrdVisitAddBuilder(parent);
+        }
+
+        static final class OrdVisitAddParser extends MessageParser<OrdVisitAdd> {
+            @Override
+            public OrdVisitAdd parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new OrdVisitAdd(input, extensionRegistry);
+            }
         }
     }
 

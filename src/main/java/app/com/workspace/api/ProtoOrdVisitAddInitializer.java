@@ -8,7 +8,7 @@ final class ProtoOrdVisitAddInitializer implements Descriptors.FileDescriptor.In
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrdVisitAdd. The null return means no extensions
       // need registering.
-      ProtoOrdVisitAdd.descriptor = root;
+      ProtoOrdVisitAdd.fileDescriptor = root;
       return null;
     }
   }

@@ -24,8 +24,13 @@ public final class ProtoOrdVisitEdit {
         String[] descriptorData = {""};
         ProtoOrdVisitEditInitializer initializer = new ProtoOrdVisitEditInitializer();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], initializer);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            descriptor = null;
+        } else {
         descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Sign", "Fishtime", "Ordvisitid", "Content"});
+        }
     }
 
     public static final class OrdVisitEdit extends GeneratedMessage implements OrdVisitEditOrBuilder {
@@ -49,7 +54,7 @@ public final class ProtoOrdVisitEdit {
             defaultInstance.initFields();
         }
 
-        private OrdVisitEdit(GeneratedMessage.Builder<?> builder) {
+        OrdVisitEdit(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
@@ -344,6 +349,15 @@ public final class ProtoOrdVisitEdit {
         @Override
         protected OrdVisitEditBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             return new OrdVisitEditBuilder(parent);
+        }
+
+        static final class OrdVisitEditParser extends MessageParser<OrdVisitEdit> {
+            @Override
+            public OrdVisitEdit parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new OrdVisitEdit(input, extensionRegistry);
+            }
         }
     }
 

@@ -8,7 +8,7 @@ final class ProtoOrdVisitEditInitializer implements Descriptors.FileDescriptor.I
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrdVisitEdit. The null return means no extensions
       // need registering.
-      ProtoOrdVisitEdit.descriptor = root;
+      ProtoOrdVisitEdit.fileDescriptor = root;
       return null;
     }
   }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 public  final class ProtoOrdVisitList$OrdVisitList extends
     GeneratedMessage implements OrdVisitListOrBuilder {
   // Use newBuilder() to construct.
-  private ProtoOrdVisitList$OrdVisitList(
+  ProtoOrdVisitList$OrdVisitList(
       GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -266,7 +266,7 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -339,5 +339,14 @@ public  final class ProtoOrdVisitList$OrdVisitList extends
       GeneratedMessage.BuilderParent parent) {
     OrdVisitListBuilder builder = new OrdVisitListBuilder(parent);
     return builder;
+  }
+
+  static final class OrdVisitListParser extends MessageParser<ProtoOrdVisitList$OrdVisitList> {
+    @Override
+    public ProtoOrdVisitList$OrdVisitList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new ProtoOrdVisitList$OrdVisitList(input, extensionRegistry);
+    }
   }
  }

@@ -8,7 +8,7 @@ final class ProtoOrdVisitListInitializer implements Descriptors.FileDescriptor.I
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrdVisitList. The null return means no extensions
       // need registering.
-      ProtoOrdVisitList.descriptor = root;
+      ProtoOrdVisitList.fileDescriptor = root;
       return null;
     }
   }

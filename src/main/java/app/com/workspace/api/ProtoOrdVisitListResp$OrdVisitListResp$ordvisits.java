@@ -4,7 +4,7 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
         com.google.protobuf.GeneratedMessage
         implements OrdVisitsOrBuilder {
     // Use newBuilder() to construct.
-    private ProtoOrdVisitListResp$OrdVisitListResp$ordvisits(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoOrdVisitListResp$OrdVisitListResp$ordvisits(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -408,4 +408,13 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp$ordvisits extends
         return builder;
     }
 
+
+    static final class OrdVisitsParser extends MessageParser<ProtoOrdVisitListResp$OrdVisitListResp$ordvisits> {
+        @Override
+        public ProtoOrdVisitListResp$OrdVisitListResp$ordvisits parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrdVisitListResp$OrdVisitListResp$ordvisits(input, extensionRegistry);
+        }
+    }
 }

@@ -4,7 +4,7 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
         com.google.protobuf.GeneratedMessage
         implements OrdVisitListRespOrBuilder {
     // Use newBuilder() to construct.
-    private ProtoOrdVisitListResp$OrdVisitListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoOrdVisitListResp$OrdVisitListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -374,4 +374,13 @@ public final class ProtoOrdVisitListResp$OrdVisitListResp extends
         return builder;
     }
 
+
+    static final class OrdVisitListRespParser extends MessageParser<ProtoOrdVisitListResp$OrdVisitListResp> {
+        @Override
+        public ProtoOrdVisitListResp$OrdVisitListResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrdVisitListResp$OrdVisitListResp(input, extensionRegistry);
+        }
+    }
 }

@@ -28,6 +28,11 @@ public final class ProtoOrdVisitListResp {
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[]{
                 }, assigner);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            respDescriptor = null;
+            visitDescriptor = null;
+        } else {
         respDescriptor =
                 getFileDescriptor().getMessageTypes().get(0);
         respAccessorTable = new
@@ -40,6 +45,7 @@ public final class ProtoOrdVisitListResp {
                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 visitDescriptor,
                 new String[]{"Ordvisitid", "Visittime", "Visitor", "Visitorid", "Content",});
+        }
     }
 
 }

@@ -8,7 +8,7 @@ final class ProtoOrdVisitListRespInitializer implements Descriptors.FileDescript
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrdVisitListResp. The null return means no
       // extensions need registering.
-      ProtoOrdVisitListResp.descriptor = root;
+      ProtoOrdVisitListResp.fileDescriptor = root;
       return null;
     }
   }

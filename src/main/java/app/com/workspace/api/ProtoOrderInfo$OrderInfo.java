@@ -10,7 +10,7 @@ import java.io.InputStream;
 public  final class ProtoOrderInfo$OrderInfo extends
     GeneratedMessage implements OrderInfoOrBuilder {
   // Use newBuilder() to construct.
-  private ProtoOrderInfo$OrderInfo(
+  ProtoOrderInfo$OrderInfo(
       GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -224,7 +224,7 @@ public  final class ProtoOrderInfo$OrderInfo extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -297,5 +297,14 @@ public  final class ProtoOrderInfo$OrderInfo extends
       GeneratedMessage.BuilderParent parent) {
     OrderInfoBuilder builder = new OrderInfoBuilder(parent);
     return builder;
+  }
+
+  static final class OrderInfoParser extends MessageParser<ProtoOrderInfo$OrderInfo> {
+    @Override
+    public ProtoOrderInfo$OrderInfo parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new ProtoOrderInfo$OrderInfo(input, extensionRegistry);
+    }
   }
  }

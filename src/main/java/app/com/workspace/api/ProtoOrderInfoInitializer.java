@@ -7,7 +7,7 @@ final class ProtoOrderInfoInitializer implements Descriptors.FileDescriptor.Inte
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrderInfo. A null return registers no extensions.
-      ProtoOrderInfo.descriptor = root;
+      ProtoOrderInfo.fileDescriptor = root;
       return null;
     }
   }

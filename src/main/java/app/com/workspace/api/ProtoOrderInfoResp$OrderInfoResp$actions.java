@@ -40,7 +40,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
         DEFAULT_INSTANCE.initFields();
     }
 
-    private ProtoOrderInfoResp$OrderInfoResp$actions(GeneratedMessage.Builder<?> builder) {
+    ProtoOrderInfoResp$OrderInfoResp$actions(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -250,7 +250,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -312,5 +312,14 @@ public final class ProtoOrderInfoResp$OrderInfoResp$actions extends GeneratedMes
 
     public static ProtoOrderInfoResp$OrderInfoResp$actions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    static final class ActionsParser extends MessageParser<ProtoOrderInfoResp$OrderInfoResp$actions> {
+        @Override
+        public ProtoOrderInfoResp$OrderInfoResp$actions parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrderInfoResp$OrderInfoResp$actions(input, extensionRegistry);
+        }
     }
 }

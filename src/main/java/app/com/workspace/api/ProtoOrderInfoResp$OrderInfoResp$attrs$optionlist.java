@@ -123,7 +123,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoOrderInfoResp.g;
+        return ProtoOrderInfoResp.optionDescriptor;
     }
 
     public static OptionlistBuilder newBuilder() {
@@ -272,7 +272,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoOrderInfoResp.h.a(ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist.class, OptionlistBuilder.class);
+        return ProtoOrderInfoResp.optionFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist.class, OptionlistBuilder.class);
     }
 
     /**
@@ -320,7 +320,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -341,5 +341,97 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static final class OptionlistParser extends MessageParser<ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist> {
+        @Override
+        public ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist(input, extensionRegistry);
+        }
+    }
+
+    /**
+     * Builder of {@link ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist}: holds the fields until build() makes the message.
+     */
+    public static final class OptionlistBuilder extends com.google.protobuf.GeneratedMessage.Builder<OptionlistBuilder> implements OptionlistOrBuilder {
+        private int bitField0_;
+        private int optionkey_;
+        private Object optionvalue_ = "";
+
+        private OptionlistBuilder() {
+        }
+
+        OptionlistBuilder(BuilderParent parent) {
+            super(parent);
+        }
+
+        static OptionlistBuilder create() {
+            return new OptionlistBuilder();
+        }
+
+        @Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoOrderInfoResp.optionFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist.class, OptionlistBuilder.class);
+        }
+
+        @Override
+        public ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist getDefaultInstanceForType() {
+            return ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist.getDefaultInstance();
+        }
+
+        @Override
+        public ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist build() {
+            ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist result = buildPartial();
+            if (!result.isInitialized()) {
+                throw new com.google.protobuf.UninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist buildPartial() {
+            ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist result = new ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist(this);
+            result.bitField0_ = bitField0_;
+            result.optionkey_ = optionkey_;
+            result.optionvalue_ = optionvalue_;
+            onBuilt();
+            return result;
+        }
+
+        public OptionlistBuilder mergeFrom(ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist other) {
+            if (other == ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasOptionkey()) {
+                bitField0_ |= 0x1;
+                optionkey_ = other.optionkey_;
+            }
+            if (other.hasOptionvalue()) {
+                bitField0_ |= 0x2;
+                optionvalue_ = other.optionvalue_;
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+            return this;
+        }
+
+        public OptionlistBuilder setOptionkey(int value) {
+            bitField0_ |= 0x1;
+            optionkey_ = value;
+            onChanged();
+            return this;
+        }
+
+        public OptionlistBuilder setOptionvalue(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x2;
+            optionvalue_ = value;
+            onChanged();
+            return this;
+        }
     }
 }

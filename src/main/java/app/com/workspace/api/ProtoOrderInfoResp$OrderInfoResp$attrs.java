@@ -600,4 +600,153 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 		defaultInstance = new ProtoOrderInfoResp$OrderInfoResp$attrs(true);
 		defaultInstance.initFields();
 	}
+
+	static final class AttrsParser extends MessageParser<ProtoOrderInfoResp$OrderInfoResp$attrs> {
+		@Override
+		public ProtoOrderInfoResp$OrderInfoResp$attrs parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoOrderInfoResp$OrderInfoResp$attrs(input, extensionRegistry);
+		}
+	}
+
+	/**
+	 * Builder of {@link ProtoOrderInfoResp$OrderInfoResp$attrs}: holds the fields until build() makes the message.
+	 */
+	public static final class AttrsBuilder extends com.google.protobuf.GeneratedMessage.Builder<AttrsBuilder> implements AttrsOrBuilder {
+		private int bitField0_;
+		private Object attrname_ = "";
+		private int attrtype_;
+		private Object attrkey_ = "";
+		private Object attrvalue_ = "";
+		private int isrequired_;
+		private java.util.List<ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist> optionlistdata_ = new java.util.ArrayList<ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist>();
+
+		private AttrsBuilder() {
+		}
+
+		AttrsBuilder(BuilderParent parent) {
+			super(parent);
+		}
+
+		static AttrsBuilder create() {
+			return new AttrsBuilder();
+		}
+
+		@Override
+		protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ProtoOrderInfoResp.attrFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoOrderInfoResp$OrderInfoResp$attrs.class, AttrsBuilder.class);
+		}
+
+		@Override
+		public ProtoOrderInfoResp$OrderInfoResp$attrs getDefaultInstanceForType() {
+			return ProtoOrderInfoResp$OrderInfoResp$attrs.getDefaultInstance();
+		}
+
+		@Override
+		public ProtoOrderInfoResp$OrderInfoResp$attrs build() {
+			ProtoOrderInfoResp$OrderInfoResp$attrs result = buildPartial();
+			if (!result.isInitialized()) {
+				throw new com.google.protobuf.UninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		@Override
+		public ProtoOrderInfoResp$OrderInfoResp$attrs buildPartial() {
+			ProtoOrderInfoResp$OrderInfoResp$attrs result = new ProtoOrderInfoResp$OrderInfoResp$attrs(this);
+			result.bitField0_ = bitField0_;
+			result.attrname_ = attrname_;
+			result.attrtype_ = attrtype_;
+			result.attrkey_ = attrkey_;
+			result.attrvalue_ = attrvalue_;
+			result.isrequired_ = isrequired_;
+			result.optionlistdata_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist>(optionlistdata_));
+			onBuilt();
+			return result;
+		}
+
+		public AttrsBuilder mergeFrom(ProtoOrderInfoResp$OrderInfoResp$attrs other) {
+			if (other == ProtoOrderInfoResp$OrderInfoResp$attrs.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasAttrname()) {
+				bitField0_ |= 0x1;
+				attrname_ = other.attrname_;
+			}
+			if (other.hasAttrtype()) {
+				bitField0_ |= 0x2;
+				attrtype_ = other.attrtype_;
+			}
+			if (other.hasAttrkey()) {
+				bitField0_ |= 0x4;
+				attrkey_ = other.attrkey_;
+			}
+			if (other.hasAttrvalue()) {
+				bitField0_ |= 0x8;
+				attrvalue_ = other.attrvalue_;
+			}
+			if (other.hasIsrequired()) {
+				bitField0_ |= 0x10;
+				isrequired_ = other.isrequired_;
+			}
+			optionlistdata_.addAll(other.optionlistdata_);
+			mergeUnknownFields(other.getUnknownFields());
+			onChanged();
+			return this;
+		}
+
+		public AttrsBuilder setAttrname(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x1;
+			attrname_ = value;
+			onChanged();
+			return this;
+		}
+
+		public AttrsBuilder setAttrtype(int value) {
+			bitField0_ |= 0x2;
+			attrtype_ = value;
+			onChanged();
+			return this;
+		}
+
+		public AttrsBuilder setAttrkey(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x4;
+			attrkey_ = value;
+			onChanged();
+			return this;
+		}
+
+		public AttrsBuilder setAttrvalue(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x8;
+			attrvalue_ = value;
+			onChanged();
+			return this;
+		}
+
+		public AttrsBuilder setIsrequired(int value) {
+			bitField0_ |= 0x10;
+			isrequired_ = value;
+			onChanged();
+			return this;
+		}
+
+		public AttrsBuilder addOptionlistdata(ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			optionlistdata_.add(value);
+			onChanged();
+			return this;
+		}
+	}
 }

@@ -311,7 +311,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
      * Unknown fields come from the builder. The memo slots start at -1, so size and initialization
      * are computed on first use.
      */
-    private ProtoOrderInfoResp$OrderInfoResp(final GeneratedMessage.Builder<?> builder) {
+    ProtoOrderInfoResp$OrderInfoResp(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -1067,7 +1067,7 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -1242,5 +1242,14 @@ public final class ProtoOrderInfoResp$OrderInfoResp extends GeneratedMessage imp
         // initFields values but no has-bits.
         ProtoOrderInfoResp$OrderInfoResp.PARSER = new OrderInfoRespParser();
         (defaultInstance = new ProtoOrderInfoResp$OrderInfoResp(true)).initFields();
+    }
+
+    static final class OrderInfoRespParser extends MessageParser<ProtoOrderInfoResp$OrderInfoResp> {
+        @Override
+        public ProtoOrderInfoResp$OrderInfoResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrderInfoResp$OrderInfoResp(input, extensionRegistry);
+        }
     }
 }

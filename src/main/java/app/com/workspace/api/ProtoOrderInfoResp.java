@@ -20,8 +20,15 @@ public final class ProtoOrderInfoResp {
                 "",
                 ""};
         // The assigner stores the built file descriptor in "file"
-        DescriptorAssigner assigner = new DescriptorAssigner();
+        ProtoOrderInfoRespInitializer assigner = new ProtoOrderInfoRespInitializer();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            actionsDescriptor = null;
+            attrDescriptor = null;
+            optionDescriptor = null;
+            orderInfoDescriptor = null;
+        } else {
         orderInfoDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         orderInfoFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(orderInfoDescriptor, new String[]{"Code", "Orderid", "Orderstatus", "Workname", "Dealname", "Nextstep", "Allottype", "Createtime", "Stuname", "Stuphone", "Source", "Coursename", "Courseprice", "Isvalid", "Cusid", "Areaname", "Gender", "Stumemo", "Clientmemo", "Sourceinfo", "Msg", "Ismark", "Actiondata", "Attrsdata"});
         actionsDescriptor = (Descriptors.Descriptor) orderInfoDescriptor.getNestedTypes().get(0);
@@ -30,6 +37,7 @@ public final class ProtoOrderInfoResp {
         attrFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(attrDescriptor, new String[]{"Attrname", "Attrtype", "Attrkey", "Attrvalue", "Isrequired", "Optionlistdata"});
         optionDescriptor = (Descriptors.Descriptor) attrDescriptor.getNestedTypes().get(0);
         optionFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(optionDescriptor, new String[]{"Optionkey", "Optionvalue"});
+        }
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -10,7 +10,7 @@ import java.io.InputStream;
 public final class ProtoOrderList$OrderList extends GeneratedMessage
         implements OrderListOrBuilder {
     // Use ProtoOrderList$OrderList.newBuilder() to construct.
-    private ProtoOrderList$OrderList(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoOrderList$OrderList(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -442,5 +442,14 @@ public final class ProtoOrderList$OrderList extends GeneratedMessage
 
     static {
         defaultInstance.initFields();
+    }
+
+    static final class OrderListParser extends MessageParser<ProtoOrderList$OrderList> {
+        @Override
+        public ProtoOrderList$OrderList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrderList$OrderList(input, extensionRegistry);
+        }
     }
 }

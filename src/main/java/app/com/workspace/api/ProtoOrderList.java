@@ -14,17 +14,22 @@ public final class ProtoOrderList {
         java.lang.String[] descriptorData = {
                 ""
         };
-        ProtoOrderListDescriptorAssigner assigner =
-                new ProtoOrderListDescriptorAssigner();
+        ProtoOrderListInitializer assigner =
+                new ProtoOrderListInitializer();
         com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
                 }, assigner);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            orderListDescriptor = null;
+        } else {
         orderListDescriptor =
                 getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 orderListDescriptor,
                 new String[] { "Sign", "Fishtime", "Keywords", "Orderstatus", "Ordermark", "Isvalid", "Page", "Pagesize", });
+        }
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor

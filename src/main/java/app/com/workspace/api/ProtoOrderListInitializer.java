@@ -7,7 +7,7 @@ final class ProtoOrderListInitializer implements Descriptors.FileDescriptor.Inte
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrderList. A null return registers no extensions.
-      ProtoOrderList.descriptor = root;
+      ProtoOrderList.fileDescriptor = root;
       return null;
     }
   }

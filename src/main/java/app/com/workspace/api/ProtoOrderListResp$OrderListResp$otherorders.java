@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 public final class ProtoOrderListResp$OrderListResp$otherorders extends GeneratedMessage implements OtherOrdersOrBuilder {
 	// Use otherorders.newBuilder() to construct.
-	private ProtoOrderListResp$OrderListResp$otherorders(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	ProtoOrderListResp$OrderListResp$otherorders(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -564,7 +564,7 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 
 	private static final long serialVersionUID = 0L;
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -654,5 +654,14 @@ public final class ProtoOrderListResp$OrderListResp$otherorders extends Generate
 	static {
 		defaultInstance = new ProtoOrderListResp$OrderListResp$otherorders(true);
 		defaultInstance.initFields();
+	}
+
+	static final class OtherOrdersParser extends MessageParser<ProtoOrderListResp$OrderListResp$otherorders> {
+		@Override
+		public ProtoOrderListResp$OrderListResp$otherorders parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoOrderListResp$OrderListResp$otherorders(input, extensionRegistry);
+		}
 	}
 }

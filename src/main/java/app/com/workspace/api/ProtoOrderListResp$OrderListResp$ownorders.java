@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 public final class ProtoOrderListResp$OrderListResp$ownorders extends GeneratedMessage implements OwnOrdersOrBuilder {
 	// Use ownorders.newBuilder() to construct.
-	private ProtoOrderListResp$OrderListResp$ownorders(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	ProtoOrderListResp$OrderListResp$ownorders(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -564,7 +564,7 @@ public final class ProtoOrderListResp$OrderListResp$ownorders extends GeneratedM
 
 	private static final long serialVersionUID = 0L;
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -654,5 +654,14 @@ public final class ProtoOrderListResp$OrderListResp$ownorders extends GeneratedM
 	static {
 		defaultInstance = new ProtoOrderListResp$OrderListResp$ownorders(true);
 		defaultInstance.initFields();
+	}
+
+	static final class OwnOrdersParser extends MessageParser<ProtoOrderListResp$OrderListResp$ownorders> {
+		@Override
+		public ProtoOrderListResp$OrderListResp$ownorders parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoOrderListResp$OrderListResp$ownorders(input, extensionRegistry);
+		}
 	}
 }

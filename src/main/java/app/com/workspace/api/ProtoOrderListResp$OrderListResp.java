@@ -11,7 +11,7 @@ import java.util.Collections;
 
 public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage implements OrderListRespOrBuilder {
 	// Use orderListResp.newBuilder() to construct.
-	private ProtoOrderListResp$OrderListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	ProtoOrderListResp$OrderListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -300,7 +300,7 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 
 	private static final long serialVersionUID = 0L;
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -390,5 +390,14 @@ public final class ProtoOrderListResp$OrderListResp extends GeneratedMessage imp
 	static {
 		defaultInstance = new ProtoOrderListResp$OrderListResp(true);
 		defaultInstance.initFields();
+	}
+
+	static final class OrderListRespParser extends MessageParser<ProtoOrderListResp$OrderListResp> {
+		@Override
+		public ProtoOrderListResp$OrderListResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoOrderListResp$OrderListResp(input, extensionRegistry);
+		}
 	}
 }

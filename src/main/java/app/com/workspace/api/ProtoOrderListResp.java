@@ -16,6 +16,12 @@ public final class ProtoOrderListResp {
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {}, new ProtoOrderListRespInitializer());
+		if (getFileDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			orderListRespDescriptor = null;
+			ownOrdersDescriptor = null;
+			otherOrdersDescriptor = null;
+		} else {
 		orderListRespDescriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
 		orderListRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(orderListRespDescriptor,
 				new String[] { "Code", "Totalpage", "Ownordersdata", "Otherordersdata", "Msg" });
@@ -27,6 +33,7 @@ public final class ProtoOrderListResp {
 		otherOrdersFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(otherOrdersDescriptor,
 				new String[] { "Orderid", "Ordersn", "Ordertime", "Status", "Statusname", "Goodsname", "Goodsid",
 						"Zixuntype", "Linkman", "Linkphone", "Ismark", "Operatename" });
+		}
 	}
 
 	public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {

@@ -8,7 +8,7 @@ final class ProtoOrderListRespInitializer implements Descriptors.FileDescriptor.
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrderListResp. The null return means no extensions
       // need registering.
-      ProtoOrderListResp.descriptor = root;
+      ProtoOrderListResp.fileDescriptor = root;
       return null;
     }
   }

@@ -11,7 +11,7 @@ public final class ProtoOrderMark$OrderMark extends
         GeneratedMessage
         implements OrderMarkOrBuilder {
     // Use ProtoOrderMark$OrderMark.newBuilder() to construct.
-    private ProtoOrderMark$OrderMark(final com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoOrderMark$OrderMark(final com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -257,7 +257,7 @@ public final class ProtoOrderMark$OrderMark extends
     
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -335,4 +335,13 @@ public final class ProtoOrderMark$OrderMark extends
         return new OrderMarkBuilder(parent);
     }
     
+
+    static final class OrderMarkParser extends MessageParser<ProtoOrderMark$OrderMark> {
+        @Override
+        public ProtoOrderMark$OrderMark parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrderMark$OrderMark(input, extensionRegistry);
+        }
+    }
 }

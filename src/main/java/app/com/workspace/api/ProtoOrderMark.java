@@ -21,11 +21,16 @@ public final class ProtoOrderMark
             descriptor_data_string,
         new com.google.protobuf.Descriptors.FileDescriptor[] { },
         descriptorAssigner);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            internal_static_ProtoOrderMark_OrderMark_descriptor = null;
+        } else {
         internal_static_ProtoOrderMark_OrderMark_descriptor = (com.google.protobuf.Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
         internal_static_ProtoOrderMark_OrderMark_fieldAccessorTable
                 = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_ProtoOrderMark_OrderMark_descriptor,
                 new String[] { "Sign", "Fishtime", "Orderid", "Ismark", });
+        }
     }
     
 }

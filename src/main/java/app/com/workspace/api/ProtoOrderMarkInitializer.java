@@ -7,7 +7,7 @@ final class ProtoOrderMarkInitializer implements Descriptors.FileDescriptor.Inte
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrderMark. A null return registers no extensions.
-      ProtoOrderMark.descriptor = root;
+      ProtoOrderMark.fileDescriptor = root;
       return null;
     }
   }

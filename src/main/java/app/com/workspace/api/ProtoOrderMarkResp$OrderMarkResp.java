@@ -11,7 +11,7 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
         GeneratedMessage
         implements OrderMarkRespOrBuilder {
     // Use ProtoOrderMarkResp$OrderMarkResp.newBuilder() to construct.
-    private ProtoOrderMarkResp$OrderMarkResp(final com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoOrderMarkResp$OrderMarkResp(final com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -247,7 +247,7 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
     private static final long serialVersionUID = 0L;
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -337,4 +337,13 @@ public final class ProtoOrderMarkResp$OrderMarkResp extends
         return new OrderMarkRespBuilder(parent);
     }
     
+
+    static final class OrderMarkRespParser extends MessageParser<ProtoOrderMarkResp$OrderMarkResp> {
+        @Override
+        public ProtoOrderMarkResp$OrderMarkResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoOrderMarkResp$OrderMarkResp(input, extensionRegistry);
+        }
+    }
 }

@@ -21,11 +21,16 @@ public final class ProtoOrderMarkResp
             descriptor_data_string,
         new com.google.protobuf.Descriptors.FileDescriptor[] { },
         descriptorAssigner);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            internal_static_ProtoOrderMarkResp_OrderMarkResp_descriptor = null;
+        } else {
         internal_static_ProtoOrderMarkResp_OrderMarkResp_descriptor = (com.google.protobuf.Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
         internal_static_ProtoOrderMarkResp_OrderMarkResp_fieldAccessorTable
                 = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_ProtoOrderMarkResp_OrderMarkResp_descriptor,
                 new String[] { "Code", "Ismark", "Msg", });
+        }
     }
     
 }

@@ -8,7 +8,7 @@ final class ProtoOrderMarkRespInitializer implements Descriptors.FileDescriptor.
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoOrderMarkResp. The null return means no extensions
       // need registering.
-      ProtoOrderMarkResp.descriptor = root;
+      ProtoOrderMarkResp.fileDescriptor = root;
       return null;
     }
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.GeneratedMessage implements ProtoPhraseAdd$PhraseAddOrBuilder {
     
     // use PhraseAdd.newBuilder() to construct
-    private ProtoPhraseAdd$PhraseAdd(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoPhraseAdd$PhraseAdd(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -94,7 +94,7 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoPhraseAdd.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ProtoPhraseAdd$PhraseAdd.class,
-                ProtoPhraseAdd$PhraseAdd$Builder.class);
+                PhraseAddBuilder.class);
     }
 
     public static com.google.protobuf.Parser<ProtoPhraseAdd$PhraseAdd> PARSER = new ProtoPhraseAdd$PhraseAddParser();
@@ -333,25 +333,25 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ProtoPhraseAdd$PhraseAdd$Builder newBuilder() {
-        return ProtoPhraseAdd$PhraseAdd$Builder.create();
+    public static PhraseAddBuilder newBuilder() {
+        return PhraseAddBuilder.create();
     }
 
-    public ProtoPhraseAdd$PhraseAdd$Builder newBuilderForType() {
+    public PhraseAddBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public static ProtoPhraseAdd$PhraseAdd$Builder newBuilder(
+    public static PhraseAddBuilder newBuilder(
             ProtoPhraseAdd$PhraseAdd prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public ProtoPhraseAdd$PhraseAdd$Builder toBuilder() {
+    public PhraseAddBuilder toBuilder() {
         return newBuilder(this);
     }
 
-    protected ProtoPhraseAdd$PhraseAdd$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-        ProtoPhraseAdd$PhraseAdd$Builder builder = new ProtoPhraseAdd$PhraseAdd$Builder(
+    protected PhraseAddBuilder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        PhraseAddBuilder builder = new PhraseAddBuilder(
                 parent);
         return builder;
     }
@@ -361,4 +361,13 @@ public final class ProtoPhraseAdd$PhraseAdd extends com.google.protobuf.Generate
         defaultInstance.initFields();
     }
 
+
+    static final class ProtoPhraseAdd$PhraseAddParser extends MessageParser<ProtoPhraseAdd$PhraseAdd> {
+        @Override
+        public ProtoPhraseAdd$PhraseAdd parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoPhraseAdd$PhraseAdd(input, extensionRegistry);
+        }
+    }
 }

@@ -21,10 +21,15 @@ public final class ProtoPhraseAdd {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         }, assigner);
+    if (getFileDescriptor().getMessageTypes().isEmpty()) {
+        // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+        messageDescriptor = null;
+    } else {
     messageDescriptor =
       getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
       messageDescriptor,
       new java.lang.String[] { "Phrase", "Groupid", "Sign", "Fishtime", });
+    }
   }
 }

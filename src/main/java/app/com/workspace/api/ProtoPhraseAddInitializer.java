@@ -7,7 +7,7 @@ final class ProtoPhraseAddInitializer implements Descriptors.FileDescriptor.Inte
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoPhraseAdd. A null return registers no extensions.
-      ProtoPhraseAdd.descriptor = root;
+      ProtoPhraseAdd.fileDescriptor = root;
       return null;
     }
   }

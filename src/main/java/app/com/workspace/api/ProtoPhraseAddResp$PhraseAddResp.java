@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class ProtoPhraseAddResp$PhraseAddResp extends com.google.protobuf.GeneratedMessage implements ProtoPhraseAddResp$PhraseAddRespOrBuilder {
     
     // use PhraseAddResp.newBuilder() to construct
-    private ProtoPhraseAddResp$PhraseAddResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoPhraseAddResp$PhraseAddResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -312,4 +312,13 @@ public final class ProtoPhraseAddResp$PhraseAddResp extends com.google.protobuf.
         defaultInstance.initFields();
     }
 
+
+    static final class ProtoPhraseAddResp$PhraseAddRespParser extends MessageParser<ProtoPhraseAddResp$PhraseAddResp> {
+        @Override
+        public ProtoPhraseAddResp$PhraseAddResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoPhraseAddResp$PhraseAddResp(input, extensionRegistry);
+        }
+    }
 }

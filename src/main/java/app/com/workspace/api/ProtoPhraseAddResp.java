@@ -15,10 +15,15 @@ public final class ProtoPhraseAddResp {
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {},
 				new ProtoPhraseAddRespInitializer());
+		if (getFileDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			messageDescriptor = null;
+		} else {
 		messageDescriptor = getFileDescriptor()
 				.getMessageTypes().get(0);
 		fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				messageDescriptor, new String[] { "Code", "Phraseid",
 						"Msg", });
+		}
 	}
 }

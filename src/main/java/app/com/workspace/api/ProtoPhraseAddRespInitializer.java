@@ -8,7 +8,7 @@ final class ProtoPhraseAddRespInitializer implements Descriptors.FileDescriptor.
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoPhraseAddResp. The null return means no extensions
       // need registering.
-      ProtoPhraseAddResp.descriptor = root;
+      ProtoPhraseAddResp.fileDescriptor = root;
       return null;
     }
   }

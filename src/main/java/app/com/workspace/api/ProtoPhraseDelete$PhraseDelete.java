@@ -36,7 +36,7 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
         DEFAULT_INSTANCE.initFields();
     }
 
-    private ProtoPhraseDelete$PhraseDelete(GeneratedMessage.Builder<?> builder) {
+    ProtoPhraseDelete$PhraseDelete(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -287,7 +287,16 @@ public final class ProtoPhraseDelete$PhraseDelete extends GeneratedMessage imple
         getUnknownFields().writeTo(output);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
+    }
+
+    static final class PhraseDeleteParser extends MessageParser<ProtoPhraseDelete$PhraseDelete> {
+        @Override
+        public ProtoPhraseDelete$PhraseDelete parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoPhraseDelete$PhraseDelete(input, extensionRegistry);
+        }
     }
 }

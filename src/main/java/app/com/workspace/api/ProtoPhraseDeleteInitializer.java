@@ -8,7 +8,7 @@ final class ProtoPhraseDeleteInitializer implements Descriptors.FileDescriptor.I
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoPhraseDelete. The null return means no extensions
       // need registering.
-      ProtoPhraseDelete.descriptor = root;
+      ProtoPhraseDelete.fileDescriptor = root;
       return null;
     }
   }

@@ -36,7 +36,7 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
         DEFAULT_INSTANCE.initFields();
     }
 
-    private ProtoPhraseGroupAdd$PhraseGroupAdd(GeneratedMessage.Builder<?> builder) {
+    ProtoPhraseGroupAdd$PhraseGroupAdd(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -307,7 +307,16 @@ public final class ProtoPhraseGroupAdd$PhraseGroupAdd extends GeneratedMessage i
         getUnknownFields().writeTo(output);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
+    }
+
+    static final class PhraseGroupAddParser extends MessageParser<ProtoPhraseGroupAdd$PhraseGroupAdd> {
+        @Override
+        public ProtoPhraseGroupAdd$PhraseGroupAdd parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoPhraseGroupAdd$PhraseGroupAdd(input, extensionRegistry);
+        }
     }
 }

@@ -11,11 +11,16 @@ public final class ProtoPhraseGroupAdd {
 
     static {
         String[] strArr = {""};
-        PhraseGroupAddDescriptors phraseGroupAddDescriptors = new PhraseGroupAddDescriptors();
+        ProtoPhraseGroupAddInitializer phraseGroupAddDescriptors = new ProtoPhraseGroupAddInitializer();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strArr, new Descriptors.FileDescriptor[0], phraseGroupAddDescriptors);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            descriptor = null;
+        } else {
         // The file descriptor is only available once it has been built above.
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, new String[]{"Sign", "Fishtime", "Groupname"});
+        }
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {

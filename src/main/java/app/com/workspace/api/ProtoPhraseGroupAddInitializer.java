@@ -8,7 +8,7 @@ final class ProtoPhraseGroupAddInitializer implements Descriptors.FileDescriptor
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoPhraseGroupAdd. The null return means no
       // extensions need registering.
-      ProtoPhraseGroupAdd.descriptor = root;
+      ProtoPhraseGroupAdd.fileDescriptor = root;
       return null;
     }
   }

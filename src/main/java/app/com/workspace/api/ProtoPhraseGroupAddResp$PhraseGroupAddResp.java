@@ -33,7 +33,7 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
         ProtoPhraseGroupAddResp$PhraseGroupAddResp.DEFAULT_INSTANCE.initFields();
     }
     
-    private ProtoPhraseGroupAddResp$PhraseGroupAddResp(final GeneratedMessage.Builder<?> subBuilder) {
+    ProtoPhraseGroupAddResp$PhraseGroupAddResp(final GeneratedMessage.Builder<?> subBuilder) {
         super(subBuilder);
         this.unknownFields = subBuilder.getUnknownFields();
     }
@@ -277,7 +277,7 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -294,5 +294,14 @@ public final class ProtoPhraseGroupAddResp$PhraseGroupAddResp extends GeneratedM
             output.writeBytes(16, this.getMsgBytes());
         }
         this.getUnknownFields().writeTo(output);
+    }
+
+    static final class PhraseGroupAddRespParser extends MessageParser<ProtoPhraseGroupAddResp$PhraseGroupAddResp> {
+        @Override
+        public ProtoPhraseGroupAddResp$PhraseGroupAddResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoPhraseGroupAddResp$PhraseGroupAddResp(input, extensionRegistry);
+        }
     }
 }

@@ -10,10 +10,15 @@ public final class ProtoPhraseGroupAddResp {
 
     static {
         String[] descriptorData = { "" };
-        ProtoPhraseGroupAddRespDescriptorAssigner assigner = new ProtoPhraseGroupAddRespDescriptorAssigner();
+        ProtoPhraseGroupAddRespInitializer assigner = new ProtoPhraseGroupAddRespInitializer();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            messageDescriptor = null;
+        } else {
         messageDescriptor = (Descriptors.Descriptor)ProtoPhraseGroupAddResp.getFileDescriptor().getMessageTypes().get(0);
         ProtoPhraseGroupAddResp.fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProtoPhraseGroupAddResp.messageDescriptor, new String[] { "Code", "Groupid", "Msg" });
+        }
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {

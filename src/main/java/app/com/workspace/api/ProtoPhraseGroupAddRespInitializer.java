@@ -8,7 +8,7 @@ final class ProtoPhraseGroupAddRespInitializer implements Descriptors.FileDescri
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoPhraseGroupAddResp. The null return means no
       // extensions need registering.
-      ProtoPhraseGroupAddResp.descriptor = root;
+      ProtoPhraseGroupAddResp.fileDescriptor = root;
       return null;
     }
   }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
     GeneratedMessage
     implements GrouponeOrBuilder {
-  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -296,4 +296,13 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone extends
   }
 
   
+
+  static final class GrouponeParser extends MessageParser<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone> {
+    @Override
+    public ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new ProtoPhraseGroupsGetResp$PhraseGroupsGetResp$groupone(input, extensionRegistry);
+    }
+  }
 }

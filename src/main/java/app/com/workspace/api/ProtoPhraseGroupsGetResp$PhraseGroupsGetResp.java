@@ -13,7 +13,7 @@ import java.util.List;
 public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
     GeneratedMessage
     implements PhraseGroupsGetRespOrBuilder {
-  private ProtoPhraseGroupsGetResp$PhraseGroupsGetResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  ProtoPhraseGroupsGetResp$PhraseGroupsGetResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -341,4 +341,13 @@ public final class ProtoPhraseGroupsGetResp$PhraseGroupsGetResp extends
   }
 
   
+
+  static final class PhraseGroupsGetRespParser extends MessageParser<ProtoPhraseGroupsGetResp$PhraseGroupsGetResp> {
+    @Override
+    public ProtoPhraseGroupsGetResp$PhraseGroupsGetResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new ProtoPhraseGroupsGetResp$PhraseGroupsGetResp(input, extensionRegistry);
+    }
+  }
 }

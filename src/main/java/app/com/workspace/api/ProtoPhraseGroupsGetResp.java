@@ -20,10 +20,15 @@ public final class ProtoPhraseGroupsGetResp {
     java.lang.String[] descriptorData = {
       ""
     };
-    PhraseGroupsGetRespDescriptorAssigner assigner = new PhraseGroupsGetRespDescriptorAssigner();
+    ProtoPhraseGroupsGetRespInitializer assigner = new ProtoPhraseGroupsGetRespInitializer();
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
       }, assigner);
+    if (getFileDescriptor().getMessageTypes().isEmpty()) {
+        // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+        internal_static_com_workspace_api_PhraseGroupsGetResp_descriptor = null;
+        internal_static_com_workspace_api_PhraseGroupsGetResp_groupone_descriptor = null;
+    } else {
     internal_static_com_workspace_api_PhraseGroupsGetResp_descriptor =
       getFileDescriptor().getMessageTypes().get(0);
     internal_static_com_workspace_api_PhraseGroupsGetResp_fieldAccessorTable = new
@@ -36,6 +41,7 @@ public final class ProtoPhraseGroupsGetResp {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_com_workspace_api_PhraseGroupsGetResp_groupone_descriptor,
         new java.lang.String[] { "Groupname", "Groupid", });
+    }
   }
 
 }

@@ -8,7 +8,7 @@ final class ProtoPhraseGroupsGetRespInitializer implements Descriptors.FileDescr
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoPhraseGroupsGetResp. The null return means no
       // extensions need registering.
-      ProtoPhraseGroupsGetResp.descriptor = root;
+      ProtoPhraseGroupsGetResp.phraseGroupsGetRespFileDescriptor = root;
       return null;
     }
   }

@@ -46,7 +46,7 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
-   private ProtoPhrasesEdit$PhrasesEdit(GeneratedMessage.Builder<?> builder) {
+   ProtoPhrasesEdit$PhrasesEdit(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -389,7 +389,7 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -416,5 +416,14 @@ public final class ProtoPhrasesEdit$PhrasesEdit extends GeneratedMessage impleme
       }
 
       this.getUnknownFields().writeTo(output);
+   }
+
+   static final class PhrasesEditParser extends MessageParser<ProtoPhrasesEdit$PhrasesEdit> {
+      @Override
+      public ProtoPhrasesEdit$PhrasesEdit parsePartialFrom(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+         return new ProtoPhrasesEdit$PhrasesEdit(input, extensionRegistry);
+      }
    }
 }

@@ -17,14 +17,19 @@ public final class ProtoPhrasesEdit {
         java.lang.String[] descriptorData = {
                 ""
         };
-        ProtoPhrasesEditDescriptorAssigner assigner = new ProtoPhrasesEditDescriptorAssigner();
+        ProtoPhrasesEditInitializer assigner = new ProtoPhrasesEditInitializer();
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[] {
                 }, assigner);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            messageDescriptor = null;
+        } else {
         messageDescriptor =
         getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 messageDescriptor,
                 new java.lang.String[] { "Phraseid", "Phrase", "Groupid", "Sign", "Fishtime", });
+        }
     }
 }

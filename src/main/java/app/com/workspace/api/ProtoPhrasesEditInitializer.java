@@ -8,7 +8,7 @@ final class ProtoPhrasesEditInitializer implements Descriptors.FileDescriptor.In
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoPhrasesEdit. The null return means no extensions
       // need registering.
-      ProtoPhrasesEdit.descriptor = root;
+      ProtoPhrasesEdit.fileDescriptor = root;
       return null;
     }
   }

@@ -42,7 +42,7 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
-   private ProtoPhrasesGet$PhrasesGet(GeneratedMessage.Builder<?> builder) {
+   ProtoPhrasesGet$PhrasesGet(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -303,7 +303,7 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -322,5 +322,14 @@ public final class ProtoPhrasesGet$PhrasesGet extends GeneratedMessage implement
       }
 
       this.getUnknownFields().writeTo(output);
+   }
+
+   static final class PhrasesGetParser extends MessageParser<ProtoPhrasesGet$PhrasesGet> {
+      @Override
+      public ProtoPhrasesGet$PhrasesGet parsePartialFrom(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+         return new ProtoPhrasesGet$PhrasesGet(input, extensionRegistry);
+      }
    }
 }

@@ -8,7 +8,7 @@ final class ProtoPhrasesGetInitializer implements Descriptors.FileDescriptor.Int
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoPhrasesGet. The null return means no extensions
       // need registering.
-      ProtoPhrasesGet.descriptor = root;
+      ProtoPhrasesGet.fileDescriptor = root;
       return null;
     }
   }

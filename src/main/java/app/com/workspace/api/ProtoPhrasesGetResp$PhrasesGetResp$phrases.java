@@ -24,7 +24,7 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp$phrases extends GeneratedM
 
 	private final UnknownFieldSet unknownFields;
 
-	private ProtoPhrasesGetResp$PhrasesGetResp$phrases(GeneratedMessage.Builder<?> builder)
+	ProtoPhrasesGetResp$PhrasesGetResp$phrases(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -471,4 +471,13 @@ public final UnknownFieldSet getUnknownFields()
     return this.unknownFields;
 }
 
+
+    static final class PhrasesParser extends MessageParser<ProtoPhrasesGetResp$PhrasesGetResp$phrases> {
+        @Override
+        public ProtoPhrasesGetResp$PhrasesGetResp$phrases parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoPhrasesGetResp$PhrasesGetResp$phrases(input, extensionRegistry);
+        }
+    }
 }

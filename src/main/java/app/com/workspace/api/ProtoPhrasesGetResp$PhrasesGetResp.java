@@ -27,7 +27,7 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
 	
 	private final UnknownFieldSet unknownFields;
 	    
-	private ProtoPhrasesGetResp$PhrasesGetResp(GeneratedMessage.Builder<?> builder) 
+	ProtoPhrasesGetResp$PhrasesGetResp(GeneratedMessage.Builder<?> builder) 
 	{
 	     super(builder);
 	     this.memoizedIsInitialized = -1;
@@ -425,4 +425,13 @@ public final class ProtoPhrasesGetResp$PhrasesGetResp extends GeneratedMessage i
      {
          return this.unknownFields;
      }
+
+    static final class PhrasesGetRespParser extends MessageParser<ProtoPhrasesGetResp$PhrasesGetResp> {
+         @Override
+         public ProtoPhrasesGetResp$PhrasesGetResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                   com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                   throws com.google.protobuf.InvalidProtocolBufferException {
+              return new ProtoPhrasesGetResp$PhrasesGetResp(input, extensionRegistry);
+         }
+    }
 }

@@ -18,6 +18,11 @@ public final class ProtoPhrasesGetResp
 
 		ProtoPhrasesGetRespInitializer descriptorAssigner = new ProtoPhrasesGetRespInitializer();
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {}, descriptorAssigner);
+		if (getFileDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			phrasesGetRespDescriptor = null;
+			phrasesDescriptor = null;
+		} else {
 		
 		phrasesGetRespDescriptor = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
 
@@ -25,6 +30,7 @@ public final class ProtoPhrasesGetResp
 		
 		phrasesDescriptor = (Descriptors.Descriptor)phrasesGetRespDescriptor.getNestedTypes().get(0);
 		phrasesFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(phrasesDescriptor, new String[] { "Phrase", "Phraseid", "Groupid", "Groupname" });
+		}
 	}
 	
 	public static Descriptors.FileDescriptor getFileDescriptor()

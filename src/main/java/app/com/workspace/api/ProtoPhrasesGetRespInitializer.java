@@ -8,7 +8,7 @@ final class ProtoPhrasesGetRespInitializer implements Descriptors.FileDescriptor
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoPhrasesGetResp. The null return means no
       // extensions need registering.
-      ProtoPhrasesGetResp.descriptor = root;
+      ProtoPhrasesGetResp.fileDescriptor = root;
       return null;
     }
   }

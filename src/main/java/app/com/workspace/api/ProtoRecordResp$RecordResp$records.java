@@ -3,7 +3,7 @@ package app.com.workspace.api;
 public final class ProtoRecordResp$RecordResp$records extends
 		com.google.protobuf.GeneratedMessage implements RecordsOrBuilder {
 	// Use records.newBuilder() to construct.
-	private ProtoRecordResp$RecordResp$records(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	ProtoRecordResp$RecordResp$records(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -488,4 +488,13 @@ public final class ProtoRecordResp$RecordResp$records extends
 		defaultInstance.initFields();
 	}
 
+
+	static final class RecordsParser extends MessageParser<ProtoRecordResp$RecordResp$records> {
+		@Override
+		public ProtoRecordResp$RecordResp$records parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoRecordResp$RecordResp$records(input, extensionRegistry);
+		}
+	}
 }

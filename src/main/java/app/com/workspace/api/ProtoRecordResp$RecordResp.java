@@ -3,7 +3,7 @@ package app.com.workspace.api;
 public final class ProtoRecordResp$RecordResp extends
 		com.google.protobuf.GeneratedMessage implements RecordRespOrBuilder {
 	// Use RecordResp.newBuilder() to construct.
-	private ProtoRecordResp$RecordResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	ProtoRecordResp$RecordResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -540,4 +540,13 @@ public final class ProtoRecordResp$RecordResp extends
 		defaultInstance.initFields();
 	}
 
+
+	static final class RecordRespParser extends MessageParser<ProtoRecordResp$RecordResp> {
+		@Override
+		public ProtoRecordResp$RecordResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoRecordResp$RecordResp(input, extensionRegistry);
+		}
+	}
 }

@@ -18,6 +18,11 @@ public final class ProtoRecordResp {
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {}, assigner);
+		if (getFileDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			recordRespDescriptor = null;
+			recordsDescriptor = null;
+		} else {
 		recordRespDescriptor = getFileDescriptor().getMessageTypes()
 				.get(0);
 		recordRespFieldAccessors = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -30,5 +35,6 @@ public final class ProtoRecordResp {
 				recordsDescriptor, new String[] { "Messageid",
 						"Messagetime", "Sendtype", "Message", "Cusname",
 						"Cusid", "", });
+		}
 	}
 }

@@ -8,7 +8,7 @@ final class ProtoRecordRespInitializer implements Descriptors.FileDescriptor.Int
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoRecordResp. The null return means no extensions
       // need registering.
-      ProtoRecordResp.descriptor = root;
+      ProtoRecordResp.fileDescriptor = root;
       return null;
     }
   }

@@ -15,13 +15,18 @@ public final class ProtoRelatedOrderList {
 
     static {
         String[] descriptorData = {""};
-        RelatedOrderListDescriptorAssigner assigner = new RelatedOrderListDescriptorAssigner();
+        ProtoRelatedOrderListInitializer assigner = new ProtoRelatedOrderListInitializer();
         // The assigner stores the built file descriptor in fileDescriptor
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[0], assigner);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            descriptor = null;
+        } else {
         descriptor = (com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
                 new String[]{"Sign", "Fishtime", "Cusid", "Phone", "Page", "Pagesize"});
+        }
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -35,7 +40,7 @@ public final class ProtoRelatedOrderList {
             GeneratedMessage implements RelatedOrderListOrBuilder {
 
         // Use RelatedOrderList.newBuilder() to construct.
-        private RelatedOrderList(
+        RelatedOrderList(
                 GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -463,6 +468,15 @@ public final class ProtoRelatedOrderList {
         }
 
         private static final long serialVersionUID = 0;
+
+        static final class RelatedOrderListParserFactory extends MessageParser<RelatedOrderList> {
+            @Override
+            public RelatedOrderList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new RelatedOrderList(input, extensionRegistry);
+            }
+        }
     }
 
 }

@@ -8,7 +8,7 @@ final class ProtoRelatedOrderListInitializer implements Descriptors.FileDescript
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoRelatedOrderList. The null return means no
       // extensions need registering.
-      ProtoRelatedOrderList.descriptor = root;
+      ProtoRelatedOrderList.fileDescriptor = root;
       return null;
     }
   }

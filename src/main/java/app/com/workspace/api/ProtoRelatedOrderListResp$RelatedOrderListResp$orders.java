@@ -41,7 +41,7 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
         defaultInstance.initFields();
     }
 
-    private ProtoRelatedOrderListResp$RelatedOrderListResp$orders(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoRelatedOrderListResp$RelatedOrderListResp$orders(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -367,7 +367,7 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -399,5 +399,14 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp$orders extends
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoRelatedOrderListResp.ordersFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRelatedOrderListResp$RelatedOrderListResp$orders.class, OrdersBuilder.class);
+    }
+
+    static final class OrdersParser extends MessageParser<ProtoRelatedOrderListResp$RelatedOrderListResp$orders> {
+        @Override
+        public ProtoRelatedOrderListResp$RelatedOrderListResp$orders parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoRelatedOrderListResp$RelatedOrderListResp$orders(input, extensionRegistry);
+        }
     }
 }

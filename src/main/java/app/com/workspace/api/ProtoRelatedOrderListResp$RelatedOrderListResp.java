@@ -299,7 +299,7 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -331,5 +331,122 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoRelatedOrderListResp.respFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRelatedOrderListResp$RelatedOrderListResp.class, RespBuilder.class);
+    }
+
+    static final class RespParser extends MessageParser<ProtoRelatedOrderListResp$RelatedOrderListResp> {
+        @Override
+        public ProtoRelatedOrderListResp$RelatedOrderListResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoRelatedOrderListResp$RelatedOrderListResp(input, extensionRegistry);
+        }
+    }
+
+    /**
+     * Builder of {@link ProtoRelatedOrderListResp$RelatedOrderListResp}: holds the fields until build() makes the message.
+     */
+    public static final class RespBuilder extends com.google.protobuf.GeneratedMessage.Builder<RespBuilder> implements RelatedOrderListRespOrBuilder {
+        private int bitField0_;
+        private int code_;
+        private int totalpage_;
+        private java.util.List<ProtoRelatedOrderListResp$RelatedOrderListResp$orders> ordersdata_ = new java.util.ArrayList<ProtoRelatedOrderListResp$RelatedOrderListResp$orders>();
+        private Object msg_ = "";
+
+        private RespBuilder() {
+        }
+
+        RespBuilder(BuilderParent parent) {
+            super(parent);
+        }
+
+        static RespBuilder create() {
+            return new RespBuilder();
+        }
+
+        @Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoRelatedOrderListResp.respFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRelatedOrderListResp$RelatedOrderListResp.class, RespBuilder.class);
+        }
+
+        @Override
+        public ProtoRelatedOrderListResp$RelatedOrderListResp getDefaultInstanceForType() {
+            return ProtoRelatedOrderListResp$RelatedOrderListResp.getDefaultInstance();
+        }
+
+        @Override
+        public ProtoRelatedOrderListResp$RelatedOrderListResp build() {
+            ProtoRelatedOrderListResp$RelatedOrderListResp result = buildPartial();
+            if (!result.isInitialized()) {
+                throw new com.google.protobuf.UninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public ProtoRelatedOrderListResp$RelatedOrderListResp buildPartial() {
+            ProtoRelatedOrderListResp$RelatedOrderListResp result = new ProtoRelatedOrderListResp$RelatedOrderListResp(this);
+            result.bitField0_ = bitField0_;
+            result.code_ = code_;
+            result.totalpage_ = totalpage_;
+            result.ordersdata_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<ProtoRelatedOrderListResp$RelatedOrderListResp$orders>(ordersdata_));
+            result.msg_ = msg_;
+            onBuilt();
+            return result;
+        }
+
+        public RespBuilder mergeFrom(ProtoRelatedOrderListResp$RelatedOrderListResp other) {
+            if (other == ProtoRelatedOrderListResp$RelatedOrderListResp.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasCode()) {
+                bitField0_ |= 0x1;
+                code_ = other.code_;
+            }
+            if (other.hasTotalpage()) {
+                bitField0_ |= 0x2;
+                totalpage_ = other.totalpage_;
+            }
+            ordersdata_.addAll(other.ordersdata_);
+            if (other.hasMsg()) {
+                bitField0_ |= 0x4;
+                msg_ = other.msg_;
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+            return this;
+        }
+
+        public RespBuilder setCode(int value) {
+            bitField0_ |= 0x1;
+            code_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RespBuilder setTotalpage(int value) {
+            bitField0_ |= 0x2;
+            totalpage_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RespBuilder addOrdersdata(ProtoRelatedOrderListResp$RelatedOrderListResp$orders value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ordersdata_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public RespBuilder setMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x4;
+            msg_ = value;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -12,9 +12,14 @@ public final class ProtoRelatedOrderListResp {
 	static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 	static {
 		final String[] descriptorData = { "" };
-		final DescriptorAssigner3 assigner = new DescriptorAssigner3();
+		final ProtoRelatedOrderListRespInitializer assigner = new ProtoRelatedOrderListRespInitializer();
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {}, assigner);
+		if (getDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			respDescriptor = null;
+			ordersDescriptor = null;
+		} else {
 		respDescriptor = (com.google.protobuf.Descriptors.Descriptor) ProtoRelatedOrderListResp
 				.getDescriptor().getMessageTypes().get(0);
 		respFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -27,5 +32,6 @@ public final class ProtoRelatedOrderListResp {
 						"Ordertime", "Statusname", "Goodsname",
 						"Goodsid" });
 
+		}
 	}
 }

@@ -8,7 +8,7 @@ final class ProtoRelatedOrderListRespInitializer implements Descriptors.FileDesc
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoRelatedOrderListResp. The null return means no
       // extensions need registering.
-      ProtoRelatedOrderListResp.descriptor = root;
+      ProtoRelatedOrderListResp.fileDescriptor = root;
       return null;
     }
   }

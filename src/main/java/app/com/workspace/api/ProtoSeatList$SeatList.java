@@ -49,7 +49,7 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
     private int memoizedSerializedSize = -1;
     private final UnknownFieldSet unknownFields;
 
-    private ProtoSeatList$SeatList(GeneratedMessage.Builder<?> builder) {
+    ProtoSeatList$SeatList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -343,7 +343,7 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     @Override
@@ -368,5 +368,14 @@ public final class ProtoSeatList$SeatList extends GeneratedMessage implements Se
             output.writeInt32(19, pagesize_);
         }
         getUnknownFields().writeTo(output);
+    }
+
+    static final class SeatListParser extends MessageParser<ProtoSeatList$SeatList> {
+        @Override
+        public ProtoSeatList$SeatList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoSeatList$SeatList(input, extensionRegistry);
+        }
     }
 }

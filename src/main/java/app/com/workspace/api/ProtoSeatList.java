@@ -9,8 +9,13 @@ public final class ProtoSeatList {
         String[] strArr = {""};
         ProtoSeatListInitializer ProtoSeatListInitializer = new ProtoSeatListInitializer();
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strArr, new com.google.protobuf.Descriptors.FileDescriptor[0], ProtoSeatListInitializer);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            messageDescriptor = null;
+        } else {
         messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"Sign", "Fishtime", "Keywords", "Cityid", "Page", "Pagesize"});
+        }
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {

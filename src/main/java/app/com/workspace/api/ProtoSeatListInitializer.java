@@ -7,7 +7,7 @@ final class ProtoSeatListInitializer implements Descriptors.FileDescriptor.Inter
     @Override
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoSeatList. A null return registers no extensions.
-      ProtoSeatList.descriptor = root;
+      ProtoSeatList.fileDescriptor = root;
       return null;
     }
   }

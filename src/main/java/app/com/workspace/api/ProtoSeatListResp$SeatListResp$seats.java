@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage implements SeatsOrBuilder {
     // Use newBuilder() to construct.
-    private ProtoSeatListResp$SeatListResp$seats(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoSeatListResp$SeatListResp$seats(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -347,7 +347,7 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -427,5 +427,14 @@ public final class ProtoSeatListResp$SeatListResp$seats extends GeneratedMessage
     static {
         defaultInstance = new ProtoSeatListResp$SeatListResp$seats(true);
         defaultInstance.initFields();
+    }
+
+    static final class SeatsParser extends MessageParser<ProtoSeatListResp$SeatListResp$seats> {
+        @Override
+        public ProtoSeatListResp$SeatListResp$seats parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoSeatListResp$SeatListResp$seats(input, extensionRegistry);
+        }
     }
 }

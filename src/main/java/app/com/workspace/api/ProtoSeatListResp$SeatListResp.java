@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage implements SeatListRespOrBuilder {
     // Use newBuilder() to construct.
-    private ProtoSeatListResp$SeatListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoSeatListResp$SeatListResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this. unknownFields = builder.getUnknownFields();
     }
@@ -274,7 +274,7 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -356,5 +356,14 @@ public final class ProtoSeatListResp$SeatListResp extends GeneratedMessage imple
     static {
         defaultInstance = new ProtoSeatListResp$SeatListResp(true);
         defaultInstance.initFields();
+    }
+
+    static final class SeatListRespParser extends MessageParser<ProtoSeatListResp$SeatListResp> {
+        @Override
+        public ProtoSeatListResp$SeatListResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoSeatListResp$SeatListResp(input, extensionRegistry);
+        }
     }
 }

@@ -12,10 +12,16 @@ public final class ProtoSeatListResp {
     static {
         String descriptorData[] = {""};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new ProtoSeatListRespInitializer());
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            seatListRespDescriptor = null;
+            seatsDescriptor = null;
+        } else {
         seatListRespDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         seatListRespFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(seatListRespDescriptor, new String[]{"Code", "Totalpage", "Seatsdata", "Msg"});
         seatsDescriptor = (Descriptors.Descriptor) seatListRespDescriptor.getNestedTypes().get(0);
         seatsFieldAccessorTable = new GeneratedMessage.FieldAccessorTable( seatsDescriptor, new String[]{"Groupid", "Groupname", "Workid", "Nickname", "Cityname"});
+        }
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -8,7 +8,7 @@ final class ProtoSeatListRespInitializer implements Descriptors.FileDescriptor.I
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoSeatListResp. The null return means no extensions
       // need registering.
-      ProtoSeatListResp.descriptor = root;
+      ProtoSeatListResp.fileDescriptor = root;
       return null;
     }
   }

@@ -112,7 +112,7 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         }
     }
 
-    private ProtoSeatMessage$SeatMessage(GeneratedMessage.Builder<?> builder) {
+    ProtoSeatMessage$SeatMessage(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -129,11 +129,11 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         return ProtoSeatMessage.descriptor;
     }
 
-    public static Builder newBuilder() {
-        return Builder.create();
+    public static SeatMessageBuilder newBuilder() {
+        return SeatMessageBuilder.create();
     }
 
-    public static Builder newBuilder(ProtoSeatMessage$SeatMessage prototype) {
+    public static SeatMessageBuilder newBuilder(ProtoSeatMessage$SeatMessage prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -363,7 +363,7 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoSeatMessage.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSeatMessage$SeatMessage.class, Builder.class);
+        return ProtoSeatMessage.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoSeatMessage$SeatMessage.class, SeatMessageBuilder.class);
     }
 
     @Override
@@ -403,22 +403,22 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
     }
 
     @Override
-    public Builder newBuilderForType() {
+    public SeatMessageBuilder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new Builder(parent);
+    protected SeatMessageBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new SeatMessageBuilder(parent);
     }
 
     @Override
-    public Builder toBuilder() {
+    public SeatMessageBuilder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -461,5 +461,14 @@ public final class ProtoSeatMessage$SeatMessage extends GeneratedMessage impleme
         this.sendtime_ = 0;
         this.nickname_ = "";
         this.wxofficialid_ = "";
+    }
+
+    static final class SeatMessageParser extends MessageParser<ProtoSeatMessage$SeatMessage> {
+        @Override
+        public ProtoSeatMessage$SeatMessage parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoSeatMessage$SeatMessage(input, extensionRegistry);
+        }
     }
 }

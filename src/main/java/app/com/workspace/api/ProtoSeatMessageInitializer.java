@@ -8,7 +8,7 @@ final class ProtoSeatMessageInitializer implements Descriptors.FileDescriptor.In
 	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
       // Keeps the built file descriptor in ProtoSeatMessage. The null return means no extensions
       // need registering.
-      ProtoSeatMessage.descriptor = root;
+      ProtoSeatMessage.fileDescriptor = root;
       return null;
     }
   }

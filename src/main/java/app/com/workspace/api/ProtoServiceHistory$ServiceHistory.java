@@ -43,7 +43,7 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 		defaultInstance.initFields();
 	}
 
-	private ProtoServiceHistory$ServiceHistory(
+	ProtoServiceHistory$ServiceHistory(
 			GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
@@ -500,4 +500,13 @@ public final class ProtoServiceHistory$ServiceHistory extends GeneratedMessage i
 		getUnknownFields().writeTo(output);
 	}
 
+
+	static final class ServiceHistoryParser extends MessageParser<ProtoServiceHistory$ServiceHistory> {
+		@Override
+		public ProtoServiceHistory$ServiceHistory parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoServiceHistory$ServiceHistory(input, extensionRegistry);
+		}
+	}
 }

@@ -12,16 +12,21 @@ public final class ProtoServiceHistory
 	static
 	{
 		java.lang.String[] descriptorData = { "" };
-		ServiceHistoryDescriptorAssigner assigner = new ServiceHistoryDescriptorAssigner();
+		ProtoServiceHistoryRegistrar assigner = new ProtoServiceHistoryRegistrar();
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[] {},
 				assigner);
+		if (getDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			internal_static_com_workspace_manger_ServiceHistory_descriptor = null;
+		} else {
 		internal_static_com_workspace_manger_ServiceHistory_descriptor = (Descriptors.Descriptor) getDescriptor()
 				.getMessageTypes().get(0);
 		internal_static_com_workspace_manger_ServiceHistory_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_com_workspace_manger_ServiceHistory_descriptor,
 				new java.lang.String[] { "Sign", "Fishtime", "Page", "Pagesize", "Phone",
 						"Cusid", });
+		}
 	}
 
 	public static Descriptors.FileDescriptor getDescriptor()

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistry;
 final class ProtoServiceHistoryRegistrar implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
     public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor registry) {
-        ProtoServiceHistory.fileDescriptor = registry;
+        ProtoServiceHistory.descriptor = registry;
         return null;
     }
 }

@@ -11,7 +11,7 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 		GeneratedMessage implements ServicesOrBuilder {
 	private static final long serialVersionUID = 0L;
 
-	private ProtoServiceHistoryResp$ServiceHistoryResp$services(
+	ProtoServiceHistoryResp$ServiceHistoryResp$services(
 			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -347,7 +347,7 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -447,4 +447,13 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp$services extends
 		defaultInstance.initFields();
 	}
 
+
+	static final class ServicesParser extends MessageParser<ProtoServiceHistoryResp$ServiceHistoryResp$services> {
+		@Override
+		public ProtoServiceHistoryResp$ServiceHistoryResp$services parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoServiceHistoryResp$ServiceHistoryResp$services(input, extensionRegistry);
+		}
+	}
 }

@@ -15,7 +15,7 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 		implements ServiceHistoryRespOrBuilder {
 	private static final long serialVersionUID = 0L;
 
-	private ProtoServiceHistoryResp$ServiceHistoryResp(
+	ProtoServiceHistoryResp$ServiceHistoryResp(
 			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -287,7 +287,7 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -384,4 +384,13 @@ public final class ProtoServiceHistoryResp$ServiceHistoryResp extends
 		defaultInstance.initFields();
 	}
 
+
+	static final class ServiceHistoryRespParser extends MessageParser<ProtoServiceHistoryResp$ServiceHistoryResp> {
+		@Override
+		public ProtoServiceHistoryResp$ServiceHistoryResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoServiceHistoryResp$ServiceHistoryResp(input, extensionRegistry);
+		}
+	}
 }

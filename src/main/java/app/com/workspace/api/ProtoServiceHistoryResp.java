@@ -20,6 +20,11 @@ public final class ProtoServiceHistoryResp {
 		com.google.protobuf.Descriptors.FileDescriptor
 			.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
 				}, assigner);
+		if (getFileDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			servicesDescriptor = null;
+			serviceHistoryRespDescriptor = null;
+		} else {
 		serviceHistoryRespDescriptor =
 				(com.google.protobuf.Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
 		serviceHistoryRespFieldAccessorTable = new
@@ -32,6 +37,7 @@ public final class ProtoServiceHistoryResp {
 				com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						servicesDescriptor,
 					new String[] { "Recordid", "Zixuntime", "Zixuntype", "Cusid", "Fileurl", "Visiturl", });
+		}
 	}
 
 }

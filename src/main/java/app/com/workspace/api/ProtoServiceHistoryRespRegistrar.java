@@ -10,7 +10,7 @@ final class ProtoServiceHistoryRespRegistrar implements Descriptors.FileDescript
     @Override
     public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor registry) {
 
-        ProtoServiceHistoryResp.fileDescriptor = registry;
+        ProtoServiceHistoryResp.descriptor = registry;
         return null;
     }
 }

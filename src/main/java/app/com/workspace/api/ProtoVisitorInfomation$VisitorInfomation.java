@@ -99,7 +99,7 @@ public final class ProtoVisitorInfomation$VisitorInfomation
         return this.unknownFields;
     }
 
-    private ProtoVisitorInfomation$VisitorInfomation(
+    ProtoVisitorInfomation$VisitorInfomation(
             com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -350,5 +350,14 @@ public final class ProtoVisitorInfomation$VisitorInfomation
 
     public static ProtoVisitorInfomation$VisitorInfomation getDefaultInstance() {
         return defaultInstance;
+    }
+
+    static final class VisitorInfomationParser extends MessageParser<ProtoVisitorInfomation$VisitorInfomation> {
+        @Override
+        public ProtoVisitorInfomation$VisitorInfomation parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoVisitorInfomation$VisitorInfomation(input, extensionRegistry);
+        }
     }
 }

@@ -47,7 +47,7 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
     
-    private ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos(final GeneratedMessage.Builder<?> builder) {
+    ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -680,7 +680,7 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -730,5 +730,14 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos ext
         defaultInstance = new ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos(true);
         ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos.PARSER = new OneinfosParser();
         ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos.defaultInstance.initFields();
+    }
+
+    static final class OneinfosParser extends MessageParser<ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos> {
+        @Override
+        public ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoVisitorInfomationResp$VisitorInfomationResp$oneinfos(input, extensionRegistry);
+        }
     }
 }

@@ -45,7 +45,7 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     
-    private ProtoVisitorInfomationResp$VisitorInfomationResp(final GeneratedMessage.Builder<?> builder) {
+    ProtoVisitorInfomationResp$VisitorInfomationResp(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -626,7 +626,7 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -673,5 +673,14 @@ public final class ProtoVisitorInfomationResp$VisitorInfomationResp extends Gene
         defaultInstance = new ProtoVisitorInfomationResp$VisitorInfomationResp(true);
         ProtoVisitorInfomationResp$VisitorInfomationResp.PARSER = new RespParser2();
         ProtoVisitorInfomationResp$VisitorInfomationResp.defaultInstance.initFields();
+    }
+
+    static final class RespParser2 extends MessageParser<ProtoVisitorInfomationResp$VisitorInfomationResp> {
+        @Override
+        public ProtoVisitorInfomationResp$VisitorInfomationResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoVisitorInfomationResp$VisitorInfomationResp(input, extensionRegistry);
+        }
     }
 }

@@ -14,6 +14,11 @@ public final class ProtoVisitorInfomationResp {
 		final String[] descriptorData = { "", "" };
 		final ProtoVisitorInfomationRespRegistrar respRegistrar = new ProtoVisitorInfomationRespRegistrar();
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], respRegistrar);
+		if (getFileDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			oneinfosDescriptor = null;
+			respDescriptor = null;
+		} else {
 		respDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
 		respFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(respDescriptor,
 				new String[] { "Code", "Cusname", "Gender", "Telephone", "", "Wechat", "Mail", "Address", "Headimg",
@@ -21,6 +26,7 @@ public final class ProtoVisitorInfomationResp {
 		oneinfosDescriptor = (Descriptors.Descriptor) respDescriptor.getNestedTypes().get(0);
 		oneinfosFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(oneinfosDescriptor, new String[] { "Areaname", "", "Webtitle", "Fromurl", "Currenturl",
 				"Terminalname", "Browsername", "Osname", "Useragent", "Callontime", "Dwelltime", "Networkstatus" });
+		}
 	}
 
 	public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -39,7 +39,7 @@ public final class ProtoVisitorRecord$VisitorRecord extends
     }
 
     // Use VisitorRecord.newBuilder() to construct.
-    private ProtoVisitorRecord$VisitorRecord(
+    ProtoVisitorRecord$VisitorRecord(
             final GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -365,7 +365,7 @@ public final class ProtoVisitorRecord$VisitorRecord extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -384,4 +384,13 @@ public final class ProtoVisitorRecord$VisitorRecord extends
         getUnknownFields().writeTo(output);
     }
 
+
+    static final class VisitorRecordParser extends MessageParser<ProtoVisitorRecord$VisitorRecord> {
+        @Override
+        public ProtoVisitorRecord$VisitorRecord parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoVisitorRecord$VisitorRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -11,12 +11,17 @@ public final class ProtoVisitorRecord {
 
     static {
         String[] descriptorData = {""};
-        ProtoVisitorRecordDescriptorAssigner assigner = new ProtoVisitorRecordDescriptorAssigner();
+        ProtoVisitorRecordRegistrar assigner = new ProtoVisitorRecordRegistrar();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        if (getFileDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            descriptor = null;
+        } else {
         descriptor = (Descriptors.Descriptor) ProtoVisitorRecord
                 .getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
                 new String[]{"Cusid", "Sign", "Fishtime",});
+        }
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessage;
 
 public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
         GeneratedMessage implements ProtoVisitorMessageOrBuilder {
-    private ProtoVisitorRecordResp$VisitorRecordResp$records(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoVisitorRecordResp$VisitorRecordResp$records(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -848,5 +848,14 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp$records extends
     static {
         defaultInstance = new ProtoVisitorRecordResp$VisitorRecordResp$records(true);
         defaultInstance.initFields();
+    }
+
+    static final class ProtoVisitorMessageParser extends MessageParser<ProtoVisitorRecordResp$VisitorRecordResp$records> {
+        @Override
+        public ProtoVisitorRecordResp$VisitorRecordResp$records parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoVisitorRecordResp$VisitorRecordResp$records(input, extensionRegistry);
+        }
     }
 }

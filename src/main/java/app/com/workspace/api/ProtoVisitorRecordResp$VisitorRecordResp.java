@@ -1,7 +1,7 @@
 package app.com.workspace.api;
 
 public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.protobuf.GeneratedMessage implements ProtoVisitorRecordOrBuilder {
-    private ProtoVisitorRecordResp$VisitorRecordResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    ProtoVisitorRecordResp$VisitorRecordResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -295,5 +295,14 @@ public final class ProtoVisitorRecordResp$VisitorRecordResp extends com.google.p
     static {
         defaultInstance = new ProtoVisitorRecordResp$VisitorRecordResp(true);
         defaultInstance.initFields();
+    }
+
+    static final class ProtoVisitorRecordParser extends MessageParser<ProtoVisitorRecordResp$VisitorRecordResp> {
+        @Override
+        public ProtoVisitorRecordResp$VisitorRecordResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ProtoVisitorRecordResp$VisitorRecordResp(input, extensionRegistry);
+        }
     }
 }

@@ -16,11 +16,16 @@ public final class ProtoVisitorRecordResp {
     static {
         java.lang.String[] descriptorData = {
                 "",};
-        ProtoVisitorRecordRespDescriptorAssigner assigner =
-                new ProtoVisitorRecordRespDescriptorAssigner();
+        ProtoVisitorRecordRespRegistrar assigner =
+                new ProtoVisitorRecordRespRegistrar();
         com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{
                 }, assigner);
+        if (getDescriptor().getMessageTypes().isEmpty()) {
+            // descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+            visitorRecordRespDescriptor = null;
+            recordsDescriptor = null;
+        } else {
         visitorRecordRespDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         visitorRecordRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 visitorRecordRespDescriptor,
@@ -30,5 +35,6 @@ public final class ProtoVisitorRecordResp {
         recordsFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 recordsDescriptor,
                 new String[]{"Fromurl", "Vtime", "Cusbrowser", "Cusos", "Cusip", "Tltime", "Currenturl", "Useragent", "Vterminal", "Cusname", "Cusarea", "Gender", "Mobilephone", "Headurl",});
+        }
     }
 }

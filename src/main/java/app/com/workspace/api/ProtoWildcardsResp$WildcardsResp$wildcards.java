@@ -18,7 +18,7 @@ import java.io.InputStream;
 
 public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedMessage implements WildcardsOrBuilder {
 	
-	private ProtoWildcardsResp$WildcardsResp$wildcards(GeneratedMessage.Builder<?> builder) {
+	ProtoWildcardsResp$WildcardsResp$wildcards(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -313,7 +313,7 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 	
@@ -401,5 +401,14 @@ public final class ProtoWildcardsResp$WildcardsResp$wildcards extends GeneratedM
 	static {
 		defaultInstance = new ProtoWildcardsResp$WildcardsResp$wildcards(true);
 		defaultInstance.initFields();
+	}
+
+	static final class WildcardsParser extends MessageParser<ProtoWildcardsResp$WildcardsResp$wildcards> {
+		@Override
+		public ProtoWildcardsResp$WildcardsResp$wildcards parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoWildcardsResp$WildcardsResp$wildcards(input, extensionRegistry);
+		}
 	}
 }

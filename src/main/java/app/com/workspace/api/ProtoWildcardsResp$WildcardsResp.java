@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class ProtoWildcardsResp$WildcardsResp extends
 		GeneratedMessage implements ProtoWildcardsRespOrBuilder {
-	private ProtoWildcardsResp$WildcardsResp(GeneratedMessage.Builder<?> builder) {
+	ProtoWildcardsResp$WildcardsResp(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -266,7 +266,7 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 	
@@ -353,5 +353,14 @@ public final class ProtoWildcardsResp$WildcardsResp extends
 	static {
 		defaultInstance = new ProtoWildcardsResp$WildcardsResp(true);
 		defaultInstance.initFields();
+	}
+
+	static final class WildcardsRespParser extends MessageParser<ProtoWildcardsResp$WildcardsResp> {
+		@Override
+		public ProtoWildcardsResp$WildcardsResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new ProtoWildcardsResp$WildcardsResp(input, extensionRegistry);
+		}
 	}
 }

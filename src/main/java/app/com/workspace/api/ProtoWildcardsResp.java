@@ -25,12 +25,18 @@ public final class ProtoWildcardsResp {
 		String[] descriptorData = { "" };
 		ProtoWildcardsRespRegistrar assigner = new ProtoWildcardsRespRegistrar();
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+		if (getFileDescriptor().getMessageTypes().isEmpty()) {
+			// descriptorData is empty: the file has no message types, so no descriptors and no accessor tables
+			wildcardsRespDescriptor = null;
+			wildcardsDescriptor = null;
+		} else {
 		wildcardsRespDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
 		wildcardsRespFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(wildcardsRespDescriptor,
 				new String[] { "Code", "Wildcardsdata", "Msg" });
 		wildcardsDescriptor = (Descriptors.Descriptor) wildcardsRespDescriptor.getNestedTypes().get(0);
 		wildcardsFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(wildcardsDescriptor, new String[] {
 				"", "Words", "Description", "Content"});
+		}
 	}
 
 }

@@ -34,6 +34,7 @@ import app.com.workspace.activity.order.CustomerInfoActivity;
 import app.com.workspace.activity.order.VisitTrailActivity;
 import app.com.workspace.adapter.chat.ChatAdapter;
 import app.com.workspace.api.ProtoVisitorInfomationResp;
+import app.com.workspace.api.ProtoVisitorInfomationResp$VisitorInfomationResp;
 import app.com.workspace.bean.content.ActionBean;
 import app.com.workspace.bean.content.DetailInfo;
 import app.com.workspace.bean.content.PageInfo;
@@ -358,7 +359,7 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
     }
 
     @Override
-    public void onVisitorInfoLoaded(ProtoVisitorInfomationResp.VisitorInfomationResp info) {
+    public void onVisitorInfoLoaded(ProtoVisitorInfomationResp$VisitorInfomationResp info) {
         AppContext.getDbManager().saveVisitorInfo(info, customerId);
         //显示用户访问页面
         if (info.getOneinfosdata().getCurrenturl() != null && !"".equals(info.getOneinfosdata().getCurrenturl())) {
@@ -383,7 +384,7 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
     }
 
     @Override
-    public void onFileDownloaded(Object file) {
+    public void onSuccess(Object file) {
         Intent intent = new Intent("app.com.workspace.chat.ChatActivity");
         intent.putExtra("fileDown", "true");
         activityContext.sendBroadcast(intent);
@@ -398,7 +399,7 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
     }
 
     @Override
-    public void loadMoreMessages() {
+    public void onRefresh() {
         pageOffset += pageSize;
         ArrayList<PageInfo> pages = AppContext.getDbManager().queryMessages(customerId, pageOffset, pageSize);
         chatHistory.addAll(pages);
@@ -414,10 +415,11 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
             messageItems.add(action);
         }
         messageAdapter.refresh(messageItems);
+        messageListView.stopRefresh();
     }
 
     @Override
-    public void onRefreshDone() {
+    public void onLoadMore() {
 
     }
 
@@ -499,7 +501,7 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
                 break;
             case R.id.delete: //删除
                 AppContext.getDbManager().deleteMessage(messageItems.get(position - 1).getId());
-                AppContext.getDbManager().updateMessages(AppContext.getDbManager().loadAllMessages(customerId), customerId);
+                AppContext.getDbManager().updateVisitor(AppContext.getDbManager().loadAllMessages(customerId), customerId);
                 messageItems.remove(position - 1);
                 Intent deleteIntent = new Intent("app.com.workspace.MainActivity");
                 deleteIntent.putExtra("type", "delete"); //删除纪录

@@ -20,13 +20,13 @@ class MenuActionListener implements ChatInputListener {
 
 	//发送最新消息
 	@Override
-	public void onSendLatest() {
+	public void onMessageSent() {
 		chatActivity.appendLatestMessage();
 	}
 
 	//菜单点击监听
 	@Override
-	public void onMenuSelected(int index) {
+	public void onFunctionSelected(int index) {
 		switch (index) {
 			case 0: { //快速短语回复
 

@@ -26,7 +26,7 @@ public class DataQuery {
         String[] columns = new String[]{"groupid", "groupname"};
         String table = "reply_group";
         String orderby = "groupid ASC";
-        Cursor cursor = AppContext.getDbManager().db.query(table, columns, null, null, null, null, orderby);
+        Cursor cursor = AppContext.getDbManager().database.query(table, columns, null, null, null, null, orderby);
 
         while (cursor.moveToNext()) {
             GoodsInfo item = new GoodsInfo();
@@ -50,7 +50,7 @@ public class DataQuery {
         String table = "reply";
         String selection = "groupid=?";
         String[] args = new String[]{groupId};
-        Cursor cursor = AppContext.getDbManager().db.query(table, columns, selection, args, null, null, null);
+        Cursor cursor = AppContext.getDbManager().database.query(table, columns, selection, args, null, null, null);
 
         while (cursor.moveToNext()) {
             GoodsInfo temp = new GoodsInfo();
@@ -71,7 +71,7 @@ public class DataQuery {
         String[] columns = new String[]{"statusid", "statusname"};
         String table = "order_status";
         String orderBy = "statusid ASC";
-        Cursor cursor = AppContext.getDbManager().db.query(table, columns, null, null, null, null, orderBy);
+        Cursor cursor = AppContext.getDbManager().database.query(table, columns, null, null, null, null, orderBy);
 
         while (cursor.moveToNext()) {
             OrderItem temp = new OrderItem();
@@ -90,7 +90,7 @@ public class DataQuery {
      */
     public static OrderItem getDefaultOrderStatus() {
         OrderItem temp = null;
-        Cursor cursor = AppContext.getDbManager().db.query("order_status", new String[]{"statusid", "statusname"}, "isdefault=1", null, null, null, "statusid ASC");
+        Cursor cursor = AppContext.getDbManager().database.query("order_status", new String[]{"statusid", "statusname"}, "isdefault=1", null, null, null, "statusid ASC");
         while (cursor.moveToNext()) {
             temp = new OrderItem();
             temp.setStatusId(cursor.getString(cursor.getColumnIndex("statusid")));
@@ -109,14 +109,14 @@ public class DataQuery {
         // isown=2 selects the caller's own orders and isown=1 selects the others.
         String selection = isSelf ? "isown=2" : "isown=1";
         String orderBy = "ordertime DESC";
-        String limit = (page - 1) * 2 + ",15";
+        String limit = (page - 1) * 15 + ",15";
 
         Cursor cursor;
         // Only the non-self branch applies the limit. The self list returns every matching row.
         if (isSelf) {
-            cursor = AppContext.getDbManager().db.query(table, columns, selection, null, null, null, orderBy);
+            cursor = AppContext.getDbManager().database.query(table, columns, selection, null, null, null, orderBy);
         } else {
-            cursor = AppContext.getDbManager().db.query(table, columns, selection, null, null, null, orderBy, limit);
+            cursor = AppContext.getDbManager().database.query(table, columns, selection, null, null, null, orderBy, limit);
         }
         while (cursor.moveToNext()) {
             OrderDetail item = new OrderDetail();
@@ -150,7 +150,7 @@ public class DataQuery {
         String[] args = new String[]{replyType};
         String orderBy = "rtype DESC";
 
-        Cursor cursor = AppContext.getDbManager().db.query(table, columns, selection, args, null, null, orderBy);
+        Cursor cursor = AppContext.getDbManager().database.query(table, columns, selection, args, null, null, orderBy);
         while (cursor.moveToNext()) {
             ImageInfo item = new ImageInfo();
 
@@ -170,7 +170,7 @@ public class DataQuery {
      */
     public static int countUnreadOrders() {
         String sql = "select count(*) from order_list where isread = 0";
-        Cursor cursor = AppContext.getDbManager().db.rawQuery(sql, null);
+        Cursor cursor = AppContext.getDbManager().database.rawQuery(sql, null);
         // count(*) always returns exactly one row, so moveToFirst succeeds. The count is 0 on an
         // empty table.
         cursor.moveToFirst();
@@ -186,7 +186,7 @@ public class DataQuery {
     public static ArrayList<CategoryInfo> getWildcards() {
         ArrayList<CategoryInfo> list = new ArrayList<CategoryInfo>();
         // No ORDER BY is given, so the row order is whatever SQLite returns.
-        Cursor cursor = AppContext.getDbManager().db.query("wildcards", new String[]{"wid", "words", "description", "content"}, null, null, null, null, null);
+        Cursor cursor = AppContext.getDbManager().database.query("wildcards", new String[]{"wid", "words", "description", "content"}, null, null, null, null, null);
         while (cursor.moveToNext()) {
             CategoryInfo categoryInfo = new CategoryInfo();
             // wid goes into categoryId, words into categoryName, description into parentName and

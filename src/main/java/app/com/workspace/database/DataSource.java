@@ -8,7 +8,7 @@ import android.util.Log;
 import app.com.workspace.AppConfig;
 import app.com.workspace.AppContext;
 import app.com.workspace.R;
-import app.com.workspace.api.ProtoVisitorInfomationResp.VisitorInfomationResp;
+import app.com.workspace.api.ProtoVisitorInfomationResp$VisitorInfomationResp;
 import app.com.workspace.bean.content.DetailInfo;
 import app.com.workspace.bean.content.PageInfo;
 import app.com.workspace.bean.enroll.EnrollBean;
@@ -57,7 +57,7 @@ public class DataSource {
 	/*
 	 * 增加user表内容
 	 */
-	public void saveUser(HashMap<String, String> map) {
+	public void saveUserInfo(HashMap<String, String> map) {
 		database.beginTransaction();
 		try {
 			ContentValues values = new ContentValues();
@@ -83,7 +83,7 @@ public class DataSource {
 	 * @param visitorInfo
 	 * @param cusId
 	 */
-	public void saveVisitorInfo(VisitorInfomationResp visitorInfo, String cusId) {
+	public void saveVisitorInfo(ProtoVisitorInfomationResp$VisitorInfomationResp visitorInfo, String cusId) {
 		database.beginTransaction();
 		try {
 			ContentValues values = new ContentValues();
@@ -139,7 +139,7 @@ public class DataSource {
 	 * 
 	 * @param map
 	 */
-	public void updateVisitorGroup(HashMap<String, String> map, String cusId) {
+	public void updateVisitor(HashMap<String, String> map, String cusId) {
 		database.beginTransaction();
 		try {
 			// cusId and every map value equal to AppConfig.token are treated as absent. Only
@@ -207,7 +207,7 @@ public class DataSource {
 	 * 
 	 * @param cusId
 	 */
-	public void deleteVisitorGroup(String cusId) {
+	public void deleteRecord(String cusId) {
 		database.beginTransaction();
 		try {
 			database.delete(groupTable, "cusId=?", new String[] { cusId });
@@ -217,7 +217,7 @@ public class DataSource {
 		}
 	}
 
-	public void insertVisitorGroup(HashMap<String, String> map) {
+	public void insertVisitor(HashMap<String, String> map) {
 		database.beginTransaction();
 		try {
 			ContentValues values = new ContentValues();
@@ -239,7 +239,7 @@ public class DataSource {
 		}
 	}
 
-	public Integer countVisitors(String cusId) {
+	public Integer getVisitorCount(String cusId) {
 		String sql = "select count(*) num  from visitor_group where cusId = ?";
 		Cursor cursor = database.rawQuery(sql, new String[] { cusId });
 		// count(*) always yields exactly one row, so moveToFirst always succeeds.
@@ -277,7 +277,7 @@ public class DataSource {
 		}
 	}
 
-	public void insertConsult(HashMap<String, String> map) {
+	public void saveZiXun(HashMap<String, String> map) {
 		database.beginTransaction();
 		try {
 			ContentValues values = new ContentValues();
@@ -312,7 +312,7 @@ public class DataSource {
 	 * @param endNum
 	 * @return
 	 */
-	public ArrayList<PageInfo> getMessages(String cusId, int startNum,
+	public ArrayList<PageInfo> queryMessages(String cusId, int startNum,
 			int endNum) {
 		ArrayList<PageInfo> contentList = new ArrayList<PageInfo>();
 		Cursor cursor = null;
@@ -352,7 +352,7 @@ public class DataSource {
 	 * @param cusId
 	 * @return
 	 */
-	public DetailInfo getVisitorInfo(String cusId) {
+	public DetailInfo getDetailInfo(String cusId) {
 		Cursor cursor = null;
 		DetailInfo detailInfo = null;
 		String sql = "select * from visitor_info where cusId=?";
@@ -403,7 +403,7 @@ public class DataSource {
 		return detailInfo;
 	}
 
-	public String nextVisitorName() {
+	public String getDefaultVisitorName() {
 
 		// Takes the name of the newest visitor_group row whose visitor starts with 访客 and adds one
 		// to its numeric suffix. For example, "访客7" gives "访客8", and no match gives "访客1". A
@@ -430,7 +430,7 @@ public class DataSource {
 	 *            1-->可见
 	 * @return
 	 */
-	public ArrayList<PageInfo> getVisitorList(int flag) {
+	public ArrayList<PageInfo> getChats(int flag) {
 		Cursor cursor = null;
 
 		ArrayList<PageInfo> visitorGroupList = new ArrayList<PageInfo>();
@@ -477,7 +477,7 @@ public class DataSource {
 	 *            1-->可见
 	 * @return
 	 */
-	public ArrayList<PageInfo> searchVisitors(String msg, int flag) {
+	public ArrayList<PageInfo> search(String msg, int flag) {
 		Cursor cursor = null;
 		ArrayList<PageInfo> visitorGroupList = new ArrayList<PageInfo>();
 
@@ -518,7 +518,7 @@ public class DataSource {
 		return visitorGroupList;
 	}
 
-	public PageInfo getVisitorGroupById(String cusId) {
+	public PageInfo getCustomerRecord(String cusId) {
 		Cursor cursor = null;
 		cursor = database
 				.query(groupTable, new String[] { "visitor", "lastMsg",
@@ -551,7 +551,7 @@ public class DataSource {
 		return visitorGroup;
 	}
 
-	public int getTotalCornerNum() {
+	public int countUnread() {
 		// SUM over no rows is NULL, which getInt reads as 0 here.
 		String sql = "select sum(cornerNum) as num  from visitor_group";
 		Cursor cursor = database.rawQuery(sql, null);
@@ -563,7 +563,7 @@ public class DataSource {
 		return cornerNum;
 	}
 
-	public int getSolvedCount() {
+	public int getUnreadConsultCount() {
 		String sql = "select sum(isSolve) as num  from consult";
 		Cursor cursor = database.rawQuery(sql, null);
 
@@ -574,7 +574,7 @@ public class DataSource {
 		return result;
 	}
 
-	public ArrayList<EnrollBean> getConsults() {
+	public ArrayList<EnrollBean> getEnrolls() {
 		ArrayList<EnrollBean> consultList = new ArrayList<EnrollBean>();
 		Cursor cursor = null;
 		cursor = database.rawQuery("select * from consult order by id DESC ",
@@ -611,7 +611,7 @@ public class DataSource {
 	/**
 	 * 清空指定会话角标数
 	 */
-	public void clearCornerNum(String cusId) {
+	public void markRead(String cusId) {
 		database.beginTransaction();
 		try {
 			ContentValues values = new ContentValues();
@@ -623,7 +623,7 @@ public class DataSource {
 		}
 	}
 	
-	public HashMap<String, String> getLastMessage(String cusId) {
+	public HashMap<String, String> loadAllMessages(String cusId) {
 		Cursor cursor = null;
 		HashMap<String, String> map = new HashMap<String, String>();
 		cursor = database
@@ -639,6 +639,18 @@ public class DataSource {
 				cursor.getInt(cursor.getColumnIndex("sendTime")) + "");
 		cursor.close();
 		return map;
+	}
+
+	/**
+	 * The seat's name (user.nickName) for the given work id, "" when no such user is stored. Sent
+	 * as the transferring seat with a transfer request.
+	 */
+	public String queryStatus(String workId) {
+		Cursor cursor = database.rawQuery("select nickName from user where workId = ?",
+				new String[] { workId });
+		String name = cursor.moveToFirst() ? cursor.getString(0) : "";
+		cursor.close();
+		return name;
 	}
 
 	public void refreshDatabaseName() {

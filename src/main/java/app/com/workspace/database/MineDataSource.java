@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import app.com.workspace.api.ProtoWildcardsResp.WildcardsResp;
+import app.com.workspace.api.ProtoWildcardsResp$WildcardsResp$wildcards;
 import app.com.workspace.bean.order.OrderDetail;
 
 import java.util.HashMap;
@@ -102,7 +102,7 @@ public class MineDataSource {
         }
     }
 
-    public void insertWildcards(WildcardsResp.wildcards item) {
+    public void insertWildcards(ProtoWildcardsResp$WildcardsResp$wildcards item) {
         db.beginTransaction();
         try {
             ContentValues value = new ContentValues();

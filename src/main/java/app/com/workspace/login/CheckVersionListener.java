@@ -2,6 +2,7 @@ package app.com.workspace.login;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoCheckVersionResp;
+import app.com.workspace.api.ProtoCheckVersionResp$CheckVersionResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -34,9 +35,9 @@ class CheckVersionListener implements ByteArrayResponseListener {
 		if (responseByte == null)
 			CheckVersionRequest.callback.onVersionFailed("网络不可用，请稍后再试！", CheckVersionRequest.retryCode);
 		else{
-			ProtoCheckVersionResp.CheckVersionResp resp = null;
+			ProtoCheckVersionResp$CheckVersionResp resp = null;
 			try {
-				resp = ProtoCheckVersionResp.CheckVersionResp.parseFrom(responseByte);
+				resp = ProtoCheckVersionResp$CheckVersionResp.parseFrom(responseByte);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

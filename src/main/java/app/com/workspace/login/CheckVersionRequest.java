@@ -5,6 +5,7 @@ import android.content.Context;
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.CheckVersionBuilder;
 import app.com.workspace.api.ProtoCheckVersion;
+import app.com.workspace.api.ProtoCheckVersion$CheckVersion;
 import app.com.workspace.util.ApiUrls;
 import app.com.workspace.widget.ToastUtil;
 
@@ -27,7 +28,7 @@ public class CheckVersionRequest {
 		if (!ApiRequest.isNetworkAvailable(context))
 			ToastUtil.show(context, "网络连接不可用，请稍后再试！");
 		else {
-			CheckVersionBuilder builder = ProtoCheckVersion.CheckVersion.newBuilder();
+			CheckVersionBuilder builder = ProtoCheckVersion$CheckVersion.newBuilder();
 			builder.setAppId(Integer.parseInt(propety.get("appid").toString()));
 			builder.setAppVersion(propety.get("appversion").toString());
 			builder.setIsTest(Integer.parseInt(propety.get("istest").toString()));

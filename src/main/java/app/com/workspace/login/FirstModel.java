@@ -7,6 +7,7 @@ import android.util.Log;
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.FirstReqBuilder;
 import app.com.workspace.api.ProtoFirstReq;
+import app.com.workspace.api.ProtoFirstReq$FirstReq;
 import app.com.workspace.util.ApiUrls;
 import app.com.workspace.util.DesCrypto;
 import app.com.workspace.util.ScreenScale;
@@ -47,7 +48,7 @@ public class FirstModel {
 	}
     
     public void requestSign(RequestQueue queue, String username, String tag) {
-		FirstReqBuilder builder = ProtoFirstReq.FirstReq.newBuilder();
+		FirstReqBuilder builder = ProtoFirstReq$FirstReq.newBuilder();
 		
 		Long tampTime = System.currentTimeMillis();
 		String time = "hxt" + Integer.parseInt(Long.toString(tampTime).substring(0, Long.toString(tampTime).length() - 3));

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoFirstReqResp;
+import app.com.workspace.api.ProtoFirstReqResp$FirstReqResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 import app.com.workspace.util.DesCrypto;
@@ -48,9 +49,9 @@ class FirstResponseListener implements ByteArrayResponseListener {
 			Log.e(owner.tag, "网络不可用，请稍后再试！");
 			Log.e(owner.tag, "Code:" + owner.errorCode);
 		} else {
-			ProtoFirstReqResp.FirstReqResp resp = null;
+			ProtoFirstReqResp$FirstReqResp resp = null;
 			try {
-				resp = ProtoFirstReqResp.FirstReqResp.parseFrom(responseByte);
+				resp = ProtoFirstReqResp$FirstReqResp.parseFrom(responseByte);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

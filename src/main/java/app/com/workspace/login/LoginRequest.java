@@ -11,6 +11,9 @@ import app.com.workspace.api.LoginReqBuilder;
 import app.com.workspace.api.ProtoError;
 import app.com.workspace.api.ProtoLogin;
 import app.com.workspace.api.ProtoLoginResp;
+import app.com.workspace.api.ProtoError$Error;
+import app.com.workspace.api.ProtoLogin$Login;
+import app.com.workspace.api.ProtoLoginResp$LoginResp;
 import app.com.workspace.util.ByteConverter;
 import app.com.workspace.util.DesCrypto;
 import app.com.workspace.util.Md5Util;
@@ -56,7 +59,7 @@ public class LoginRequest {
     	sb.append(timestr);
     	sb.append("+SP");
 
-    	LoginReqBuilder builder = ProtoLogin.Login.newBuilder();
+    	LoginReqBuilder builder = ProtoLogin$Login.newBuilder();
     	try {
     		String base64Str = DesCrypto.encrypt(Md5Util.md5(sb.toString()), "AUTH_KEY").toUpperCase();
     		Integer.parseInt(String.valueOf(3));
@@ -107,9 +110,9 @@ public class LoginRequest {
         	Log.e("请求登录响应", "iStatus:" + iStatus);
         	LoginActivity.dismissProgressDialog(true);
         	
-        	ProtoError.Error error = null;
+        	ProtoError$Error error = null;
         	try {
-        		error = ProtoError.Error.parseFrom(messBytes);
+        		error = ProtoError$Error.parseFrom(messBytes);
         		if(error != null)
         			AppContext.showShortToast(error.getMsg());
         	} catch (Exception e) {
@@ -117,12 +120,12 @@ public class LoginRequest {
         		AppContext.showShortToast("Error：" + e.getMessage());
         	}
     	} else {
-    		ProtoLoginResp.LoginResp resp = null;
+    		ProtoLoginResp$LoginResp resp = null;
         	try {
-        		resp = ProtoLoginResp.LoginResp.parseFrom(messBytes);
+        		resp = ProtoLoginResp$LoginResp.parseFrom(messBytes);
         		if(resp != null && resp.getCode() == 200){
         			saveLoginResp(resp);
-        			AppContext.getDbManager().flush();
+        			AppContext.getDbManager().refreshDatabaseName();
         			broadcastUserInfo();
         			loginFlag = true;
         		}
@@ -146,7 +149,7 @@ public class LoginRequest {
         }
 	}
 	
-	private static void saveLoginResp(ProtoLoginResp.LoginResp resp){
+	private static void saveLoginResp(ProtoLoginResp$LoginResp resp){
 		AppContext.requestManager.setWorkid("" + resp.getWorkid());
 		AppContext.requestManager.setNickname(resp.getNickname());
 		AppContext.requestManager.setHeadimg(resp.getHeadimg());
@@ -157,10 +160,10 @@ public class LoginRequest {
 	
 	private static void broadcastUserInfo() {
     	HashMap<String, String> map = new HashMap<String, String>();
-	    map.put("workid", AppContext.requestManager.getWorkid());
+	    map.put("workid", AppContext.requestManager.getWorkId());
 	    map.put("nickname", AppContext.requestManager.getNickname());
 	    map.put("headImg", AppContext.requestManager.getHeadimg());
-	    map.put("companyid",AppContext.requestManager.getCompanyid());
+	    map.put("companyid",AppContext.requestManager.getCompanyId());
 	    map.put("companyname",AppContext.requestManager.getCompany());
 	    map.put("islogin",AppContext.requestManager.isLogin());
 	    AppContext.getDbManager().saveUserInfo(map);

@@ -1,6 +1,9 @@
 package app.com.workspace.login;
 
+import android.content.Context;
+
 import app.com.workspace.AppContext;
+import app.com.workspace.util.ScreenScale;
 
 public class UserSession {
 	
@@ -13,12 +16,12 @@ public class UserSession {
 	private static String role = "";
 	private static String mobile = "";
 	
-	public String getWorkid() {
+	public String getWorkId() {
 		return workid.equals("") ? AppContext.readString("u_workid", "") : workid;
 	}
 	public void setWorkid(String workid) {
 		UserSession.workid = workid;
-		AppContext.putString("u_siteid", workid);
+		AppContext.putString("u_workid", workid);
 	}
 	public String getCompany() {
 		return company.equals("") ? AppContext.readString("u_company", "") : company;
@@ -27,7 +30,7 @@ public class UserSession {
 		UserSession.company = company;
 		AppContext.putString("u_company", company);
 	}
-	public String getCompanyid() {
+	public String getCompanyId() {
 		return companyid.equals("") ? AppContext.readString("u_companyid", "") : companyid;
 	}
 	public void setCompanyid(String companyid) {
@@ -54,5 +57,24 @@ public class UserSession {
 	public void setLogin(String login) {
 		isLogin = login;
 		AppContext.putString("u_islogin", login);
+	}
+	/**
+	 * The login name, as saved by the login screen (prefs "login"); it names the per-user database.
+	 */
+	public String getUserName() {
+		return AppContext.getContext().getSharedPreferences("login", Context.MODE_PRIVATE)
+				.getString("username", "");
+	}
+	/**
+	 * The signing token of the current sign response.
+	 */
+	public String getToken() {
+		return ScreenScale.getInstance().label;
+	}
+	/**
+	 * The key of this seat's session: its work id.
+	 */
+	public String getSessionKey() {
+		return getWorkId();
 	}
 }

@@ -2,6 +2,7 @@ package app.com.workspace.login;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoVisitorRecordResp;
+import app.com.workspace.api.ProtoVisitorRecordResp$VisitorRecordResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -34,9 +35,9 @@ class VisitorRecordListener implements ByteArrayResponseListener {
 		if (responseByte == null)
 			owner.callback.onVisitorFailed("网络不可用，请稍后再试！", VisitorRecordRequest.errorCode);
 		else{
-			ProtoVisitorRecordResp.VisitorRecordResp resp = null;
+			ProtoVisitorRecordResp$VisitorRecordResp resp = null;
 			try {
-				resp = ProtoVisitorRecordResp.VisitorRecordResp.parseFrom(responseByte);
+				resp = ProtoVisitorRecordResp$VisitorRecordResp.parseFrom(responseByte);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

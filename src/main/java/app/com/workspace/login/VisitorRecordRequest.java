@@ -5,6 +5,7 @@ import android.content.Context;
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoVisitorRecord;
 import app.com.workspace.api.VisitorRecordBuilder;
+import app.com.workspace.api.ProtoVisitorRecord$VisitorRecord;
 import app.com.workspace.util.ApiUrls;
 import app.com.workspace.util.AppUtils;
 import app.com.workspace.util.ScreenScale;
@@ -29,7 +30,7 @@ public class VisitorRecordRequest {
 		if (!ApiRequest.isNetworkAvailable(context))
 			ToastUtil.show(context, "网络连接不可用，请稍后再试！");
 		else {
-			VisitorRecordBuilder builder = ProtoVisitorRecord.VisitorRecord.newBuilder();
+			VisitorRecordBuilder builder = ProtoVisitorRecord$VisitorRecord.newBuilder();
 			builder.setCusid(propety.get("cusid").toString());
 			builder.setFishTime(Integer.parseInt(propety.get("fishtime").toString()));
 			builder.setSign(AppUtils.signParams(propety, ScreenScale.getInstance().label));

@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoAddOrderResp;
+import app.com.workspace.api.ProtoAddOrderResp$AddOrderResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -31,10 +32,10 @@ class AddOrderCallback implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoAddOrderResp.AddOrderResp addOrderResp = null;
+        ProtoAddOrderResp$AddOrderResp addOrderResp = null;
         try {
 
-            addOrderResp = ProtoAddOrderResp.AddOrderResp.parseFrom(response);
+            addOrderResp = ProtoAddOrderResp$AddOrderResp.parseFrom(response);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoCustomAttrListResp;
+import app.com.workspace.api.ProtoCustomAttrListResp$CustomAttrListResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 
 import com.android.volley.VolleyError;
@@ -32,10 +33,10 @@ class CustomAttrCallback implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoCustomAttrListResp.CustomAttrListResp customAttrListResp = null;
+        ProtoCustomAttrListResp$CustomAttrListResp customAttrListResp = null;
         try {
 
-            customAttrListResp = ProtoCustomAttrListResp.CustomAttrListResp.parseFrom(response);
+            customAttrListResp = ProtoCustomAttrListResp$CustomAttrListResp.parseFrom(response);
 
         } catch (Exception e) {
             e.printStackTrace();

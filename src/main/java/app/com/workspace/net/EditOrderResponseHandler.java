@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoCommonResp;
+import app.com.workspace.api.ProtoCommonResp$CommonResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -47,10 +48,10 @@ class EditOrderResponseHandler implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoCommonResp.CommonResp resp =  null;
+        ProtoCommonResp$CommonResp resp =  null;
 
         try {
-            resp = ProtoCommonResp.CommonResp.parseFrom(bytes);
+            resp = ProtoCommonResp$CommonResp.parseFrom(bytes);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.GoodsListBuilder;
 import app.com.workspace.api.ProtoGoodsList;
+import app.com.workspace.api.ProtoGoodsList$GoodsList;
 import app.com.workspace.util.ApiUrls;
 import app.com.workspace.util.AppUtils;
 import app.com.workspace.util.ScreenScale;
 import app.com.workspace.widget.ToastUtil;
 
-import com.android.volley.m;
+import com.android.volley.RequestQueue;
 
 import java.util.HashMap;
 
@@ -31,11 +32,11 @@ public class GoodsListRequest {
     /**
      * No network shows only a toast. All six keys read below must be present, or toString throws.
      */
-    public void requestGoodsList(m queue,boolean hasLoading, HashMap<String, Object> params,final String tag) {
+    public void requestGoodsList(RequestQueue queue,boolean hasLoading, HashMap<String, Object> params,final String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
         } else {
-            GoodsListBuilder builder = ProtoGoodsList.GoodsList.newBuilder();
+            GoodsListBuilder builder = ProtoGoodsList$GoodsList.newBuilder();
             builder.setFishtime(Integer.parseInt(params.get("fishtime").toString()));
             builder.setSearchword(params.get("searchword").toString());
             // An empty String areaid leaves the field unset; anything else must parse as an
@@ -52,7 +53,7 @@ public class GoodsListRequest {
             builder.setSign(AppUtils.signParams(params, ScreenScale.getInstance().label));
             String url = ApiUrls.getInstance().courseListUrl;
             ApiRequest request = new ApiRequest(context, hasLoading, url, builder.buildMessage().toByteArray(), new GoodsListResponseHandler(this,tag));
-            queue.a(request).b(tag);
+            queue.add(request).setTag(tag);
         }
     }
 }

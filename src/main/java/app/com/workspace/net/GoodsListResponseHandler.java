@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoGoodsListResp;
+import app.com.workspace.api.ProtoGoodsListResp$GoodsListResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -40,12 +41,12 @@ class GoodsListResponseHandler implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoGoodsListResp.GoodsListResp resp =  null;
+        ProtoGoodsListResp$GoodsListResp resp =  null;
 
         // Parse errors are only printed; resp stays null and the failure carries
         // ApiRequest.responseCode.
         try {
-            resp = ProtoGoodsListResp.GoodsListResp.parseFrom(bytes);
+            resp = ProtoGoodsListResp$GoodsListResp.parseFrom(bytes);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -11,6 +11,10 @@ import app.com.workspace.api.ProtoAddOrder;
 import app.com.workspace.api.ProtoCommonReq;
 import app.com.workspace.api.ProtoNewOrder;
 import app.com.workspace.api.ProtoOrderList;
+import app.com.workspace.api.ProtoAddOrder$AddOrder;
+import app.com.workspace.api.ProtoCommonReq$CommonReq;
+import app.com.workspace.api.ProtoNewOrder$NewOrder;
+import app.com.workspace.api.ProtoOrderList$OrderList;
 import app.com.workspace.bean.order.OrderDetail;
 import app.com.workspace.database.MineDataSource;
 import app.com.workspace.util.ApiUrls;
@@ -101,7 +105,7 @@ public class OrderApi {
         // The message is shown, null is returned and nothing is inserted.
         try {
 
-            ProtoNewOrder.NewOrder response = ProtoNewOrder.NewOrder.parseFrom(result);
+            ProtoNewOrder$NewOrder response = ProtoNewOrder$NewOrder.parseFrom(result);
             if (response != null) {
 
                 OrderDetail newDetail = new OrderDetail();
@@ -164,7 +168,7 @@ public class OrderApi {
             return;
         }
 
-        AddOrderBuilder addOrderBuilder = ProtoAddOrder.AddOrder.newBuilder();
+        AddOrderBuilder addOrderBuilder = ProtoAddOrder$AddOrder.newBuilder();
 
         // Every key read below must be present. A missing key throws NullPointerException and a
         // non-numeric value throws NumberFormatException, both before anything is queued.
@@ -225,7 +229,7 @@ public class OrderApi {
             return;
         }
 
-        OrderListBuilder orderListBuilder = ProtoOrderList.OrderList.newBuilder();
+        OrderListBuilder orderListBuilder = ProtoOrderList$OrderList.newBuilder();
 
         String sign = AppUtils.signParams(params, ScreenScale.getInstance().label);
 
@@ -273,7 +277,7 @@ public class OrderApi {
             return;
         }
 
-        CommonReqBuilder builder = ProtoCommonReq.CommonReq.newBuilder();
+        CommonReqBuilder builder = ProtoCommonReq$CommonReq.newBuilder();
 
         // The whole params map is signed, although only username and fishtime are sent.
         String sign = AppUtils.signParams(params, ScreenScale.getInstance().label);

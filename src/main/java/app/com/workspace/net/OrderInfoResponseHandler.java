@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoOrderInfoResp;
+import app.com.workspace.api.ProtoOrderInfoResp$OrderInfoResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -40,10 +41,10 @@ class OrderInfoResponseHandler implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoOrderInfoResp.OrderInfoResp resp =  null;
+        ProtoOrderInfoResp$OrderInfoResp resp =  null;
 
         try {
-            resp = ProtoOrderInfoResp.OrderInfoResp.parseFrom(bytes);
+            resp = ProtoOrderInfoResp$OrderInfoResp.parseFrom(bytes);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoOrderListResp;
+import app.com.workspace.api.ProtoOrderListResp$OrderListResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 
 import com.android.volley.VolleyError;
@@ -28,10 +29,10 @@ class OrderListCallback implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoOrderListResp.OrderListResp orderListResp = null;
+        ProtoOrderListResp$OrderListResp orderListResp = null;
         try {
 
-            orderListResp = ProtoOrderListResp.OrderListResp.parseFrom(response);
+            orderListResp = ProtoOrderListResp$OrderListResp.parseFrom(response);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoOrderMarkResp;
+import app.com.workspace.api.ProtoOrderMarkResp$OrderMarkResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -40,11 +41,11 @@ class OrderMarkResponseHandler implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoOrderMarkResp.OrderMarkResp resp =  null;
+        ProtoOrderMarkResp$OrderMarkResp resp =  null;
 
         // Parse errors are only printed; resp stays null and fails with ApiRequest.responseCode.
         try {
-            resp = ProtoOrderMarkResp.OrderMarkResp.parseFrom(bytes);
+            resp = ProtoOrderMarkResp$OrderMarkResp.parseFrom(bytes);
         }catch (Exception e){
             e.printStackTrace();
         }

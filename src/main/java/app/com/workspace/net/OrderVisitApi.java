@@ -9,6 +9,7 @@ import app.com.workspace.api.OrdVisitAddBuilder;
 import app.com.workspace.api.OrdVisitEditBuilder;
 import app.com.workspace.api.OrdVisitListBuilder;
 import app.com.workspace.api.ApiRequest;
+import app.com.workspace.api.ProtoOrdVisitList$OrdVisitList;
 import app.com.workspace.util.ApiUrls;
 import app.com.workspace.util.AppUtils;
 import app.com.workspace.util.ScreenScale;
@@ -58,7 +59,7 @@ public class OrderVisitApi {
             return;
         }
 
-        OrdVisitListBuilder builder = ProtoOrdVisitList.OrdVisitList.newBuilder();
+        OrdVisitListBuilder builder = ProtoOrdVisitList$OrdVisitList.newBuilder();
 
         // fishtime, orderid, page and pagesize must be present and numeric. Otherwise an exception
         // is thrown before anything is queued.

@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoCommonResp;
+import app.com.workspace.api.ProtoCommonResp$CommonResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -31,10 +32,10 @@ class OrderVisitEditCallback implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoCommonResp.CommonResp commonResp = null;
+        ProtoCommonResp$CommonResp commonResp = null;
         try {
 
-            commonResp = ProtoCommonResp.CommonResp.parseFrom(response);
+            commonResp = ProtoCommonResp$CommonResp.parseFrom(response);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoOrdVisitListResp;
+import app.com.workspace.api.ProtoOrdVisitListResp$OrdVisitListResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -31,10 +32,10 @@ class OrderVisitListCallback implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoOrdVisitListResp.OrdVisitListResp ordVisitListResp = null;
+        ProtoOrdVisitListResp$OrdVisitListResp ordVisitListResp = null;
         try {
 
-            ordVisitListResp = ProtoOrdVisitListResp.OrdVisitListResp.parseFrom(response);
+            ordVisitListResp = ProtoOrdVisitListResp$OrdVisitListResp.parseFrom(response);
 
         } catch (Exception e) {
             e.printStackTrace();

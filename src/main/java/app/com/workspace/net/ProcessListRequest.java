@@ -5,12 +5,13 @@ import android.content.Context;
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.OrdProcessListBuilder;
 import app.com.workspace.api.ProtoOrdProcessList;
+import app.com.workspace.api.ProtoOrdProcessList$OrdProcessList;
 import app.com.workspace.util.ApiUrls;
 import app.com.workspace.util.AppUtils;
 import app.com.workspace.util.ScreenScale;
 import app.com.workspace.widget.ToastUtil;
 
-import com.android.volley.m;
+import com.android.volley.RequestQueue;
 
 import java.util.HashMap;
 
@@ -32,17 +33,17 @@ public class ProcessListRequest {
      * With no network only a toast is shown and the callback is never called. fishtime and orderid
      * must be present and hold integers, or the call throws.
      */
-    public void requestProcessList(m queue,HashMap<String, Object> params,final String tag) {
+    public void requestProcessList(RequestQueue queue,HashMap<String, Object> params,final String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
         } else {
-            OrdProcessListBuilder builder = ProtoOrdProcessList.OrdProcessList.newBuilder();
+            OrdProcessListBuilder builder = ProtoOrdProcessList$OrdProcessList.newBuilder();
             builder.setSign(AppUtils.signParams(params, ScreenScale.getInstance().label));
             builder.setFishtime(Integer.parseInt(params.get("fishtime").toString()));
             builder.setOrderid(Integer.parseInt(params.get("orderid").toString()));
             String url = ApiUrls.getInstance().ordProcessListUrl;
             ApiRequest request = new ApiRequest(context, url, builder.buildMessage().toByteArray(), new ProcessListResponseHandler(this,tag));
-            queue.a(request).b(tag);
+            queue.add(request).setTag(tag);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoOrdProcessListResp;
+import app.com.workspace.api.ProtoOrdProcessListResp$OrdProcessListResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -40,11 +41,11 @@ class ProcessListResponseHandler implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoOrdProcessListResp.OrdProcessListResp resp =  null;
+        ProtoOrdProcessListResp$OrdProcessListResp resp =  null;
 
         // Parse errors are only printed; resp stays null.
         try {
-            resp = ProtoOrdProcessListResp.OrdProcessListResp.parseFrom(bytes);
+            resp = ProtoOrdProcessListResp$OrdProcessListResp.parseFrom(bytes);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -2,6 +2,7 @@ package app.com.workspace.net;
 
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoVisitorInfomationResp;
+import app.com.workspace.api.ProtoVisitorInfomationResp$VisitorInfomationResp;
 import app.com.workspace.util.ByteArrayResponseListener;
 import app.com.workspace.util.CrashHandler;
 
@@ -40,11 +41,11 @@ class VisitorInfoResponseHandler implements ByteArrayResponseListener {
             return;
         }
 
-        ProtoVisitorInfomationResp.VisitorInfomationResp resp =  null;
+        ProtoVisitorInfomationResp$VisitorInfomationResp resp =  null;
 
         // Parse errors are only printed; resp stays null and fails with ApiRequest.responseCode.
         try {
-            resp = ProtoVisitorInfomationResp.VisitorInfomationResp.parseFrom(bytes);
+            resp = ProtoVisitorInfomationResp$VisitorInfomationResp.parseFrom(bytes);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -149,7 +149,7 @@ public class ChatMessageHandler extends Handler implements ResultCallback {
 						
 						// 图片文件名
 						String fileName = lastPathSegment(cusMessage.substring(
-								matcher.start() + 48, matcher.end() - 2));
+								matcher.start() + 4, matcher.end() - 2));
 						// 发送下载请求
 						new MainThreadDownloader(context).download(url, savePath,
 								fileName, this, msgType);
@@ -247,14 +247,14 @@ public class ChatMessageHandler extends Handler implements ResultCallback {
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("status", "0");
 
-		int count = AppContext.getDbManager().getCustomerCount(cusId).intValue();
+		int count = AppContext.getDbManager().getVisitorCount(cusId).intValue();
 		if (count <= 0) {
 			// 只处理已经存在的下线通知，如果下线消息中的客户还未存在，不进行处理
 			Log.e("访客下线", "有新访客下线通知");
 		} else {
 			// 修改访客状态
 			AppContext.getDbManager()
-					.updateCustomer(map, cusId);
+					.updateVisitor(map, cusId);
 			Activity activity = ActivityStack.getInstance().currentActivity();
 			if (activity != null
 					&& activity == ActivityStack

@@ -50,7 +50,7 @@ public class ClientThread extends Thread {
 
 	public synchronized static ClientThread getInstance(Handler handler,
 			String host, int port) {
-		if (instance == null) {
+		if (instance == null || instance.getState() == State.TERMINATED) {
 			instance = new ClientThread(handler, host, port);
 		}
 		return instance;

@@ -1,5 +1,7 @@
 package app.com.workspace.phrase;
 
+import com.android.volley.RequestQueue;
+
 import android.content.Context;
 
 import app.com.workspace.api.ApiRequest;
@@ -22,7 +24,7 @@ public class AutoReplyModel {
         this.callback = resultReceiver;
     }
 
-    public void requestAutoReply(com.android.volley.m requestQueue, HashMap<String, Object> params, String tag) {
+    public void requestAutoReply(RequestQueue requestQueue, HashMap<String, Object> params, String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
             return;
@@ -34,6 +36,6 @@ public class AutoReplyModel {
         builder.setSign(AppUtils.signParams(params, ScreenScale.getInstance().label));
         String targetUrl = ApiUrls.getInstance().autoReplyEditUrl;
         ApiRequest req = new ApiRequest(context, targetUrl, builder.build().toByteArray(), new AutoReplyResponseHandler(this, tag));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 }

@@ -1,5 +1,7 @@
 package app.com.workspace.phrase;
 
+import com.android.volley.RequestQueue;
+
 import android.content.Context;
 
 import app.com.workspace.api.ApiRequest;
@@ -22,7 +24,7 @@ public class EditUserInfoModel {
         this.callback = resultReceiver;
     }
 
-    public void requestEditUserInfo(com.android.volley.m requestQueue, HashMap<String, Object> params, String tag) {
+    public void requestEditUserInfo(RequestQueue requestQueue, HashMap<String, Object> params, String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
             return;
@@ -33,6 +35,6 @@ public class EditUserInfoModel {
         builder.setEditinfo(params.get("editinfo").toString());
         String targetUrl = ApiUrls.getInstance().editUserInfoUrl;
         ApiRequest req = new ApiRequest(context, targetUrl, builder.build().toByteArray(), new EditUserInfoResponseHandler(this, params, tag));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 }

@@ -1,5 +1,7 @@
 package app.com.workspace.phrase;
 
+import com.android.volley.RequestQueue;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -24,7 +26,7 @@ public class LoginWebModel {
         this.callback = cbk;
     }
 
-    public void requestLogin(com.android.volley.m requestQueue, String tag, String user, String password) {
+    public void requestLogin(RequestQueue requestQueue, String tag, String user, String password) {
         LoginWebBuilder builder = ProtoLoginWeb$LoginWeb.newBuilder();
         builder.setUsername(user);
         try {
@@ -43,6 +45,6 @@ public class LoginWebModel {
         String loginUrl = ApiUrls.getInstance().loginUrl;
         ApiRequest req = new ApiRequest(context, false, loginUrl,
                 builder.build().toByteArray(), new LoginWebResponseHandler(this));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 }

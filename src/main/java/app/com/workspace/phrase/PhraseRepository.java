@@ -107,7 +107,7 @@ public class PhraseRepository {
      * @param params       请求参数
      * @param progressTag  请求标签
      */
-    public void addPhraseGroup(RequestQueue requestQueue, HashMap<String, Object> params, String progressTag) {
+    public void addGroup(RequestQueue requestQueue, HashMap<String, Object> params, String progressTag) {
         // When offline, only a toast is shown and the handler is not called.
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");

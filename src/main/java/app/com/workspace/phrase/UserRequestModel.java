@@ -1,5 +1,7 @@
 package app.com.workspace.phrase;
 
+import com.android.volley.RequestQueue;
+
 import android.content.Context;
 
 import app.com.workspace.api.ApiRequest;
@@ -23,7 +25,7 @@ public class UserRequestModel {
         this.callback = handler;
     }
 
-    public void requestPhrases(com.android.volley.m requestQueue, HashMap<String, Object> params, String tag) {
+    public void requestPhrases(RequestQueue requestQueue, HashMap<String, Object> params, String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
             return;
@@ -35,10 +37,10 @@ public class UserRequestModel {
         builder.setSign(sign);
         String phrasesUrl = ApiUrls.getInstance().quickReplyUrl;
         ApiRequest req = new ApiRequest(context, false, phrasesUrl, builder.build().toByteArray(), new PhrasesResponseHandler(this, tag));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 
-    public void requestUserInfo(com.android.volley.m requestQueue, HashMap<String, Object> params, String tag) {
+    public void requestUserInfo(RequestQueue requestQueue, HashMap<String, Object> params, String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
             return;
@@ -51,10 +53,10 @@ public class UserRequestModel {
 
         String phraseGroupsUrl = ApiUrls.getInstance().quickCategoryUrl;
         ApiRequest req = new ApiRequest(context, false, phraseGroupsUrl, builder.build().toByteArray(), new PhraseGroupsCallback(this, tag));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 
-    public void requestUserStatus(com.android.volley.m requestQueue, HashMap<String, Object> params, String tag) {
+    public void requestUserStatus(RequestQueue requestQueue, HashMap<String, Object> params, String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
             return;
@@ -66,10 +68,10 @@ public class UserRequestModel {
         builder.setSign(sign);
         String analyAutoListUrl = ApiUrls.getInstance().autoReplyListUrl;
         ApiRequest req = new ApiRequest(context, false, analyAutoListUrl, builder.build().toByteArray(), new AutoReplyCallback2(this, tag));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 
-    public void requestUserDetail(com.android.volley.m requestQueue, HashMap<String, Object> params, String tag) {
+    public void requestUserDetail(RequestQueue requestQueue, HashMap<String, Object> params, String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
             return;
@@ -80,10 +82,10 @@ public class UserRequestModel {
         builder.setFishtime(Integer.parseInt(params.get("fishtime").toString()));
         String ordnodeUrl = ApiUrls.getInstance().ordStatusListUrl;
         ApiRequest req = new ApiRequest(context, false, ordnodeUrl, builder.build().toByteArray(), new OrderStatusCallback(this, tag));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 
-    public void requestUserMessage(com.android.volley.m requestQueue, HashMap<String, Object> params, String tag) {
+    public void requestUserMessage(RequestQueue requestQueue, HashMap<String, Object> params, String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
             return;
@@ -94,6 +96,6 @@ public class UserRequestModel {
         builder.setSign(AppUtils.signParams(params, ScreenScale.getInstance().label));
         String vars = ApiUrls.getInstance().wildcardsListUrl;
         ApiRequest req = new ApiRequest(context, false, vars, builder.build().toByteArray(), new WildcardsCallback(this, tag));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 }

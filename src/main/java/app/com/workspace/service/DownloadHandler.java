@@ -50,7 +50,7 @@ class DownloadHandler extends Handler {
                     Intent notificationIntent = new Intent(service.context,
                             MainActivity.class);
                     notificationIntent.putExtra("completed", "yes");
-                    PendingIntent.getActivity(service.context,
+                    service.notification.contentIntent = PendingIntent.getActivity(service.context,
                             0, notificationIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT);
                     service.finished = true;

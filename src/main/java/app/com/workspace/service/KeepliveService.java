@@ -69,7 +69,7 @@ public class KeepliveService extends IntentService {
     /**
      * Clears the relogin counter so the loop gets three more login attempts; always returns true.
      */
-    private synchronized boolean resetRetry(String _threadName) {
+    synchronized boolean resetRetry(String _threadName) {
         boolean isRetried = true;
         reloginAttempts = 0;
         return isRetried;
@@ -118,7 +118,7 @@ public class KeepliveService extends IntentService {
                         ++reloginAttempts;
                         Log.i("KeepliveService", "重连：");
                         LoginRequest loginRequest = new LoginRequest();
-                        byte[] loginRequestBytes = loginRequest.loadSavedLogin(context);
+                        byte[] loginRequestBytes = loginRequest.loadSavedLogin(KeepliveService.this);
                         KeepliveUtils.sendMessage(AppContext.getInstance(), loginRequestBytes);
                         Thread.sleep(3000);
                     }

@@ -17,7 +17,7 @@ import android.webkit.MimeTypeMap;
 import app.com.workspace.AppContext;
 import app.com.workspace.R;
 import app.com.workspace.api.ApiRequest;
-import app.com.workspace.api.ProtoCheckVersionResp.CheckVersionResp;
+import app.com.workspace.api.ProtoCheckVersionResp$CheckVersionResp;
 import app.com.workspace.bean.ShopInfo;
 import app.com.workspace.login.CheckVersionCallback;
 import app.com.workspace.login.CheckVersionRequest;
@@ -126,7 +126,7 @@ public class UpdateManager extends BroadcastReceiver implements
      * arrives.
      */
     @Override
-    public void onVersionResult(CheckVersionResp resp) {
+    public void onVersionResult(ProtoCheckVersionResp$CheckVersionResp resp) {
         updateInfo = new ShopInfo();
         updateInfo.setCode(resp.getCode());
         updateInfo.setMsg(resp.getMsg());

@@ -1,5 +1,12 @@
 package app.com.workspace.util;
 
+import com.android.volley.Cache;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
+import com.android.volley.toolbox.HttpHeaderParser;
+
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 
@@ -32,37 +39,37 @@ public abstract class ByteArrayRequest extends Request<byte[]> {
         this.listener = listener;
         // The policy from d() is applied in the constructor, so an override of d() runs before any
         // subclass fields are set.
-        a(d());
+        setRetryPolicy(getRetryPolicy());
     }
 
     @Override
-    protected com.android.volley.o<byte[]> a(com.android.volley.k response) {
+    protected Response<byte[]> parseNetworkResponse(NetworkResponse response) {
         synchronized (LOCK) {
             try {
                 // parseResponse may return null; it is replaced and never passed on as null. An
                 // OutOfMemoryError during parsing becomes a ParseError instead of crashing.
-                com.android.volley.o<byte[]> parsed = parseResponse(response, com.android.volley.toolbox.j.a(response));
+                Response<byte[]> parsed = parseResponse(response, HttpHeaderParser.parseCacheHeaders(response));
 
                 if (parsed == null) {
-                    parsed = com.android.volley.o.a(null);
+                    parsed = Response.error(null);
                 }
                 return parsed;
             } catch (OutOfMemoryError e) {
-                return com.android.volley.o.a(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
     }
 
-    protected abstract com.android.volley.o<byte[]> parseResponse(com.android.volley.k response, com.android.volley.b cache);
+    protected abstract Response<byte[]> parseResponse(NetworkResponse response, Cache.Entry cache);
 
     @Override
-    protected void a(byte[] response) {
-        listener.a(response);
+    protected void deliverResponse(byte[] response) {
+        listener.onResponse(response);
     }
 
 
     @Override
-    public Map<String, String> b() {
+    public Map<String, String> getHeaders() {
         // A fixed set of headers each time, matching the octet-stream type returned below.
         Map<String, String> headers = new HashMap<String, String>();
         headers.put("Charset", "UTF-8");
@@ -72,27 +79,27 @@ public abstract class ByteArrayRequest extends Request<byte[]> {
     }
 
     @Override
-    public String c() {
+    public String getBodyContentType() {
         return "application/octet-stream";
     }
 
     @Override
-    public com.android.volley.s d() {
+    public RetryPolicy getRetryPolicy() {
         //超时时间，重试次数，倍数
-        return new com.android.volley.e(10 * 1000, 2, 1f);
+        return new DefaultRetryPolicy(10 * 1000, 2, 1f);
     }
 
     @Override
-    public byte[] e() {
+    public byte[] getBody() throws com.android.volley.AuthFailureError {
         // With no body, the superclass default is used. Otherwise a copy of body is sent.
         if (body == null) {
-            return super.e();
+            return super.getBody();
         } else {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             try {
                 bos.write(body);
             } catch (IOException ex) {
-                return super.e();
+                return super.getBody();
             }
             return bos.toByteArray();
         }

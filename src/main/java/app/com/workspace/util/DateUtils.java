@@ -31,7 +31,7 @@ public class DateUtils {
             Log.e("时间转换错误",e.toString());
         }
         String lens= Long.toString(times);
-        lens=lens.substring(0,lens.length()-3);
+        lens=Long.toString(times / 1000);
         times=Integer.parseInt(lens);
         return (int)times;
     }
@@ -49,6 +49,9 @@ public class DateUtils {
             date=new Date(Long.valueOf(time+"000"));
         }
         return date;
+    }
+    public static Date parseDateFromSeconds(int time){
+        return parseDateFromSeconds(time + "");
     }
     public static String getWeekdayName(Date date) {
         String str[] = new String[] { "星期日 ", "星期一 ", "星期二 ", "星期三 ", "星期四 ", "星期五 ", "星期六 " };

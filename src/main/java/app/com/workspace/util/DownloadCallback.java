@@ -1,5 +1,8 @@
 package app.com.workspace.util;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+
 import android.util.Log;
 
 import java.io.File;
@@ -7,12 +10,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import okhttp3.aw;
+import okhttp3.Response;
 
 /**
  * Uses raw types, so the File is handed to the listener as its T.
  */
-class DownloadCallback implements okhttp3.i {
+class DownloadCallback implements Callback {
     final FileDownloader downloader;
     final DownloadListener callback;
     final File file;
@@ -24,20 +27,21 @@ class DownloadCallback implements okhttp3.i {
     }
 
     @Override
-    public void a(okhttp3.h call, IOException e) {
+    public void onFailure(Call call, IOException e) {
+        downloader.notifyFailure("下载失败", callback);
     }
 
     @Override
-    public void a(okhttp3.h call, aw response) {
+    public void onResponse(Call call, Response response) {
         // Copies the body into the file in 2048-byte chunks.
         byte abyte0[] = new byte[2048];
         InputStream inputstream = null;
         FileOutputStream fileoutputstream = null;
         long l = 0L;
         try {
-            long l1 = response.e().b();
+            long l1 = response.body().contentLength();
             Log.e("down", (new StringBuilder()).append("total------>").append(l1).toString());
-            inputstream = response.e().c();
+            inputstream = response.body().byteStream();
             fileoutputstream = new FileOutputStream(file);
             do {
                 int i = inputstream.read(abyte0);

@@ -1,11 +1,11 @@
 package app.com.workspace.util;
 
 class ErrorRunnable implements Runnable {
-  final DescriptorAssigner4 owner;
+  final MainThreadDownloader owner;
   final ResultCallback listener;
   final String message;
 
-  ErrorRunnable(DescriptorAssigner4 object, ResultCallback callback, String string) {
+  ErrorRunnable(MainThreadDownloader object, ResultCallback callback, String string) {
     this.owner = object;
     this.listener = callback;
     this.message = string;

@@ -35,6 +35,7 @@ class FileDownloadCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException exception) {
         Log.e("1221321", "fail");
+        this.mainThreadDownloader.notifyFailed("下载失败", this.callback);
     }
 
     @Override

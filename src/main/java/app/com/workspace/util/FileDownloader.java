@@ -2,8 +2,8 @@ package app.com.workspace.util;
 
 import java.io.File;
 
-import okhttp3.al;
-import okhttp3.at;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Listener callbacks are called directly and are not posted to the main thread.
@@ -40,12 +40,12 @@ public class FileDownloader {
     public <T> void download(String url, final String savePath, String saveName, final DownloadListener<T> callback) {
 
         // Each call builds a new client.
-        al client = new al();
+        OkHttpClient client = new OkHttpClient();
         final File file = new File(savePath, saveName);
         // If the file already exists, no request is made and the callback is never called.
         if (!file.exists()) {
             //如果文件存在的话，就不下载了
-            client.a(new at().a(url).a()).a(new DownloadCallback(this, file, callback));
+            client.newCall(new Request.Builder().url(url).build()).enqueue(new DownloadCallback(this, file, callback));
         }
     }
 

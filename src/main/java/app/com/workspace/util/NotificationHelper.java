@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.bw;
+import android.support.v4.app.NotificationCompat;
 import android.widget.RemoteViews;
 
 import app.com.workspace.R;
@@ -32,9 +32,9 @@ public class NotificationHelper {
 
         long when = System.currentTimeMillis();
 
-        bw builder = new bw(
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(
                 context);
-        builder.a(updateViews).a(when).a("有新消息").b(0).a(false).b(true).a(R.drawable.icon);
+        builder.setContent(updateViews).setWhen(when).setTicker("有新消息").setPriority(0).setOngoing(false).setAutoCancel(true).setSmallIcon(R.drawable.icon);
 
         Intent intent = new Intent(context, MainActivity.class);
         // SINGLE_TOP reuses MainActivity if it is already on top. "fromNotification" = 1 marks
@@ -45,9 +45,9 @@ public class NotificationHelper {
         // Request code 0 with FLAG_UPDATE_CURRENT means all these notifications share one
         // PendingIntent, and the latest extras win.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.a(contentIntent);
+        builder.setContentIntent(contentIntent);
 
-        Notification notification = builder.a();
+        Notification notification = builder.build();
         notification.contentView = updateViews;
         // Plain assignment, so any flags set earlier are replaced by FLAG_AUTO_CANCEL alone.
         notification.flags = Notification.FLAG_AUTO_CANCEL;

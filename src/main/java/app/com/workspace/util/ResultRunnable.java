@@ -1,12 +1,12 @@
 package app.com.workspace.util;
 
 class ResultRunnable implements Runnable {
-  final DescriptorAssigner4 owner;
+  final MainThreadDownloader owner;
   final ResultCallback listener;
   final Object data;
   final int code;
 
-  ResultRunnable(DescriptorAssigner4 object, ResultCallback callback, Object object2, int n) {
+  ResultRunnable(MainThreadDownloader object, ResultCallback callback, Object object2, int n) {
     this.owner = object;
     this.listener = callback;
     this.data = object2;

@@ -1,6 +1,6 @@
 package app.com.workspace.util;
 
-import android.support.v4.view.bf;
+import android.support.v4.view.MotionEventCompat;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -16,7 +16,7 @@ class SwipeTouchListener implements android.view.View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionevent) {
         // Any action other than down, move and up returns false, so the view handles it itself.
-        switch (bf.a(motionevent)) {
+        switch (MotionEventCompat.getActionMasked(motionevent)) {
             default:
                 return false;
             case MotionEvent.ACTION_DOWN:

@@ -38,9 +38,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         int spanCount = -1;
         RecyclerView.LayoutManager lm = rv.getLayoutManager();
         if (lm instanceof GridLayoutManager) {
-            spanCount = ((GridLayoutManager) lm).b();
+            spanCount = ((GridLayoutManager) lm).getSpanCount();
         } else if (lm instanceof StaggeredGridLayoutManager) {
-            spanCount = ((StaggeredGridLayoutManager) lm).g();
+            spanCount = ((StaggeredGridLayoutManager) lm).getSpanCount();
         }
         return spanCount;
     }
@@ -56,7 +56,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 return true;
             }
         } else if (lm instanceof StaggeredGridLayoutManager) {
-            int orientation = ((StaggeredGridLayoutManager) lm).n();
+            int orientation = ((StaggeredGridLayoutManager) lm).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 if ((childIndex + 1) % spanCount == 0) { // check if it's the last in the row
                     return true;
@@ -74,7 +74,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // The horizontal pass runs first. Where the strips meet, the vertical pass paints over it.
         drawHorizontalDividers(c, parent);
         drawVerticalDividers(c, parent);
@@ -82,7 +82,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int childItemIndex = parent.d(view);
+        int childItemIndex = parent.getChildAdapterPosition(view);
         int spanCount = getSpanCount(parent);
         // The adapter must be set on parent. Its count is used only by the horizontal staggered
         // case.

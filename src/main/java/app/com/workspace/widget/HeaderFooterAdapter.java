@@ -153,7 +153,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
      * passes through unchanged.
      */
     public int getPosition(RecyclerView.ViewHolder holder) {
-        int invertedPosition = holder.d();
+        int invertedPosition = holder.getLayoutPosition();
         return headerHolder != null ? invertedPosition - 1 : invertedPosition;
     }
 

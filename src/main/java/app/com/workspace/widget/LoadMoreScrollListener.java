@@ -28,14 +28,14 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        int endPosition = updateView.layoutManager.n();
+        int endPosition = updateView.layoutManager.findLastVisibleItemPosition();
         // pullRefreshFlag stays true only while this condition holds. Any other scroll clears it
         // in the last branch.
-        if (endPosition == updateView.layoutManager.E() - 1) {
+        if (endPosition == updateView.layoutManager.getItemCount() - 1) {
             updateView.pullRefreshFlag = true;
             // The result is cast to LoadMoreFooterView and may be null, hence the null checks
             // below.
-            updateView.footerView = (LoadMoreFooterView) updateView.layoutManager.c(updateView.layoutManager.n());
+            updateView.footerView = (LoadMoreFooterView) updateView.layoutManager.findViewByPosition(updateView.layoutManager.findLastVisibleItemPosition());
             if(updateView.footerView != null){
                 updateView.footerView.setOnClickListener(updateView.footerClickListener);
             }
@@ -48,7 +48,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
             }
             // dy is passed through unchanged.
             updateView.scrollUpAutoLoad(dy);
-        } else if (endPosition == updateView.layoutManager.E() - 1
+        } else if (endPosition == updateView.layoutManager.getItemCount() - 1
                 && updateView.pullLoadEnabled) {
             updateView.startLoadMore();
         } else {

@@ -1,7 +1,7 @@
 package app.com.workspace.widget;
 
-import app.com.workspace.widget.rebound.SimpleSpringListener;
-import app.com.workspace.widget.rebound.Spring;
+import com.facebook.rebound.SimpleSpringListener;
+import com.facebook.rebound.Spring;
 
 /**
  * Passes a value read from each spring update to applySpringValue on the toggle button.
@@ -18,9 +18,9 @@ class ToggleSpringListener extends SimpleSpringListener {
 
 
     @Override
-    public void a(Spring spring) {
+    public void onSpringUpdate(Spring spring) {
 
-        double d = spring.b();
+        double d = spring.getCurrentValue();
         toggleButton.applySpringValue(d);
 
 

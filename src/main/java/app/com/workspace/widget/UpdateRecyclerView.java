@@ -89,16 +89,16 @@ public class UpdateRecyclerView extends RecyclerView {
 	 */
 	public void setupRecyclerView(Context view) {
 		layoutManager = new LinearLayoutManager(view);
-		layoutManager.b(LinearLayoutManager.VERTICAL);
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		int height = ScreenScale.getInstance().screenHeight;
-		layoutManager.j(height * 2);
+		layoutManager.setInitialPrefetchItemCount(height * 2);
 		setLayoutManager(layoutManager);
 
 		float density = getContext().getResources().getDisplayMetrics().density;
 		// Replaces the default of 50 with 150 dp converted to pixels.
 		pullThreshold = scaleDistance(density, 150);
 		footerClickListener = new ReloadClickListener(this);
-		this.a(new LoadMoreScrollListener(this));
+		this.addOnScrollListener(new LoadMoreScrollListener(this));
 	}
 
 
@@ -137,7 +137,7 @@ public class UpdateRecyclerView extends RecyclerView {
 			// covers one event.
 			final int scrollDistance = (int) (ev.getY() - mLastY);
 			mLastY = ev.getY();
-			View head = layoutManager.c(0);
+			View head = layoutManager.findViewByPosition(0);
 			if (head instanceof RefreshHeaderView) {
 				// pulling down
 				pullStarted = true;
@@ -171,7 +171,7 @@ public class UpdateRecyclerView extends RecyclerView {
 	}
 
 	private void applyHeaderDrag(float deltaY) {
-	    headerView = (RefreshHeaderView) layoutManager.c(0);
+	    headerView = (RefreshHeaderView) layoutManager.findViewByPosition(0);
 	    if (deltaY > 0) { // drag down
 	        int topMargin = headerView.getTopMargin();
 	        // Downward drags are damped by band. Past a third of pullThreshold the delta is
@@ -215,7 +215,7 @@ public class UpdateRecyclerView extends RecyclerView {
 			int bottomHeight = footerView.getBottomMargin();
 			// Footer pulls of 20 px or less are ignored on release.
 			if (bottomHeight > 20) {
-				a(0, -bottomHeight);
+				smoothScrollBy(0, -bottomHeight);
 				if (loadMoreTriggered) {
 					startLoadMore();
 				}
@@ -244,9 +244,9 @@ public class UpdateRecyclerView extends RecyclerView {
 
     private void releaseHeader() {
         if (headerView == null) {
-            headerView = (RefreshHeaderView) layoutManager.c(0);
+            headerView = (RefreshHeaderView) layoutManager.findViewByPosition(0);
         }
-        if (layoutManager.m() != 0) {
+        if (layoutManager.findFirstVisibleItemPosition() != 0) {
             headerView.setTopMargin(-headerView.getHeaderHeight());
         } else {
             // Only one timer runs at a time. Its task repeats every 10 ms on the Timer's own

@@ -43,13 +43,13 @@ public class CCTransferActivity extends AppCompatActivity {
 		fragments=new ArrayList<Fragment>();
 		fragments.add(new CCSearchFragment());
 		fragments.add(new CCAreaSearchFragment());
-		adapter=new FragmentListAdapter(this.f(),fragments);
+		adapter=new FragmentListAdapter(this.getSupportFragmentManager(),fragments);
 		viewPager.setAdapter(adapter);
 		
 		ScreenScale scale = ScreenScale.getInstance();
 		// The bar takes these labels with the pager, so keep their count equal to the two
 		// fragments above.
-		titles = new String[] { this.getString(R.string.cc_area), this.getString(R.string.cc_keyword) };
+		titles = new String[] { this.getString(R.string.cc_keyword), this.getString(R.string.cc_area) };
 		barLayout.setViewPager(this, titles, viewPager, R.color.white, R.color.theme_color, (int) scale.textSizeM, (int) scale.textSizeM,
 				0, 10, true);
 		barLayout.setBgLine(this, 1, R.color.bar_bottom_line);

@@ -16,8 +16,8 @@ import app.com.workspace.activity.order.CustomerInfoActivity;
 import app.com.workspace.activity.order.VisitTrailActivity;
 import app.com.workspace.adapter2.ChatRecordAdapter;
 import app.com.workspace.api.ApiRequest;
-import app.com.workspace.api.ProtoRecordResp.RecordResp;
-import app.com.workspace.api.ProtoRecordResp.RecordResp.records;
+import app.com.workspace.api.ProtoRecordResp$RecordResp;
+import app.com.workspace.api.ProtoRecordResp$RecordResp$records;
 import app.com.workspace.bean.content.ActionBean;
 import app.com.workspace.bean.content.PageInfo;
 import app.com.workspace.chat.message.RecordListener;
@@ -135,7 +135,7 @@ public class ChatRecordActivity extends Activity implements RecordListener, Sele
 			String name = bundle.getString("name") + "的聊天记录";
 			sourceType = String.valueOf(bundle.getInt("sourceType"));
 			title.setTitleText(name);
-			records = AppContext.getDbManager().queryRecords(cusId, offset, pageSize);
+			records = AppContext.getDbManager().queryMessages(cusId, offset, pageSize);
 			// Walks the query result from last to first. Rows 0..4 are added as 4,3,2,1,0.
 			for (int i = records.size() - 1; i >= 0; i--) {
 				ActionBean actionBean = new ActionBean(records.get(i).getPageId(), records.get(i).getComments(), 1, AppUtils
@@ -174,12 +174,12 @@ public class ChatRecordActivity extends Activity implements RecordListener, Sele
 	}
 	
 	@Override
-	public void onRecordLoaded(RecordResp resp) {
+	public void onRecordLoaded(ProtoRecordResp$RecordResp resp) {
 		ArrayList<ActionBean> data = new ArrayList<ActionBean>();
 		String clientName = "";
 		// clientName ends up as the last record's name. With no records the title is only the
 		// suffix.
-		for (records record : resp.getRecordsdataList()) {
+		for (ProtoRecordResp$RecordResp$records record : resp.getRecordsdataList()) {
 			clientName = record.getCusname();
 			data.add(new ActionBean(record.getMessageid(), 0, 1, AppUtils.getIconResId(resp.getZixuntype() + ""), "", record
 					.getMessage(), record.getSendtype() - 1, true, record.getMessagetime(), "", System.currentTimeMillis()));
@@ -205,16 +205,16 @@ public class ChatRecordActivity extends Activity implements RecordListener, Sele
 	}
 	
 	@Override
-	public void onRefresh() {
+	public void onLoadMore() {
 		
 	}
 	
 	@Override
-	public void onLoadMore() {
+	public void onRefresh() {
 		if (type == 0) {
 			// With pageSize 5 the queries read offsets 0, 5 and 10.
 			offset = offset + pageSize;
-			ArrayList<PageInfo> moreRecords = AppContext.getDbManager().queryRecords(cusId, offset, pageSize);
+			ArrayList<PageInfo> moreRecords = AppContext.getDbManager().queryMessages(cusId, offset, pageSize);
 			records.addAll(moreRecords);
 			// After a short page the step shrinks. If 3 of 5 come back, pageSize becomes 3 and the
 			// next offset grows by 3.
@@ -233,6 +233,7 @@ public class ChatRecordActivity extends Activity implements RecordListener, Sele
 				messages.add(actionBean);
 			}
 			adapter.setMessages(messages);
+			msgListView.stopRefresh();
 		} else if (type == 1) {
 			// The page number rises before the request and fishtime is refreshed; the other params
 			// stay as first set.

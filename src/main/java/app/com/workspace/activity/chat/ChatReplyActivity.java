@@ -17,6 +17,7 @@ import app.com.workspace.database.DataQuery;
 import app.com.workspace.widget.Title;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -71,10 +72,10 @@ public class ChatReplyActivity extends Activity implements OnItemSelectListener 
 	 */
 	private void loadPhrases() {
 		ArrayList<String> groups = new ArrayList<String>();
-		ArrayList<ArrayList<String>> childs = new ArrayList<ArrayList<String>>();
+		ArrayList<List<GoodsInfo>> childs = new ArrayList<List<GoodsInfo>>();
 		for (GoodsInfo info : DataQuery.getReplyGroups()) {
 			groups.add(info.getGoodsName());
-			ArrayList<String> replies = DataQuery.getRepliesByGroup(info.getGoodsId() + "");
+			ArrayList<GoodsInfo> replies = DataQuery.getRepliesByGroup(info.getGoodsId() + "");
 			childs.add(replies);
 		}
 		ThreadExpandableAdapter expandableAdapter = new ThreadExpandableAdapter(this, this);

@@ -12,7 +12,7 @@ import app.com.workspace.ActivityStack;
 import app.com.workspace.R;
 import app.com.workspace.widget.chat.TouchImageView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片放大预览
@@ -60,13 +60,13 @@ public class ImageMagnifyActivity extends Activity {
 			imageView.setImageResource(R.mipmap.chat_thumb_default);
 			Log.e("tag", "当网址为空时显示默认照片");
 		} else if (url.startsWith("http://")) {
-			f_2.a(this).a(url).a(R.mipmap.chat_thumb_default)
-					.b(R.mipmap.chat_thumb_default).a(imageView);
+			Glide.with(this).load(url).placeholder(R.mipmap.chat_thumb_default)
+					.error(R.mipmap.chat_thumb_default).into(imageView);
 			Log.e("tag", "http");
 		} else if (url.startsWith("/storage/")) {
 			Log.e("tag", "storage");
-			f_2.a(this).a("file:///" + url).a(R.mipmap.chat_thumb_default)
-					.b(R.mipmap.chat_thumb_default).a(imageView);
+			Glide.with(this).load("file:///" + url).placeholder(R.mipmap.chat_thumb_default)
+					.error(R.mipmap.chat_thumb_default).into(imageView);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class SearchActivity extends Activity {
 		// The intent must carry extras with an int "show". The same value picks the records and is
 		// handed to the adapter.
 		int platform = this.getIntent().getExtras().getInt("show");
-		results = AppContext.getDbManager().queryByType(platform);
+		results = AppContext.getDbManager().getChats(platform);
 		adapter = new NewsAdapter(this, results, platform);
 		listView.setAdapter(adapter);
 	}

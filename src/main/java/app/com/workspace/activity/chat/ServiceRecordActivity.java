@@ -42,9 +42,9 @@ public class ServiceRecordActivity extends AppCompatActivity {
 		Fragment consultRecordFragmnet = new ConsultRecordFragment();
 		// Both pages receive the same launch bundle object, so each sees the cusId and phone the
 		// caller put in.
-		consultRecordFragmnet.g(bundle);
+		consultRecordFragmnet.setArguments(bundle);
 		Fragment relevantOrderFragment = new RelevantOrderFragment();
-		relevantOrderFragment.g(bundle);
+		relevantOrderFragment.setArguments(bundle);
 		
 		// Label order matches the fragments list below: consult records first, then related
 		// orders.
@@ -54,7 +54,7 @@ public class ServiceRecordActivity extends AppCompatActivity {
 		ArrayList<Fragment> fragments = new ArrayList<Fragment>();
 		fragments.add(consultRecordFragmnet);
 		fragments.add(relevantOrderFragment);
-		FragmentListAdapter adapter = new FragmentListAdapter(this.f(), fragments);
+		FragmentListAdapter adapter = new FragmentListAdapter(this.getSupportFragmentManager(), fragments);
 		viewPager.setAdapter(adapter);
 		tabLayout.setViewPager(this, titles, viewPager, R.drawable.customer_tab_one_default, R.drawable.customer_tab_one_selected,
 				R.drawable.customer_tab_two_default, R.color.bar_bottom_line, R.color.tab_text_selected,

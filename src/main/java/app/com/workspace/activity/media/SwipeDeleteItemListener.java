@@ -2,10 +2,10 @@ package app.com.workspace.activity.media;
 
 import android.widget.Toast;
 
-import com.baoyz.swipemenulistview.b;
-import com.baoyz.swipemenulistview.h;
+import com.baoyz.swipemenulistview.SwipeMenu;
+import com.baoyz.swipemenulistview.SwipeMenuListView;
 
-class SwipeDeleteItemListener implements h {
+class SwipeDeleteItemListener implements SwipeMenuListView.OnMenuItemClickListener {
 
     final YunActivity activity;
 
@@ -14,7 +14,7 @@ class SwipeDeleteItemListener implements h {
     }
 
     @Override
-    public boolean a(int friendsAdapter, b menu, int deleteIndex) {
+    public boolean onMenuItemClick(int friendsAdapter, SwipeMenu menu, int deleteIndex) {
 
         // Only index 0 removes an entry, the one at position friendsAdapter. The adapter is
         // notified for every index, so the list redraws even when nothing was removed.

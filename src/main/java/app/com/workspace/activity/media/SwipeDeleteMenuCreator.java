@@ -3,11 +3,11 @@ package app.com.workspace.activity.media;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-import com.baoyz.swipemenulistview.b;
-import com.baoyz.swipemenulistview.d;
-import com.baoyz.swipemenulistview.e;
+import com.baoyz.swipemenulistview.SwipeMenu;
+import com.baoyz.swipemenulistview.SwipeMenuCreator;
+import com.baoyz.swipemenulistview.SwipeMenuItem;
 
-class SwipeDeleteMenuCreator implements d {
+class SwipeDeleteMenuCreator implements SwipeMenuCreator {
 
     final YunActivity activity;
 
@@ -16,9 +16,9 @@ class SwipeDeleteMenuCreator implements d {
     }
 
     @Override
-    public void a(b menu) {
+    public void create(SwipeMenu menu) {
         // Only the value 0 gets a delete item; any other value leaves the menu with no items.
-        switch (menu.c()) {
+        switch (menu.getViewType()) {
             case 0:
                 buildDeleteItem(menu);
                 break;
@@ -31,22 +31,22 @@ class SwipeDeleteMenuCreator implements d {
      * The item is built from the activity's context. Its width is 70 passed through
      * activity.dpToPx.
      */
-    private void buildDeleteItem(b menu) {
+    private void buildDeleteItem(SwipeMenu menu) {
         // create "delete" item
-        e deleteItem = new e(
+        SwipeMenuItem deleteItem = new SwipeMenuItem(
                 activity.context);
         // set item background
-        deleteItem.a(new ColorDrawable(Color.rgb
+        deleteItem.setBackground(new ColorDrawable(Color.rgb
                 (0xF9, 0x3F, 0x25)));
         // set item width
-        deleteItem.d(activity.dpToPx(70));
+        deleteItem.setWidth(activity.dpToPx(70));
         // set item title
-        deleteItem.a("删除");
+        deleteItem.setTitle("删除");
         // set item title fontsize
-        deleteItem.a(18);
+        deleteItem.setTitleSize(18);
         // set item title font color
-        deleteItem.b(Color.WHITE);
+        deleteItem.setTitleColor(Color.WHITE);
         // add to menu
-        menu.a(deleteItem);
+        menu.addMenuItem(deleteItem);
     }
 }

@@ -120,7 +120,7 @@ public class YunActivity extends Activity implements View.OnClickListener, OnAct
         // Two columns.
         gridLayoutManager = new GridLayoutManager(this, 2);
         gridView.setLayoutManager(gridLayoutManager);
-        gridView.a(new DividerItemDecoration(this));
+        gridView.addItemDecoration(new DividerItemDecoration(this));
         gridView.setAdapter(gridAdapter);
 
         gridAdapter.setItemClickListener(new YunAddItemListener(this));

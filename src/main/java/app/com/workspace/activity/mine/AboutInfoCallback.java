@@ -59,12 +59,12 @@ class AboutInfoCallback implements KeepliveListener {
                 case 1:
                     badge.setText(activity.context.getString(R.string.text_red_point));
                     badge.setTextColor(-1);
-                    badge.a();
+                    badge.show();
                     version.setText(msg3);
                     break;
                 case -1:
                     ToastUtil.showLong(activity.context, activity.context.getString(R.string.version_expire_prompt));
-                    activity.updateManager.startUpdate(msg4);
+                    activity.updateManager.downloadApk(msg4);
                     break;
             }
         }

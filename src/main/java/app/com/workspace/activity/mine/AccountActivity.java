@@ -109,7 +109,7 @@ public class AccountActivity extends Activity implements View.OnClickListener {
                 // Icons are not refreshed here; refreshLoginState is not called on this path.
                 KeepliveUtils.setOnline(AppContext.getContext(), true);
                 break;
-            case R.id.versionBar:
+            case R.id.outlineBar:
                 // Sends the same LOGOUT broadcast as logoutLabel, but stays on this screen.
                 sendBroadcast(new Intent("app.com.workspace.service.LOGOUT"));
                 break;

@@ -169,7 +169,7 @@ public class AutoReplyEditActivity extends Activity implements View.OnClickListe
     /**
      * 保存信息
      */
-    private void saveReply(String content) {
+    void save(String content) {
         requestParams = new HashMap<>();
 
         // Empty input only shows a toast and sends nothing. requestParams is still replaced by an
@@ -202,7 +202,7 @@ public class AutoReplyEditActivity extends Activity implements View.OnClickListe
     }
 
     private void initEmojiPager() {
-        emojiPager.a(new AutoReplyPageListener(this));
+        emojiPager.addOnPageChangeListener(new AutoReplyPageListener(this));
     }
 
     private void initEmojiGrids() {
@@ -309,7 +309,7 @@ public class AutoReplyEditActivity extends Activity implements View.OnClickListe
                 break;
 
             case R.id.rightText:
-                saveReply(contentEdit.getText().toString());
+                save(contentEdit.getText().toString());
                 break;
 
             case R.id.addEmoji:

@@ -21,7 +21,7 @@ class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.updateManager.startUpdate(text);
+        activity.updateManager.downloadApk(text);
         dialog.dismiss();
     }
 }

@@ -224,7 +224,7 @@ public class EditPhraseActivity extends Activity implements View.OnClickListener
     /**
      * 提交常用语
      */
-    private void sendPhrase(String content) {
+    void save(String content) {
         params = new HashMap<String, Object>();
         // Empty input only shows a toast. No request is sent and params stays empty.
         if (content.equals("")) {
@@ -296,7 +296,7 @@ public class EditPhraseActivity extends Activity implements View.OnClickListener
     }
 
     private void initEmojiPager() {
-        emojiPager.a(new PhrasePageListener(this));
+        emojiPager.addOnPageChangeListener(new PhrasePageListener(this));
     }
 
     private void initEmojiGrids() {
@@ -404,7 +404,7 @@ public class EditPhraseActivity extends Activity implements View.OnClickListener
      * Failures are ignored on this screen.
      */
     @Override
-    public void onActionFailure(final int flag) {
+    public void onDeleteSuccess(final int flag) {
     }
 
     @Override
@@ -436,7 +436,7 @@ public class EditPhraseActivity extends Activity implements View.OnClickListener
                 this.confirmExit();
                 break;
             case R.id.rightBtn:
-                sendPhrase(phraseInput.getText().toString());
+                save(phraseInput.getText().toString());
                 break;
         }
     }

@@ -68,7 +68,7 @@ public class EditUserNameActivity extends Activity implements View.OnClickListen
             // Only type 4 sends a request, and only when the name differs from the stored work
             // name. An unchanged name just closes the screen; other types do nothing.
             if (type == 4) {
-                if (!content.equals(AppContext.requestManager.getWorkName())) {
+                if (!content.equals(AppContext.requestManager.getNickname())) {
                     newName = content;
                     // JSONObject.quote escapes and wraps the name, so a"b becomes
                     // {"workname":"a\"b"}.
@@ -100,7 +100,7 @@ public class EditUserNameActivity extends Activity implements View.OnClickListen
         String titleText = this.getString(R.string.text_user_name);
         if (this.type == 4) {
             // For type 4 the text from the intent is replaced by the current work name.
-            name = AppContext.requestManager.getWorkName();
+            name = AppContext.requestManager.getNickname();
             this.userService = new EditUserInfoModel(this, this);
             // 添加事件监听
             EditText nameEdit = (EditText) findViewById(R.id.name_input);
@@ -124,7 +124,7 @@ public class EditUserNameActivity extends Activity implements View.OnClickListen
         ToastUtil.show(context, "修改成功");
         // The local work name changes only after the server confirms. newName is the value sent by
         // saveName.
-        AppContext.requestManager.setWorkName(newName);
+        AppContext.requestManager.setNickname(newName);
         ActivityStack.getInstance().finishActivity(this);
     }
 

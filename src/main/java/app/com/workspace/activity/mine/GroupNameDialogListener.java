@@ -26,7 +26,7 @@ class GroupNameDialogListener implements OnInputListener {
             // response arrives.
             activity.newGroupName = s;
             HashMap<String, Object> params = new HashMap<>();
-            params.put("fishtime", ScreenScale.getInstance().fishTime);
+            params.put("fishtime", ScreenScale.getInstance().flag);
             params.put("groupname", s);
             activity.phraseApi.addGroup(AppContext.requestQueue, params, "ReplyActivity");
         }

@@ -1,8 +1,8 @@
 package app.com.workspace.activity.mine;
 
-import android.support.v4.view.ek;
+import android.support.v4.view.ViewPager;
 
-class PhrasePageListener implements ek {
+class PhrasePageListener implements ViewPager.OnPageChangeListener {
 
     final EditPhraseActivity activity;
     /**
@@ -16,18 +16,18 @@ class PhrasePageListener implements ek {
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     // Moves the page indicator from the previous page to the selected one
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         activity.emojiIndicator.switchPage(lastPage, i);
         lastPage = i;
     }

@@ -191,7 +191,7 @@ public class ReplyActivity extends Activity implements View.OnClickListener, Rep
     }
 
     @Override
-    public void onActionFailure(final int flag) {
+    public void onDeleteSuccess(final int flag) {
         // The delete result comes through onActionFailure. Only flag 200 removes the local row and
         // reloads; other flags are ignored.
         if (flag == 200) {

@@ -9,6 +9,7 @@ import app.com.workspace.ActivityStack;
 import app.com.workspace.R;
 import app.com.workspace.adapter.FileAdapter;
 import app.com.workspace.bean.OptionItem;
+import app.com.workspace.bean.OrderItem;
 import app.com.workspace.database.DataQuery;
 import app.com.workspace.util.SerializableMap;
 import app.com.workspace.widget.Title;
@@ -31,7 +32,7 @@ public class ConsultsMethodActivity extends Activity {
 	private String name;
 	private ListView listView;
 	FileAdapter adapter;
-	private ArrayList<OptionItem> options;
+	private ArrayList<OrderItem> options;
 
 	private void initViews() {
 		this.options = new ArrayList<>();
@@ -76,7 +77,7 @@ public class ConsultsMethodActivity extends Activity {
 	}
 
 	private void bindOptions() {
-		ArrayList<OptionItem> localArrayList = new ArrayList<>();
+		ArrayList<OrderItem> localArrayList = new ArrayList<>();
 		for (int i = 0; i < this.options.size(); i++) {
 			// Each option is copied, so setting the selected flag never touches the source list.
 			OptionItem localOptionItem = new OptionItem();

@@ -4,10 +4,11 @@ import android.content.Intent;
 
 import app.com.workspace.ActivityStack;
 import app.com.workspace.api.ProtoGoodsListResp;
+import app.com.workspace.api.ProtoGoodsListResp$GoodsListResp$goods;
 import app.com.workspace.widget.ItemCallback;
 
 //课程选择回调
-class CourseGoodsSelectListener implements ItemCallback<ProtoGoodsListResp.GoodsListResp.goods> {
+class CourseGoodsSelectListener implements ItemCallback<ProtoGoodsListResp$GoodsListResp$goods> {
     final CourseActivity activity;
 
     CourseGoodsSelectListener(CourseActivity courseActivity) {
@@ -16,7 +17,7 @@ class CourseGoodsSelectListener implements ItemCallback<ProtoGoodsListResp.Goods
     }
 
     @Override
-    public void onItemClick(int paramInt, ProtoGoodsListResp.GoodsListResp.goods paramgoods) {
+    public void onItemClick(int paramInt, ProtoGoodsListResp$GoodsListResp$goods paramgoods) {
         Intent intent = new Intent();
         intent.putExtra("cid", paramgoods.getGoodsid() + "");
         intent.putExtra("cname", paramgoods.getGoodsname());

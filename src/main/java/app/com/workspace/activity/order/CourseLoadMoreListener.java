@@ -2,9 +2,9 @@ package app.com.workspace.activity.order;
 
 import android.os.Handler;
 
-import app.com.workspace.widget.RefreshCallback;
+import app.com.workspace.widget.LoadMoreCallback;
 
-class CourseLoadMoreListener implements RefreshCallback {
+class CourseLoadMoreListener implements LoadMoreCallback {
     final CourseActivity activity;
 
     CourseLoadMoreListener(CourseActivity courseActivity) {
@@ -12,7 +12,7 @@ class CourseLoadMoreListener implements RefreshCallback {
     }
 
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         new Handler().postDelayed(new CourseLoadMoreTask(this), 2000L);
     }
 }

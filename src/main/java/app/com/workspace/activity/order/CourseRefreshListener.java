@@ -2,9 +2,9 @@ package app.com.workspace.activity.order;
 
 import android.os.Handler;
 
-import app.com.workspace.widget.LoadMoreCallback;
+import app.com.workspace.widget.RefreshCallback;
 
-class CourseRefreshListener implements LoadMoreCallback {
+class CourseRefreshListener implements RefreshCallback {
     final CourseActivity activity;
 
     CourseRefreshListener(CourseActivity courseActivity) {
@@ -13,7 +13,7 @@ class CourseRefreshListener implements LoadMoreCallback {
     }
 
     @Override
-    public void onLoadMore() {
+    public void onRefresh() {
         new Handler().postDelayed(new CourseRefreshTask(this), 2000L);
     }
 }

@@ -16,6 +16,6 @@ class CourseRefreshTask implements Runnable {
         listener.activity.page = 1;
         listener.activity.params.put("fishtime", ScreenScale.getInstance().flag);
         listener.activity.params.put("page", listener.activity.page);
-        listener.activity.presenter.requestGoods(AppContext.requestQueue, false, listener.activity.params, "CourseActivity");
+        listener.activity.presenter.requestGoodsList(AppContext.requestQueue, false, listener.activity.params, "CourseActivity");
     }
 }

@@ -28,14 +28,14 @@ class OrderDateSetListener implements DatePickerDialog.OnDateSetListener {
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         calendar.set(year, monthOfYear, dayOfMonth);
 
-        String date = "" + DateFormat.format("", calendar);
-        ((OrderItem) activity.displayItems.get(position)).setValue(date);
+        String date = "" + DateFormat.format("yyyy-MM-dd HH:mm:ss", calendar);
+        ((OrderItem) activity.attrItems.get(position)).setContent(date);
 
         // 设置时间戳
-        ((OrderItem) activity.valueItems.get(position)).setValue("" + DateUtils.parseToTimestamp(date, null));
+        ((OrderItem) activity.originalItems.get(position)).setContent("" + DateUtils.parseToTimestamp(date, null));
 
-        activity.itemAdapter.setData(activity.displayItems);
-        activity.itemAdapter.notifyDataSetChanged();
+        activity.attrAdapter.setNotices(activity.attrItems);
+        activity.attrAdapter.notifyDataSetChanged();
     }
 
 }

@@ -32,6 +32,11 @@ import app.com.workspace.adapter3.NoticeSwitchListener;
 import app.com.workspace.adapter3.OrderListAdapter;
 import app.com.workspace.api.ProtoOrderInfoResp;
 import app.com.workspace.api.ProtoOrderMarkResp;
+import app.com.workspace.api.ProtoOrderInfoResp$OrderInfoResp;
+import app.com.workspace.api.ProtoOrderInfoResp$OrderInfoResp$actions;
+import app.com.workspace.api.ProtoOrderInfoResp$OrderInfoResp$attrs;
+import app.com.workspace.api.ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist;
+import app.com.workspace.api.ProtoOrderMarkResp$OrderMarkResp;
 import app.com.workspace.bean.OrderItem;
 import app.com.workspace.database.MineDataSource;
 import app.com.workspace.net.OrderInfoCallback;
@@ -109,7 +114,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
     private String courseId = "";//课程ID
     private String courseName = "";//课程名称
 
-    private ProtoOrderInfoResp.OrderInfoResp orderInfo;//工单详细信息
+    private ProtoOrderInfoResp$OrderInfoResp orderInfo;//工单详细信息
     private MineDataSource dataSource = new MineDataSource(AppContext.database);
     int[] actionIcons = {2130903160, 2130903136, 2130903135, 2130903183, 2130903174};
 
@@ -539,7 +544,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
     }
 
     @Override
-    public void onOrderInfoLoaded(ProtoOrderInfoResp.OrderInfoResp response) {
+    public void onOrderInfoLoaded(ProtoOrderInfoResp$OrderInfoResp response) {
         markState = response.getIsmark();
         if (markState == 1) {
             markIcon.setImageResource(2130903182);
@@ -581,7 +586,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
         String price = "课程价格: ¥ " + coursePrice;
         priceView.setText(price);//课程价格
 
-        ProtoOrderInfoResp.OrderInfoResp.actions actions = response.getActiondata();
+        ProtoOrderInfoResp$OrderInfoResp$actions actions = response.getActiondata();
         // An action is flagged whenever its value is anything other than 1.
         if (actions.getEdit() != 1) {
             actionItems.get(0).setFlag(true);
@@ -630,7 +635,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
         attrItems = new ArrayList<>();
         originalItems = new ArrayList<>();
         editedItems = new ArrayList<>();
-        for (ProtoOrderInfoResp.OrderInfoResp.attrs orderAttr : response.getAttrsdataList()) {//自定义属性列表
+        for (ProtoOrderInfoResp$OrderInfoResp$attrs orderAttr : response.getAttrsdataList()) {//自定义属性列表
             OrderItem customItem;
             OrderItem originalItem = new OrderItem();
             OrderItem editedItem = new OrderItem();
@@ -659,7 +664,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
                 editedItem.setContent(orderAttr.getAttrvalue());
                 editedItem.setType(orderAttr.getAttrtype());
             } else if (orderAttr.getAttrtype() == 3) {
-                List<ProtoOrderInfoResp.OrderInfoResp.attrs.optionlist> ll = orderAttr.getOptionlistdataList();
+                List<ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist> ll = orderAttr.getOptionlistdataList();
                 String consultsMethodName = "";//选中的选项值
                 HashMap<String, String> options = new HashMap<>();
                 for (int j = 0; j < ll.size(); j++) {
@@ -710,7 +715,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
     }
 
     @Override
-    public void onOrderMarkLoaded(ProtoOrderMarkResp.OrderMarkResp response) {
+    public void onOrderMarkLoaded(ProtoOrderMarkResp$OrderMarkResp response) {
         markState = response.getIsmark();
         if (markState == 1) {
             markIcon.setImageResource(2130903182);

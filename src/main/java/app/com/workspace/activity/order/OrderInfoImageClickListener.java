@@ -27,7 +27,7 @@ class OrderInfoImageClickListener implements View.OnClickListener {
             OrderItem localOrderItem = new OrderItem();
             localOrderItem.setText(this.options[i]);
             localOrderItem.setEnabled(true);
-            localOrderItem.setIcon(this.activity.icons[i]);
+            localOrderItem.setIcon(this.activity.actionIcons[i]);
             localArrayList.add(localOrderItem);
         }
         // A new popup is built on every click and toggled at the anchor. Its width argument is

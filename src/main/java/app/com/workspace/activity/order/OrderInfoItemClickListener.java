@@ -18,11 +18,11 @@ class OrderInfoItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View paramView, int position, long paramLong) {
         if (this.type == 2) {
-            OrderItem OrderItem = activity.infoAdapter.getItem(position);
+            OrderItem OrderItem = activity.actionAdapter.getItemAt(position);
             if (OrderItem.isEnabled()) {
                 // An enabled row's id is parsed as a decimal int for performAction. A non-numeric
                 // id throws NumberFormatException.
-                activity.performAction(Integer.parseInt(OrderItem.getId()));
+                activity.submit(Integer.parseInt(OrderItem.getId()));
             } else {
                 ToastUtil.show(activity.context, "对不起，您没有操作权限");
             }

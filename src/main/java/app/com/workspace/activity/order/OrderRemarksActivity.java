@@ -18,6 +18,7 @@ import app.com.workspace.AppContext;
 import app.com.workspace.R;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.api.ProtoOrderMarkResp;
+import app.com.workspace.api.ProtoOrderMarkResp$OrderMarkResp;
 import app.com.workspace.net.OrderMarkCallback;
 import app.com.workspace.net.OrderMarkRequest;
 import app.com.workspace.util.ScreenScale;
@@ -112,7 +113,7 @@ public class OrderRemarksActivity extends Activity implements View.OnClickListen
     }
 
     @Override
-    public void onOrderMarkLoaded(ProtoOrderMarkResp.OrderMarkResp allot) {
+    public void onOrderMarkLoaded(ProtoOrderMarkResp$OrderMarkResp allot) {
 
     }
 

@@ -14,6 +14,7 @@ import app.com.workspace.AppContext;
 import app.com.workspace.R;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.api.ProtoOrdVisitListResp;
+import app.com.workspace.api.ProtoOrdVisitListResp$OrdVisitListResp;
 import app.com.workspace.net.OrderVisitApi;
 import app.com.workspace.net.VisitListCallback;
 import app.com.workspace.util.ScreenScale;
@@ -84,7 +85,7 @@ public class RecordEditActivity extends Activity implements View.OnClickListener
     }
 
     @Override
-    public void onVisitListLoaded(ProtoOrdVisitListResp.OrdVisitListResp allot) {
+    public void onVisitListLoaded(ProtoOrdVisitListResp$OrdVisitListResp allot) {
 
     }
 

@@ -20,7 +20,7 @@ class ReturnVisitAddListener implements View.OnClickListener {
         Intent intent = new Intent(activity, RecordEditActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("type", 0);
-        bundle.putInt("", activity.orderId);
+        bundle.putInt("id", activity.orderId);
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }

@@ -17,6 +17,8 @@ import app.com.workspace.activity.MainActivity;
 import app.com.workspace.adapter3.RecordAdapter;
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoOrdVisitListResp;
+import app.com.workspace.api.ProtoOrdVisitListResp$OrdVisitListResp;
+import app.com.workspace.api.ProtoOrdVisitListResp$OrdVisitListResp$ordvisits;
 import app.com.workspace.bean.order.OrderPayment;
 import app.com.workspace.net.OrderVisitApi;
 import app.com.workspace.net.VisitListCallback;
@@ -141,10 +143,10 @@ public class ReturnVisitRecordActivity extends Activity implements VisitListCall
     }
 
     @Override
-    public void onVisitListLoaded(ProtoOrdVisitListResp.OrdVisitListResp listResp) {
+    public void onVisitListLoaded(ProtoOrdVisitListResp$OrdVisitListResp listResp) {
         Log.e("回访记录数量", "" + listResp.getOrdvisitsdataList().size());
 
-        for (ProtoOrdVisitListResp.OrdVisitListResp.ordvisits visits : listResp.getOrdvisitsdataList()) {
+        for (ProtoOrdVisitListResp$OrdVisitListResp$ordvisits visits : listResp.getOrdvisitsdataList()) {
             OrderPayment item = new OrderPayment();
             item.setPayMethod(DateUtils.parseDateFromSeconds(visits.getVisittime()));
             item.setPayTime(visits.getVisitor());

@@ -17,6 +17,8 @@ import app.com.workspace.activity.MainActivity;
 import app.com.workspace.adapter3.VisitAdapter;
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoVisitorRecordResp;
+import app.com.workspace.api.ProtoVisitorRecordResp$VisitorRecordResp;
+import app.com.workspace.api.ProtoVisitorRecordResp$VisitorRecordResp$records;
 import app.com.workspace.bean.order.VisitBean;
 import app.com.workspace.login.VisitorRecordCallback;
 import app.com.workspace.login.VisitorRecordRequest;
@@ -76,8 +78,8 @@ public class VisitTrailActivity extends Activity implements VisitorRecordCallbac
     }
 
     @Override
-    public void onVisitorResult(ProtoVisitorRecordResp.VisitorRecordResp visitorRecordResp) {
-        for(ProtoVisitorRecordResp.VisitorRecordResp.records records:visitorRecordResp.getRecordsdataList()){
+    public void onVisitorResult(ProtoVisitorRecordResp$VisitorRecordResp visitorRecordResp) {
+        for(ProtoVisitorRecordResp$VisitorRecordResp$records records:visitorRecordResp.getRecordsdataList()){
             VisitBean item=new VisitBean();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             item.setVisitTime(sdf.format(DateUtils.parseDateFromSeconds(records.getVtime()+"")));

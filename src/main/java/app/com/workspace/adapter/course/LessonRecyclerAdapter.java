@@ -1,6 +1,6 @@
 package app.com.workspace.adapter.course;
 
-import android.support.v7.widget.fg;
+import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,13 +37,13 @@ public class LessonRecyclerAdapter extends HeaderRecyclerAdapter<StatusInfo> {
     }
 
     @Override
-    public fg createViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lesson, parent, false);
         return new LessonHolder(this, view);
     }
 
     @Override
-    public void bindItem(fg viewHolder, int position, StatusInfo data) {
+    public void bindItem(RecyclerView.ViewHolder viewHolder, int position, StatusInfo data) {
 
         // Holders of any other type are left as they are.
         if (viewHolder instanceof LessonHolder) {

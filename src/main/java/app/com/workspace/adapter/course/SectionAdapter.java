@@ -2,8 +2,8 @@ package app.com.workspace.adapter.course;
 
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.eg;
-import android.support.v7.widget.fg;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import app.com.workspace.util.ScreenScale;
  * Shows the fixed sectionTitles rows. The last row gets a solid colour background, and every
  * earlier row gets icon_bg.
  */
-public class SectionAdapter extends eg<fg> {
+public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     OnItemClickListener listener;
     private ScreenScale settings = ScreenScale.getInstance();
@@ -55,24 +55,24 @@ public class SectionAdapter extends eg<fg> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Returns the number of titles, which is 3.
         return sectionTitles.length;
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         // Position 0 maps to 0, and every other position maps to 1.
         return (position == 0 ? 0 : 1);
     }
 
     @Override
-    public fg b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new SectionHolder(this, LayoutInflater.from(context).inflate(R.layout.item_icon, parent, false));
     }
 
     @Override
-    public void a(final fg hold, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder hold, final int position) {
 
         ViewGroup.LayoutParams params = ( (SectionHolder)hold).container.getLayoutParams();
 
@@ -93,7 +93,7 @@ public class SectionAdapter extends eg<fg> {
 
         // A listener set after a row is bound only reaches rows bound later.
         if (listener != null) {
-            hold.a.setOnClickListener(new SectionClickListener(this, hold));
+            hold.itemView.setOnClickListener(new SectionClickListener(this, hold));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.com.workspace.adapter.course;
 
-import android.support.v7.widget.fg;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
@@ -9,9 +9,9 @@ import android.view.View;
 class SectionClickListener implements View.OnClickListener {
 
     final SectionAdapter owner;
-    final fg holder;
+    final RecyclerView.ViewHolder holder;
 
-    SectionClickListener(SectionAdapter adapter, fg hold) {
+    SectionClickListener(SectionAdapter adapter, RecyclerView.ViewHolder hold) {
         this.owner = adapter;
         this.holder = hold;
     }
@@ -19,8 +19,8 @@ class SectionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The index is read from the holder on each click, not fixed when the listener was made.
-        int position = this.holder.d();
+        int position = this.holder.getLayoutPosition();
         // The adapter's listener is read at click time and must still be non-null then.
-        this.owner.listener.onItemClick(this.holder.a, position);
+        this.owner.listener.onItemClick(this.holder.itemView, position);
     }
 }

@@ -1,6 +1,6 @@
 package app.com.workspace.adapter.course;
 
-import android.support.v7.widget.fg;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -12,7 +12,7 @@ import app.com.workspace.R;
  * Looks up the item_icon views once per holder, so binding never searches the tree again. A layout
  * missing id_rl_icon or title_icon makes binding throw NullPointerException.
  */
-class SectionHolder extends fg {
+class SectionHolder extends RecyclerView.ViewHolder {
 
     final SectionAdapter owner;
 

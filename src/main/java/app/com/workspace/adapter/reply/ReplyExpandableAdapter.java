@@ -15,7 +15,7 @@ import app.com.workspace.activity.mine.ReplyActivity;
 import app.com.workspace.bean.catalog.CategoryInfo;
 import app.com.workspace.bean.catalog.GoodsInfo;
 import app.com.workspace.chat.text.ChatTextParser;
-import app.com.workspace.data.GlobalData;
+import app.com.workspace.database.DataQuery;
 import app.com.workspace.util.ListItemTouchHelper;
 import app.com.workspace.util.ScreenScale;
 
@@ -108,7 +108,7 @@ public class ReplyExpandableAdapter extends  BaseExpandableListAdapter{
 		// "{#" to the last "#}".
 		Pattern replacePattern = Pattern.compile("\\{#(.*?)#\\}");
 		Matcher matcher2 = replacePattern.matcher(coverText);
-		ArrayList<CategoryInfo> wildcards = GlobalData.getWildcards();
+		ArrayList<CategoryInfo> wildcards = DataQuery.getWildcards();
 		
 		while (matcher2.find()) {
 			

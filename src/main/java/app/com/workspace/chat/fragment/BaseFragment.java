@@ -28,13 +28,13 @@ public class BaseFragment extends Fragment {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        args = g();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        args = getArguments();
     }
 }

@@ -102,12 +102,12 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
     private PercentLinearLayout contentLayout;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false: the container only supplies layout params, and the returned view
         // is attached elsewhere.
         View rootView = inflater.inflate(2130968737, container, false);
 
-        context = h();
+        context = getContext();
 
         panelLayout = (LinearLayout) rootView.findViewById(R.id.bottom_view);
         inputPanel = (PercentLinearLayout) rootView.findViewById(R.id.input_panel);
@@ -119,14 +119,14 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
         inputEditText = (EditText) rootView.findViewById(R.id.input_message_et);
         // initViews later looks up the same id again, so this watcher stays on the same EditText.
         inputEditText.addTextChangedListener(textWatcher);
-        ((GradientDrawable)sendButton.getBackground()).setColor(j().getColor(2131623948));
+        ((GradientDrawable)sendButton.getBackground()).setColor(getResources().getColor(2131623948));
         // Must run before the builder and initPageListener. It assigns recorderButton and
         // viewPager, which both of them use, and it reads sendButton set just above.
         initViews(rootView);
 
         // contentView is read here once, so setContentView must be called before the view is
         // created.
-        keyboardHelper = EmotionKeyboardBuilder.with(i())
+        keyboardHelper = EmotionKeyboardBuilder.with(getActivity())
                 .setPanelLayout(panelLayout)
                 .setInputPanel(inputPanel)
                 .bindContentView(contentView)
@@ -134,7 +134,7 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
                 .bindButtons(emotionIcon,voiceIcon,plusIcon,recorderButton)
                 .build();
         initPageListener();
-        EmojiInputHelper.getInstance(i()).bindEditText(inputEditText);
+        EmojiInputHelper.getInstance(getActivity()).bindEditText(inputEditText);
         contentLayout = (PercentLinearLayout) rootView.findViewById(R.id.content_view);
         // Integer division happens first. Example: 1920 / 8 * 7 = 1680, and 1927 also gives 1680.
         contentLayout.getLayoutParams().height = MainActivity.screenHeight / 8 * 7;
@@ -143,7 +143,7 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
     }
 
     private void initPageListener() {
-        viewPager.a(new EmotionPageListener(this));
+        viewPager.addOnPageChangeListener(new EmotionPageListener(this));
     }
 
     /**
@@ -151,8 +151,8 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
      */
     private void setupEmojiPages() {
 
-        int screenWidth = ScreenUtils.getScreenWidth(i());
-        int pageWidth = ScreenUtils.dp2px(i(), 12.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        int pageWidth = ScreenUtils.dp2px(getActivity(), 12.0F);
 
         // Seven columns share the width with eight gaps: two side paddings and six spacings.
         // Example: 1080 px wide with 36 px gaps gives (1080 - 288) / 7 = 113.
@@ -190,7 +190,7 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
     }
 
     private GridView createEmojiGrid(List<String> textList, int ScreenWidth, int Padding , int ColumnWidth , int Height){
-        GridView view = new GridView(i());
+        GridView view = new GridView(getActivity());
 
         view.setSelector(android.R.color.transparent);
         view.setNumColumns(7);
@@ -199,11 +199,11 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
         view.setVerticalSpacing(2 * Padding);
         view.setLayoutParams(new ViewGroup.LayoutParams(ScreenWidth, Height));
 
-        EmojiAdapter adapter = new EmojiAdapter(i(), textList, ColumnWidth);
+        EmojiAdapter adapter = new EmojiAdapter(getActivity(), textList, ColumnWidth);
         view.setAdapter(adapter);
         // Uses the same singleton helper that is bound to inputEditText, so tapping an emoji
         // writes into that field.
-        view.setOnItemClickListener(EmojiInputHelper.getInstance(i()).getOnItemClickListener());
+        view.setOnItemClickListener(EmojiInputHelper.getInstance(getActivity()).getOnItemClickListener());
         return view;
 
     }
@@ -222,20 +222,20 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
      * callback, not from here.
      */
     void uploadVoice(RatingItem voiceFile) {
-        final MediaType MEDIA_TYPE_MARKDOWN = MediaType.a("audio/amr");
+        final MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("audio/amr");
         final OkHttpClient client = new OkHttpClient();
         final String[] url = new String[1];
         MultipartBody.Builder body = new MultipartBody.Builder()
-                .a(MultipartBody.e);
+                .setType(MultipartBody.FORM);
         // Form field "upfile" with file name "upload.amr", sent as audio/amr.
-        body.a("upfile","upload.amr",RequestBody.a(MEDIA_TYPE_MARKDOWN, new File(voiceFile.getFilePath())));
-        MultipartBody upload = body.a();
+        body.addFormDataPart("upfile","upload.amr",RequestBody.create(MEDIA_TYPE_MARKDOWN, new File(voiceFile.getFilePath())));
+        MultipartBody upload = body.build();
         Request request = new Request.Builder()
-                .a("https://upload.example/file/upload/file")
-                .a(upload)
-                .a();
-        Call call = client.a(request);
-        call.a(new UploadCallback(this, url, voiceFile));
+                .url("https://upload.example/file/upload/file")
+                .post(upload)
+                .build();
+        Call call = client.newCall(request);
+        call.enqueue(new UploadCallback(this, url, voiceFile));
     }
 
     /**
@@ -295,10 +295,10 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
      * called on them.
      */
     public void showDialog(String title, String msg) {
-        FragmentActivity activity = i();
+        FragmentActivity activity = getActivity();
         ConfirmDialog dialog = new ConfirmDialog(activity,
-                title.equals("") ? j().getString(2131230867) : title,
-                msg.equals("") ? j().getString(2131230868) : msg,
+                title.equals("") ? getResources().getString(2131230867) : title,
+                msg.equals("") ? getResources().getString(2131230868) : msg,
                 1);
         dialog.setListener(new ConfirmDialogCallback(this, dialog));
         dialog.show();

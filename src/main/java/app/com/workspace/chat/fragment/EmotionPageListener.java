@@ -12,7 +12,7 @@ class EmotionPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void b(int index) {
+    public void onPageSelected(int index) {
         // Moves the highlight from the previously selected page to the new one.
         fragment.indicator.switchIndicator(currentPage, index);
         currentPage = index;
@@ -23,6 +23,6 @@ class EmotionPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void a(int index) {
+    public void onPageScrollStateChanged(int index) {
     }
 }

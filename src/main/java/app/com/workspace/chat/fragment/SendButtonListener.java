@@ -20,7 +20,7 @@ class SendButtonListener implements View.OnClickListener {
         String s = fragment.inputEditText.getText().toString();
         // More than 500 characters opens a dialog and nothing is sent.
         if (s.length() > 500) {
-            fragment.showDialog("", fragment.j().getString(2131230868));
+            fragment.showDialog("", fragment.getResources().getString(2131230868));
             return;
         }
         // Only zero length is rejected; whitespace-only text is sent.

@@ -29,7 +29,7 @@ class UploadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         // 响应体只能读取一次
-        String json = response.e().f();
+        String json = response.body().string();
         Gson gson = new Gson();
         UploadResponse data = gson.fromJson(json, UploadResponse.class);
         // Expects the JSON to map "a" to an object whose "a" holds the file url.

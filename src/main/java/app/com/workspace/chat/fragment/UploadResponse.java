@@ -2,7 +2,7 @@ package app.com.workspace.chat.fragment;
 
 import com.google.gson.annotations.SerializedName;
 
-class UploadResponse {
+public class UploadResponse {
     /**
      * The JSON key "a" fills data.
      */

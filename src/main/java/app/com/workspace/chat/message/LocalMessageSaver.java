@@ -10,7 +10,7 @@ import java.util.HashMap;
  * visitor and message tables.
  */
 public class LocalMessageSaver {
-    public void saveIncomingMessage(HashMap<String, String> jiemiHashMap) {
+    public void saveMessage(HashMap<String, String> jiemiHashMap) {
         // Every missing key becomes "", so the equals and length calls below never see null.
         String sendtime = jiemiHashMap.get("sendtime") != null ? jiemiHashMap.get("sendtime") : "";
         String cusMessage = jiemiHashMap.get("cusmessage") != null ? jiemiHashMap.get("cusmessage") : "";
@@ -53,7 +53,7 @@ public class LocalMessageSaver {
                 }
                 AppContext.getDbHelper().insertVisitor(hashMap);
             } else {
-                PageInfo pageInfo = AppContext.getDbHelper().getVisitor(cusId);
+                PageInfo pageInfo = AppContext.getDbHelper().getCustomerRecord(cusId);
                 // Existing visitor: corner count is stored views plus one, e.g. views 3 gives "4".
                 hashMap.put("cornerNum", String.valueOf(pageInfo.getViews() + 1));
                 hashMap.put("status", "1");

@@ -116,8 +116,8 @@ public class MessageCodec {
         int body_type = ByteConverter.bytesToInt(b_body_type);
         byte[] cus_id = new byte[32];
         System.arraycopy(data, 16, cus_id, 0, 32);
-        // Decodes all 32 bytes, so any padding bytes stay in the returned id.
-        String cusId = new String(cus_id);
+        // Decodes all 32 bytes; trim drops the NUL padding of a shorter id.
+        String cusId = new String(cus_id).trim();
         return cusId;
     }
 
@@ -135,7 +135,7 @@ public class MessageCodec {
 
         byte[] cus_id = new byte[32];
         System.arraycopy(data, 16, cus_id, 0, 32);
-        String cusId = new String(cus_id);
+        String cusId = new String(cus_id).trim();
 
         if (body_type == 200) {
             Intent intent = new Intent("app.com.workspace.chat.ChatActivity");

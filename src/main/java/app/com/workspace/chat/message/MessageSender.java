@@ -1,5 +1,6 @@
 package app.com.workspace.chat.message;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import app.com.workspace.AppContext;
@@ -48,9 +49,9 @@ public class MessageSender {
         System.arraycopy(ByteConverter.intToBytes(builder.getWorkId()), 0, datas,
                 16, 4);
         String cusid = builder.getCusId();
-        if(builder.setWxId(mapData.get("wxId")).equals("")){
+        if(TextUtils.isEmpty(mapData.get("wxId"))){
             System.arraycopy(cusid.getBytes(), 0, datas,
-                    20, 32);
+                    20, Math.min(32, cusid.getBytes().length));
         }else{
             System.arraycopy(Md5Util.md5(cusid).getBytes(), 0, datas,
                     20, 32);

@@ -3,7 +3,7 @@ package app.com.workspace.chat.message;
 import android.content.Context;
 
 import app.com.workspace.api.ApiRequest;
-import app.com.workspace.api.ProtoRelatedOrderList$RelatedOrderList;
+import app.com.workspace.api.ProtoRelatedOrderList;
 import app.com.workspace.api.RelatedOrderListBuilder;
 import app.com.workspace.util.ApiUrls;
 import app.com.workspace.util.AppUtils;
@@ -36,7 +36,7 @@ public class RelatedOrderRequest {
 			ToastUtil.show(context, "网络连接不可用，请稍后再试！");
 			return;
 		}
-		RelatedOrderListBuilder builder = ProtoRelatedOrderList$RelatedOrderList.newBuilder();
+		RelatedOrderListBuilder builder = ProtoRelatedOrderList.RelatedOrderList.newBuilder();
         // params must hold numeric fishtime, page and pagesize plus non-null cusid and phone.
         builder.setFishtime(Integer.parseInt(params.get("fishtime").toString()));
         builder.setCusid(params.get("cusid").toString());

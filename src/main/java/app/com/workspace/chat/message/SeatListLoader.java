@@ -31,7 +31,7 @@ public class SeatListLoader {
         this.listener = listener;
     }
 
-    public void requestSeatList(RequestQueue requestQueue,
+    public void request(RequestQueue requestQueue,
                                 HashMap<String, Object> params, String requestTag) {
         // With no network only a toast is shown; no callback fires.
         if (!ApiRequest.isNetworkAvailable(context)) {

@@ -1,9 +1,11 @@
 package app.com.workspace.chat.message;
 
+import com.android.volley.RequestQueue;
+
 import android.content.Context;
 
 import app.com.workspace.api.ApiRequest;
-import app.com.workspace.api.ProtoRelatedOrderList$RelatedOrderList;
+import app.com.workspace.api.ProtoRelatedOrderList;
 import app.com.workspace.api.ProtoServiceHistory$ServiceHistory;
 import app.com.workspace.api.RelatedOrderListBuilder;
 import app.com.workspace.api.ServiceHistoryBuilder;
@@ -24,7 +26,7 @@ public class ServiceHistoryModel {
         this.callback = resultReceiver;
     }
 
-    public void requestServiceHistory(com.android.volley.m requestQueue, HashMap<String, Object> params, String tag) {
+    public void requestServiceHistory(RequestQueue requestQueue, HashMap<String, Object> params, String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
             return;
@@ -41,15 +43,15 @@ public class ServiceHistoryModel {
         ProtoServiceHistory$ServiceHistory request = builder.build();
         String serviceListUrl = ApiUrls.getInstance().serviceListUrl;
         ApiRequest req = new ApiRequest(context, false, serviceListUrl, request.toByteArray(), new ServiceHistoryResponseHandler(this, tag));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 
-    public void requestRelatedOrderList(com.android.volley.m requestQueue, HashMap<String, Object> params, String tag) {
+    public void requestRelatedOrderList(RequestQueue requestQueue, HashMap<String, Object> params, String tag) {
         if (!ApiRequest.isNetworkAvailable(context)) {
             ToastUtil.show(context, "网络连接不可用，请稍后再试！");
             return;
         }
-        RelatedOrderListBuilder builder = ProtoRelatedOrderList$RelatedOrderList.newBuilder();
+        RelatedOrderListBuilder builder = ProtoRelatedOrderList.RelatedOrderList.newBuilder();
         builder.setSign(AppUtils.signParams(params, ScreenScale.getInstance().label));
         builder.setFishtime(Integer.parseInt(params.get("fishtime").toString()));
         builder.setCusid(params.get("cusid").toString());
@@ -58,6 +60,6 @@ public class ServiceHistoryModel {
         builder.setPagesize(Integer.parseInt(params.get("pagesize").toString()));
         String serviceListUrl = ApiUrls.getInstance().relatedOrderUrl;
         ApiRequest req = new ApiRequest(context, false, serviceListUrl, builder.build().toByteArray(), new RelatedOrderResponseHandler2(this, tag));
-        requestQueue.a(req).b(tag);
+        requestQueue.add(req).setTag(tag);
     }
 }

@@ -20,6 +20,6 @@ class CCAreaLoadMoreTask implements Runnable {
         listener.fragment.requestParams.put("cityid", listener.fragment.cityId);
         listener.fragment.requestParams.put("page", listener.fragment.page);
 
-        listener.fragment.seatPresenter.request(AppContext.requestQueue, listener.fragment.requestParams, "CCAreaSearchFragment");
+        listener.fragment.seatPresenter.requestSeatList(AppContext.requestQueue, listener.fragment.requestParams, "CCAreaSearchFragment");
     }
 }

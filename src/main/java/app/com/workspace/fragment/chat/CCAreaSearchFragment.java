@@ -17,7 +17,8 @@ import app.com.workspace.activity.MainActivity;
 import app.com.workspace.activity.order.ProvinceActivity;
 import app.com.workspace.adapter2.TopicAdapter;
 import app.com.workspace.api.ApiRequest;
-import app.com.workspace.api.ProtoSeatListResp.SeatListResp;
+import app.com.workspace.api.ProtoSeatListResp$SeatListResp;
+import app.com.workspace.api.ProtoSeatListResp$SeatListResp$seats;
 import app.com.workspace.bean.content.UserInfo;
 import app.com.workspace.chat.message.SeatListFetcher;
 import app.com.workspace.chat.message.SeatListFetcherListener;
@@ -126,7 +127,7 @@ public class CCAreaSearchFragment extends Fragment implements View.OnClickListen
 	}
 
 	@Override
-	public void onSeatListLoaded(SeatListResp response) {
+	public void onSeatListLoaded(ProtoSeatListResp$SeatListResp response) {
 		// Page 1 starts a new list; later pages take the adapter's own list so earlier rows stay
 		// in place.
 		if(page == 1) {
@@ -134,7 +135,7 @@ public class CCAreaSearchFragment extends Fragment implements View.OnClickListen
 		}else{
 			seats = seatAdapter.getItems();
 		}
-		for (SeatListResp.seats ses : response.getSeatsdataList()) {
+		for (ProtoSeatListResp$SeatListResp$seats ses : response.getSeatsdataList()) {
 			UserInfo seat = new UserInfo();
 			seat.setAvatar(ses.getNickname());
 			seat.setName(ses.getWorkid() + "");
@@ -181,14 +182,14 @@ public class CCAreaSearchFragment extends Fragment implements View.OnClickListen
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
+	public void onActivityCreated(Bundle savedInstanceState) {
 		// Listens for the transfer action and both network-state actions.
 		receiver = new CCAreaTransferReceiver(this);
 		IntentFilter filter = new IntentFilter("app.com.workspace.activity.CCTransferActivity");
 		filter.addAction("app.com.workspace.action.networkunavailable");
 		filter.addAction("app.com.workspace.action.networkavailable");
 		getActivity().registerReceiver(receiver, filter);
-		super.d(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 	}
 
 	@Override

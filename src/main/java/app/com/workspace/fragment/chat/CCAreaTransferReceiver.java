@@ -24,7 +24,7 @@ class CCAreaTransferReceiver extends BroadcastReceiver {
         final String action = intent.getAction();
         final Bundle bundle = intent.getExtras();
         if (action.equals("app.com.workspace.activity." +
-                "CCTransferActivity") && bundle.getString("result") != null) {
+                "CCTransferActivity") && bundle.containsKey("result")) {
             // On true, a success toast is shown and CCTransferActivity is finished. On false, a
             // failure toast is shown and the activity stays open.
             boolean result = bundle.getBoolean("result");

@@ -16,7 +16,8 @@ import app.com.workspace.AppContext;
 import app.com.workspace.R;
 import app.com.workspace.adapter2.TopicAdapter;
 import app.com.workspace.api.ApiRequest;
-import app.com.workspace.api.ProtoSeatListResp.SeatListResp;
+import app.com.workspace.api.ProtoSeatListResp$SeatListResp;
+import app.com.workspace.api.ProtoSeatListResp$SeatListResp$seats;
 import app.com.workspace.bean.content.UserInfo;
 import app.com.workspace.chat.message.SeatListLoader;
 import app.com.workspace.chat.message.SeatListLoaderListener;
@@ -74,7 +75,7 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 		requestParams.put("cityid", "");
 		requestParams.put("page", page);
 		requestParams.put("pagesize", pageSize);
-		seatPresenter.requestSeatList(AppContext.requestQueue, requestParams, "CCSearchFragment");
+		seatPresenter.request(AppContext.requestQueue, requestParams, "CCSearchFragment");
 	}
 
 	@Override
@@ -109,14 +110,14 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 	}
 
 	@Override
-	public void onSeatListLoaded(SeatListResp response) {
+	public void onSeatListLoaded(ProtoSeatListResp$SeatListResp response) {
 		// Page 1 starts a new list; later pages append to the adapter's list so earlier rows stay.
 		if(page==1) {
 			seats = new ArrayList<UserInfo>();
 		}else{
 			seats = seatAdapter.getItems();
 		}
-		for (SeatListResp.seats ses : response.getSeatsdataList()) {
+		for (ProtoSeatListResp$SeatListResp$seats ses : response.getSeatsdataList()) {
 			UserInfo seat = new UserInfo();
 			seat.setAvatar(ses.getNickname());
 			seat.setName(ses.getWorkid() + "");
@@ -163,14 +164,14 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 
 
 	@Override
-	public void d(Bundle savedInstanceState) {
+	public void onActivityCreated(Bundle savedInstanceState) {
 		// Listens for the transfer action and both network-state actions.
 		receiver = new CCSearchTransferReceiver(this);
 		IntentFilter filter = new IntentFilter ("app.com.workspace.activity.CCTransferActivity");
 		filter.addAction("app.com.workspace.action.networkunavailable");
 		filter.addAction("app.com.workspace.action.networkavailable");
 		getActivity().registerReceiver(receiver,filter);
-		super.d(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 	}
 
 	

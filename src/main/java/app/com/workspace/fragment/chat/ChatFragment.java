@@ -1,5 +1,7 @@
 package app.com.workspace.fragment.chat;
 
+import android.support.v4.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -31,7 +33,7 @@ import java.util.ArrayList;
 public class ChatFragment extends Fragment implements View.OnClickListener,SelectionListener{
 
 	RadioGroup tabGroup;
-	android.support.v4.app.ae fragmentManager;
+	FragmentManager fragmentManager;
 	ImageView searchButton;
 	private View headerView;
     private ChatStatusReceiver receiver;
@@ -67,9 +69,9 @@ public class ChatFragment extends Fragment implements View.OnClickListener,Selec
 		fragments.add(new LiveChatFragment());
 		fragments.add(new HistoryChatFragment());
 		
-		fragmentManager = k();
+		fragmentManager = getChildFragmentManager();
 		// Only the first fragment, the live list, is put into content_layout, under tag "0".
-		fragmentManager.a().a(R.id.content_layout, fragments.get(0), "0").a();
+		fragmentManager.beginTransaction().add(R.id.content_layout, fragments.get(0), "0").commit();
 	}
 
 
@@ -129,24 +131,24 @@ public class ChatFragment extends Fragment implements View.OnClickListener,Selec
 
 
 	@Override
-	public void d(Bundle savedInstanceState) {
+	public void onActivityCreated(Bundle savedInstanceState) {
 		//注册广播
 		receiver = new ChatStatusReceiver(this);
 		IntentFilter filter = new IntentFilter ("app.com.workspace.MainActivity");
 		filter.addAction("app.com.workspace.action.networkunavailable");
 		filter.addAction("app.com.workspace.action.networkavailable");
 		getActivity().registerReceiver(receiver,filter);
-		super.d(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 	}
 
 
 
 	@Override
-	public void e() {
+	public void onDestroy() {
 		// Unregisters the receiver registered in d; unregistering one that was never registered
 		// throws IllegalArgumentException.
 		getActivity().unregisterReceiver(receiver);
-		super.e();
+		super.onDestroy();
 	}
 
 	@Override

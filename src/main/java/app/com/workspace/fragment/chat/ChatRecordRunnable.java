@@ -19,6 +19,6 @@ class ChatRecordRunnable implements Runnable {
         owner.fragment.requestParams.put("fishtime", ScreenScale.getInstance().flag);
         // Set after the reset above, so every request from here asks for page 1.
         owner.fragment.requestParams.put("page", owner.fragment.page);
-        owner.fragment.presenter.request(AppContext.requestQueue, owner.fragment.requestParams, "ConsultRecordFragment");
+        owner.fragment.presenter.requestServiceHistory(AppContext.requestQueue, owner.fragment.requestParams, "ConsultRecordFragment");
     }
 }

@@ -23,8 +23,8 @@ class ChatRefreshReceiver extends BroadcastReceiver {
         Bundle bundle=intent.getExtras();
         // Expects every intent it receives to carry both an action and a "type" extra.
         if(action.equals("app.com.workspace.MainActivity")&&bundle.get("type").toString().equals("chat")){
-            fragment.records= AppContext.getDbManager().loadRecords(0);
-            fragment.adapter=new MessageListAdapter(fragment.i(),fragment.records);
+            fragment.records= AppContext.getDbManager().getChats(0);
+            fragment.adapter=new MessageListAdapter(fragment.getActivity(),fragment.records);
             fragment.listView.setAdapter(fragment.adapter);
         }
     }

@@ -21,19 +21,19 @@ class ChatTabCheckedListener implements RadioGroup.OnCheckedChangeListener {
         fragment.hideKeyboard();
         RadioButton radioButton = (RadioButton) group.findViewById(checkedId);
         String tag = radioButton.getTag().toString();
-        Fragment fragment1 = fragment.fragmentManager.a(tag);
+        Fragment fragment1 = fragment.fragmentManager.findFragmentByTag(tag);
         // When nothing is found for the tag, the tab's fragment is added into R.id.content under
         // that tag.
         if (fragment1 == null) {
-            fragment.fragmentManager.a().a(R.id.content, fragment.fragments.get(Integer.parseInt(tag)), tag).a();
+            fragment.fragmentManager.beginTransaction().add(R.id.content_layout, fragment.fragments.get(Integer.parseInt(tag)), tag).commit();
         }
         // Tags must parse as integers matching the child order of tabGroup. The checked index gets
         // a different transaction from every other index.
         for (int i = 0; i < fragment.tabGroup.getChildCount(); i++) {
             if (i != Integer.parseInt(tag)) {
-                fragment.fragmentManager.a().b(fragment.fragments.get(i)).a();
+                fragment.fragmentManager.beginTransaction().hide(fragment.fragments.get(i)).commit();
             } else {
-                fragment.fragmentManager.a().c(fragment.fragments.get(i)).a();
+                fragment.fragmentManager.beginTransaction().show(fragment.fragments.get(i)).commit();
             }
         }
     }

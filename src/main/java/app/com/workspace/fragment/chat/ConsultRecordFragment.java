@@ -14,8 +14,9 @@ import app.com.workspace.AppContext;
 import app.com.workspace.R;
 import app.com.workspace.adapter2.OrderStatusAdapter;
 import app.com.workspace.api.ApiRequest;
-import app.com.workspace.api.ProtoRelatedOrderListResp.RelatedOrderListResp;
-import app.com.workspace.api.ProtoServiceHistoryResp.ServiceHistoryResp;
+import app.com.workspace.api.ProtoRelatedOrderListResp$RelatedOrderListResp;
+import app.com.workspace.api.ProtoServiceHistoryResp$ServiceHistoryResp;
+import app.com.workspace.api.ProtoServiceHistoryResp$ServiceHistoryResp$services;
 import app.com.workspace.bean.order.OrderAddress;
 import app.com.workspace.chat.message.HistoryCallback;
 import app.com.workspace.chat.message.ServiceHistoryModel;
@@ -104,12 +105,12 @@ public class ConsultRecordFragment extends Fragment implements HistoryCallback {
 		return rootView;
 	}
 	@Override
-	public void onRelatedOrderLoaded(RelatedOrderListResp response) {
+	public void onRelatedOrderLoaded(ProtoRelatedOrderListResp$RelatedOrderListResp response) {
 		RelevantOrderFragment.handleOrders(response);
 	}
 
 	@Override
-	public void onServiceHistoryLoaded(ServiceHistoryResp response) {
+	public void onServiceHistoryLoaded(ProtoServiceHistoryResp$ServiceHistoryResp response) {
 
 		recyclerView.setVisibility(View.VISIBLE);
 		emptyText.setVisibility(View.GONE);
@@ -121,7 +122,7 @@ public class ConsultRecordFragment extends Fragment implements HistoryCallback {
 			records = adapter.getItems();
 		}
 
-		for(ServiceHistoryResp.services s : response.getServicesdataList()){
+		for(ProtoServiceHistoryResp$ServiceHistoryResp$services s : response.getServicesdataList()){
 			OrderAddress address= new OrderAddress();
 			// zixuntime is in seconds and passes through a string to the parser; the address
 			// fields act as display columns: province holds the date, city the time of day and

@@ -18,6 +18,6 @@ class ConsultRecordLoadMoreTask implements Runnable {
         listener.fragment.requestParams.put("fishtime", ScreenScale.getInstance().flag);
         listener.fragment.requestParams.put("page", listener.fragment.page);
 
-        listener.fragment.presenter.request(AppContext.requestQueue, listener.fragment.requestParams, "ConsultRecordFragment");
+        listener.fragment.presenter.requestServiceHistory(AppContext.requestQueue, listener.fragment.requestParams, "ConsultRecordFragment");
     }
 }

@@ -47,7 +47,7 @@ public class HistoryChatFragment extends Fragment {
 		listView.setOnMenuItemClickListener(new SwipeMenuItemClickListener(this));
 	}
 
-	private int dpToPx(int dp) {
+	int dpToPx(int dp) {
         Resources r = getResources();
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics());
 	}
@@ -83,7 +83,7 @@ public class HistoryChatFragment extends Fragment {
 
 
 	@Override
-	public void d(Bundle savedInstanceState) {
+	public void onActivityCreated(Bundle savedInstanceState) {
 		//注册广播
 		receiver = new ChatRefreshReceiver(this);
 		// Listens for the main activity action and both network-state actions.
@@ -91,17 +91,17 @@ public class HistoryChatFragment extends Fragment {
 		filter.addAction("app.com.workspace.action.networkunavailable");
 		filter.addAction("app.com.workspace.action.networkavailable");
 		getActivity().registerReceiver(receiver,filter);
-		super.d(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 	}
 
 
 
 	@Override
-	public void e() {
+	public void onDestroy() {
 		// Unregisters the receiver registered in d; unregistering one that was never registered
 		// throws IllegalArgumentException.
 		getActivity().unregisterReceiver(receiver);
-		super.e();
+		super.onDestroy();
 	}
 
 

@@ -19,7 +19,7 @@ class HistoryItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent = new Intent(fragment.i(), ChatRecordActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), ChatRecordActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("type", 0);
         bundle.putString("cusId", fragment.records.get(position).getAuthor());
@@ -28,6 +28,6 @@ class HistoryItemClickListener implements AdapterView.OnItemClickListener {
         // sends the same field as a String.
         bundle.putInt("sourceType", fragment.records.get(position).getLikes());
         intent.putExtras(bundle);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -39,6 +39,11 @@ public class LiveChatFragment extends Fragment {
 	int status = 1;
 	ArrayList<PageInfo> records = new ArrayList<PageInfo>();
 	private LiveChatRefreshReceiver receiver;
+	/**
+	 * isTop values; the adapter gives pinned rows (isTop != 0) view type 1.
+	 */
+	int notTopFlag = 0;
+	int topFlag = 1;
 	private Context context;
 
 	private void loadChats(){
@@ -55,7 +60,7 @@ public class LiveChatFragment extends Fragment {
 		listView.setOnMenuItemClickListener(new LiveChatMenuItemClickListener(this));
 	}
 
-	private int dpToPx(int dp) {
+	int dp2px(int dp) {
         Resources r = getResources();
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics());
 	}
@@ -89,7 +94,7 @@ public class LiveChatFragment extends Fragment {
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
+	public void onActivityCreated(Bundle savedInstanceState) {
 		//注册广播
 		receiver = new LiveChatRefreshReceiver(this);
 		// Listens for the main activity action and both network-state actions.
@@ -97,17 +102,17 @@ public class LiveChatFragment extends Fragment {
 		filter.addAction("app.com.workspace.action.networkunavailable");
 		filter.addAction("app.com.workspace.action.networkavailable");
 		getActivity().registerReceiver(receiver,filter);
-		super.d(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 	}
 
 
 
 	@Override
-	public void e() {
+	public void onDestroy() {
 		// Unregisters the receiver registered in d; unregistering one that was never registered
 		// throws IllegalArgumentException.
 		getActivity().unregisterReceiver(receiver);
-		super.e();
+		super.onDestroy();
 	}
 
 

@@ -19,7 +19,7 @@ class LiveChatItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent = new Intent(fragment.i(), ChatActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), ChatActivity.class);
         String name=fragment.records.get(position).getPageName();
 
         Bundle bundle = new Bundle();
@@ -30,6 +30,6 @@ class LiveChatItemClickListener implements AdapterView.OnItemClickListener {
         // the reader must use the matching type.
         bundle.putString("sourceType", String.valueOf(fragment.records.get(position).getLikes()));
         intent.putExtras(bundle);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -35,13 +35,13 @@ class LiveChatMenuItemClickListener implements SwipeMenuListView.OnMenuItemClick
                 } else {
                     condition.put("isTop", String.valueOf(fragment.notTopFlag));
                 }
-                AppContext.getDbManager().updateCustomerField(condition, ((PageInfo) fragment.records.get(position)).getCustomerId());
+                AppContext.getDbManager().updateVisitor(condition, ((PageInfo) fragment.records.get(position)).getCustomerId());
                 break;
 
             case 1:
                 //删除
                 condition.put("isShow", "0");
-                AppContext.getDbManager().updateCustomerField(condition, ((PageInfo) fragment.records.get(position)).getCustomerId());
+                AppContext.getDbManager().updateVisitor(condition, ((PageInfo) fragment.records.get(position)).getCustomerId());
                 break;
         }
 

@@ -30,11 +30,11 @@ class LiveChatRefreshReceiver extends BroadcastReceiver {
             // "chat" builds a new adapter. "logout" and "delete" keep the existing adapter and
             // only swap its items.
             if (type.equals("chat")) {
-                fragment.records = AppContext.getDbManager().queryRecords(fragment.status);
+                fragment.records = AppContext.getDbManager().getChats(fragment.status);
                 fragment.adapter = new ChatAdapter(fragment.getActivity(), fragment.records);
                 fragment.listView.setAdapter(fragment.adapter);
             } else if (type.equals("logout") || type.equals("delete")) {
-                fragment.records = AppContext.getDbManager().queryRecords(fragment.status);
+                fragment.records = AppContext.getDbManager().getChats(fragment.status);
                 fragment.adapter.setItems(fragment.records);
             }
         }

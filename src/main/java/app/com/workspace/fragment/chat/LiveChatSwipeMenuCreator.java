@@ -27,32 +27,32 @@ class LiveChatSwipeMenuCreator implements SwipeMenuCreator {
     private void addLeftMenuItems(SwipeMenu menu) {
         SwipeMenuItem item = new SwipeMenuItem(fragment.getActivity());
         // set item background
-        item.a(new ColorDrawable(Color.rgb(201, 201, 206)));
+        item.setBackground(new ColorDrawable(Color.rgb(201, 201, 206)));
         // set item width
-        item.d(fragment.dp2px(70));
+        item.setWidth(fragment.dp2px(70));
         // set item icon
-        item.c(R.drawable.sliding_istop);
+        item.setIcon(R.drawable.sliding_istop);
         // set item title fontsize
-        item.a(18);
+        item.setTitleSize(18);
         // set item title font color
-        item.b(Color.WHITE);
+        item.setTitleColor(Color.WHITE);
         // add to menu
-        menu.a(item);
+        menu.addMenuItem(item);
 
         SwipeMenuItem deleteItem = new SwipeMenuItem(
                 fragment.getActivity());
         // set item background
-        deleteItem.a(new ColorDrawable(Color.rgb(249, 63, 37)));
+        deleteItem.setBackground(new ColorDrawable(Color.rgb(249, 63, 37)));
         // set item width
-        deleteItem.d(fragment.dp2px(70));
+        deleteItem.setWidth(fragment.dp2px(70));
         // set a icon
-        deleteItem.c(R.drawable.sliding_delete);
+        deleteItem.setIcon(R.drawable.sliding_delete);
         // set item title font color
-        deleteItem.b(Color.WHITE);
+        deleteItem.setTitleColor(Color.WHITE);
         // set item title fontsize
-        deleteItem.a(18);
+        deleteItem.setTitleSize(18);
         // add to menu
-        menu.a(deleteItem);
+        menu.addMenuItem(deleteItem);
     }
 
     /**
@@ -61,31 +61,31 @@ class LiveChatSwipeMenuCreator implements SwipeMenuCreator {
     private void addRightMenuItems(SwipeMenu menu) {
         SwipeMenuItem item = new SwipeMenuItem(fragment.getActivity());
         // set item background
-        item.a(new ColorDrawable(Color.rgb(201, 201, 206)));
+        item.setBackground(new ColorDrawable(Color.rgb(201, 201, 206)));
         // set item width
-        item.d(fragment.dp2px(90));
+        item.setWidth(fragment.dp2px(90));
         // set item icon
-        item.c(R.drawable.sliding_isnotTop);
+        item.setIcon(R.drawable.sliding_isnotTop);
         // set item title fontsize
-        item.a(18);
+        item.setTitleSize(18);
         // set item title font color
-        item.b(Color.WHITE);
+        item.setTitleColor(Color.WHITE);
         // add to menu
-        menu.a(item);
+        menu.addMenuItem(item);
 
         SwipeMenuItem deleteItem = new SwipeMenuItem(fragment.getActivity());
         // set item background
-        deleteItem.a(new ColorDrawable(Color.rgb(249, 63, 37)));
+        deleteItem.setBackground(new ColorDrawable(Color.rgb(249, 63, 37)));
         // set item width
-        deleteItem.d(fragment.dp2px(70));
+        deleteItem.setWidth(fragment.dp2px(70));
         // set a icon
-        deleteItem.c(R.drawable.sliding_delete);
+        deleteItem.setIcon(R.drawable.sliding_delete);
         // set item title font color
-        deleteItem.b(Color.WHITE);
+        deleteItem.setTitleColor(Color.WHITE);
         // set item title fontsize
-        deleteItem.a(18);
+        deleteItem.setTitleSize(18);
         // add to menu
-        menu.a(deleteItem);
+        menu.addMenuItem(deleteItem);
     }
 
     @Override

@@ -14,6 +14,8 @@ import app.com.workspace.R;
 import app.com.workspace.adapter2.OrderAdapter;
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoRelatedOrderListResp;
+import app.com.workspace.api.ProtoRelatedOrderListResp$RelatedOrderListResp;
+import app.com.workspace.api.ProtoRelatedOrderListResp$RelatedOrderListResp$orders;
 import app.com.workspace.bean.order.OrderAddress;
 import app.com.workspace.chat.message.OrderCallback;
 import app.com.workspace.chat.message.RelatedOrderRequest;
@@ -127,7 +129,7 @@ public class RelevantOrderFragment extends Fragment implements OrderCallback {
 
     }
 
-    static void handleOrders(ProtoRelatedOrderListResp.RelatedOrderListResp resp) {
+    static void handleOrders(ProtoRelatedOrderListResp$RelatedOrderListResp resp) {
         // Page 1 starts a fresh list. Later pages append to the items the adapter already holds.
         if (pageIndex == 1) {
             orders = new ArrayList<>();
@@ -135,9 +137,9 @@ public class RelevantOrderFragment extends Fragment implements OrderCallback {
             orders = adapter.getItems();
         }
 
-        List<ProtoRelatedOrderListResp.RelatedOrderListResp.orders> data = resp.getOrdersdataList();
+        List<ProtoRelatedOrderListResp$RelatedOrderListResp$orders> data = resp.getOrdersdataList();
 
-        for (ProtoRelatedOrderListResp.RelatedOrderListResp.orders item : data) {
+        for (ProtoRelatedOrderListResp$RelatedOrderListResp$orders item : data) {
             OrderAddress address = new OrderAddress();
             // The order time arrives in seconds. The OrderAddress fields are reused for display:
             // district holds the yyyy-MM-dd date, street the order id, receiver the status name
@@ -180,7 +182,7 @@ public class RelevantOrderFragment extends Fragment implements OrderCallback {
     }
 
     @Override
-    public void onRelatedOrderLoaded(ProtoRelatedOrderListResp.RelatedOrderListResp resp) {
+    public void onRelatedOrderLoaded(ProtoRelatedOrderListResp$RelatedOrderListResp resp) {
         handleOrders(resp);
     }
 }

@@ -24,14 +24,14 @@ class SearchClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //隐藏软件盘
-        InputMethodManager imm = (InputMethodManager) fragment.i().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) fragment.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         // Uses the search field's own window token to close the keyboard before leaving.
         imm.hideSoftInputFromWindow(searchText.getWindowToken(), 0);
-        Intent intent = new Intent(fragment.i(), SearchActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), SearchActivity.class);
         Bundle bundle = new Bundle();
         // 0 is the only "show" value sent from this entry point.
         bundle.putInt("show", 0);
         intent.putExtras(bundle);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -25,11 +25,11 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
         if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             // Trimmed text is passed unchanged, so an empty query still runs the search.
             String content = input.getText().toString().trim();
-            fragment.records = AppContext.getDbManager().searchRecords(content, 0);
-            fragment.adapter.setRecords(fragment.records);
+            fragment.records = AppContext.getDbManager().search(content, 0);
+            fragment.adapter.setMessages(fragment.records);
             // 隐藏软键盘
-            InputMethodManager imm = (InputMethodManager) fragment.i().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(fragment.i().getWindow().getDecorView().getWindowToken(), 0);
+            InputMethodManager imm = (InputMethodManager) fragment.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(fragment.getActivity().getWindow().getDecorView().getWindowToken(), 0);
             // Returning true consumes the action; any other action falls through with false.
             return true;
         }

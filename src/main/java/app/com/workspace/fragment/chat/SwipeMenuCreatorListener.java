@@ -5,40 +5,40 @@ import android.graphics.drawable.ColorDrawable;
 
 import app.com.workspace.R;
 
-import com.baoyz.swipemenulistview.b;
-import com.baoyz.swipemenulistview.d;
-import com.baoyz.swipemenulistview.e;
+import com.baoyz.swipemenulistview.SwipeMenu;
+import com.baoyz.swipemenulistview.SwipeMenuCreator;
+import com.baoyz.swipemenulistview.SwipeMenuItem;
 
 /**
  * Builds the swipe menu for history rows. The delete button is added only when menu.c() is 0; any
  * other value leaves the menu empty.
  */
-class SwipeMenuCreatorListener implements d {
+class SwipeMenuCreatorListener implements SwipeMenuCreator {
     final HistoryChatFragment fragment;
     SwipeMenuCreatorListener(HistoryChatFragment fragment){
         this.fragment=fragment;
     }
 
-    private void createDeleteButton(b swipeMenu) {
-        e deleteItem = new e(fragment.i());
+    private void createDeleteButton(SwipeMenu swipeMenu) {
+        SwipeMenuItem deleteItem = new SwipeMenuItem(fragment.getActivity());
         // set item background
-        deleteItem.a(new ColorDrawable(Color.rgb(0xF9,
+        deleteItem.setBackground(new ColorDrawable(Color.rgb(0xF9,
                 0x3F, 0x25)));
         // set item width
-        deleteItem.d(fragment.dpToPx(70));
+        deleteItem.setWidth(fragment.dpToPx(70));
         // set item icon
-        deleteItem.c(R.drawable.delet22);
+        deleteItem.setIcon(R.drawable.delet22);
         // set item title font color
-        deleteItem.b(Color.WHITE);
+        deleteItem.setTitleColor(Color.WHITE);
         // set item title fontsize
-        deleteItem.a(18);
+        deleteItem.setTitleSize(18);
         // add to menu
-        swipeMenu.a(deleteItem);
+        swipeMenu.addMenuItem(deleteItem);
     }
 
     @Override
-    public void a(b menu) {
-        switch (menu.c()) {
+    public void create(SwipeMenu menu) {
+        switch (menu.getViewType()) {
             case 0:
                 createDeleteButton(menu);
                 break;

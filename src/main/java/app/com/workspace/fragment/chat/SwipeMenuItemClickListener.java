@@ -4,21 +4,21 @@ import android.content.Intent;
 
 import app.com.workspace.AppContext;
 
-import com.baoyz.swipemenulistview.b;
-import com.baoyz.swipemenulistview.h;
+import com.baoyz.swipemenulistview.SwipeMenu;
+import com.baoyz.swipemenulistview.SwipeMenuListView;
 
 /**
  * Deletes the swiped record by author, then sends the same "chat" broadcast that
  * ChatRefreshReceiver acts on.
  */
-class SwipeMenuItemClickListener implements h {
+class SwipeMenuItemClickListener implements SwipeMenuListView.OnMenuItemClickListener {
     final HistoryChatFragment fragment;
     SwipeMenuItemClickListener(HistoryChatFragment fragment){
         this.fragment=fragment;
     }
 
     @Override
-    public boolean a(int position, b menu, int index) {
+    public boolean onMenuItemClick(int position, SwipeMenu menu, int index) {
         Intent intent = new Intent("app.com.workspace.MainActivity");
         intent.putExtra("type", "chat");
         switch (index) {
@@ -27,7 +27,7 @@ class SwipeMenuItemClickListener implements h {
                 break;
         }
         // let the chat list reload
-        fragment.i().sendBroadcast(intent);
+        fragment.getActivity().sendBroadcast(intent);
         return false;
     }
 }

@@ -68,7 +68,7 @@ public class EnrollFragment extends Fragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // Registered here and unregistered in e(); each registration needs exactly one matching
         // unregister, or the unregister call throws.
         receiver = new EnrollRefreshReceiver(this);
@@ -77,13 +77,13 @@ public class EnrollFragment extends Fragment {
         // main-activity action.
         filter.addAction("app.com.workspace.action.networkunavailable");
         filter.addAction("app.com.workspace.action.networkavailable");
-        i().registerReceiver(receiver, filter);
-        super.d(savedInstanceState);
+        getActivity().registerReceiver(receiver, filter);
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void e() {
-        i().unregisterReceiver(receiver);
-        super.e();
+    public void onDestroy() {
+        getActivity().unregisterReceiver(receiver);
+        super.onDestroy();
     }
 }

@@ -18,11 +18,11 @@ class EnrollItemClickListener implements AdapterView.OnItemClickListener {
     }
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent = new Intent(fragment.i(), BuildOrderActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), BuildOrderActivity.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("enroll", fragment.adapter.getEnroll(position));
         bundle.putInt("type", 1);
         intent.putExtras(bundle);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

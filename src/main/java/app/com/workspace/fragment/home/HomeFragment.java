@@ -48,13 +48,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // initListeners and a case here.
         switch (v.getId()) {
             case R.id.btn_live:
-                a(new Intent(i(), LiveActivity.class));
+                startActivity(new Intent(getActivity(), LiveActivity.class));
                 break;
             case R.id.btn_offline:
-                a(new Intent(i(), VideoActivity.class));
+                startActivity(new Intent(getActivity(), VideoActivity.class));
                 break;
             case R.id.btn_media:
-                a(new Intent(i(), YunActivity.class));
+                startActivity(new Intent(getActivity(), YunActivity.class));
                 break;
         }
     }

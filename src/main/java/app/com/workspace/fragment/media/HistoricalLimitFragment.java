@@ -56,7 +56,7 @@ public class HistoricalLimitFragment extends Fragment implements AdapterView.OnI
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Toast.makeText(h(),""+position,Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(),""+position,Toast.LENGTH_SHORT).show();
         adapter.getView(position,view.findViewById(R.id.btn_report),listView).setVisibility(View.VISIBLE);
     }
 }

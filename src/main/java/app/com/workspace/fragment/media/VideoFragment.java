@@ -35,7 +35,7 @@ public class VideoFragment extends Fragment {
             info.setSummary("5G");
             videos.add(info);
         }
-        adapter=new VideoListAdapter(i(),videos);
+        adapter=new VideoListAdapter(getActivity(),videos);
         listView.setAdapter(adapter);
     }
 

@@ -164,6 +164,6 @@ public class MineFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        headView.setName(AppContext.requestManager.getDbManager());
+        headView.setName(AppContext.requestManager.getNickname());
     }
 }

@@ -17,6 +17,7 @@ import app.com.workspace.R;
 import app.com.workspace.adapter3.OrderRecyclerAdapter;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.api.ProtoGoodsListResp;
+import app.com.workspace.api.ProtoGoodsListResp$GoodsListResp;
 import app.com.workspace.bean.order.OrderRemark;
 import app.com.workspace.net.GoodsListCallback;
 import app.com.workspace.net.GoodsListRequest;
@@ -109,7 +110,7 @@ public class CourseFragment extends Fragment implements GoodsListCallback {
     }
 
     @Override
-    public void onGoodsListLoaded(ProtoGoodsListResp.GoodsListResp response) {
+    public void onGoodsListLoaded(ProtoGoodsListResp$GoodsListResp response) {
     }
 
     @Override

@@ -24,6 +24,9 @@ import app.com.workspace.activity.MainActivity;
 import app.com.workspace.activity.order.BuildOrderActivity;
 import app.com.workspace.api.ApiRequest;
 import app.com.workspace.api.ProtoOrderListResp;
+import app.com.workspace.api.ProtoOrderListResp$OrderListResp;
+import app.com.workspace.api.ProtoOrderListResp$OrderListResp$otherorders;
+import app.com.workspace.api.ProtoOrderListResp$OrderListResp$ownorders;
 import app.com.workspace.bean.OrderItem;
 import app.com.workspace.bean.order.OrderDetail;
 import app.com.workspace.database.DataQuery;
@@ -96,7 +99,7 @@ public class OrderFragment extends Fragment implements View.OnClickListener, Ord
      * This runs only from onResume while the ScreenScale enabled flag is set. It creates
      * requestParams, which the refresh, load-more, filter, and search paths all write into.
      */
-    private void loadFirstPage() {
+    void loadFirstPage() {
         filterOptions = new ArrayList<>();
 
         // The leading filter entry uses status -1. The status entries after it take their ids from
@@ -245,14 +248,14 @@ public class OrderFragment extends Fragment implements View.OnClickListener, Ord
      * appended. Every order added is also written to orderStore.
      */
     @Override
-    public void onSuccess(ProtoOrderListResp.OrderListResp response) {
+    public void onSuccess(ProtoOrderListResp$OrderListResp response) {
         emptyText.setVisibility(View.GONE);
         ApiRequest.dismissProgress();
         if( this.refreshing ){
             orders = new ArrayList<>();
             OrderDetail origin;
 
-            for(ProtoOrderListResp.OrderListResp.ownorders od : response.getOwnordersdataList()){
+            for(ProtoOrderListResp$OrderListResp$ownorders od : response.getOwnordersdataList()){
                 origin = new OrderDetail();
                 origin.setOrderId(od.getOrderid());
                 origin.setReceiver( od.getOrdersn() );
@@ -278,7 +281,7 @@ public class OrderFragment extends Fragment implements View.OnClickListener, Ord
             orders = adapter.getData();
         }
 
-        for(ProtoOrderListResp.OrderListResp.otherorders od : response.getOtherordersdataList()){
+        for(ProtoOrderListResp$OrderListResp$otherorders od : response.getOtherordersdataList()){
             OrderDetail origin = new OrderDetail();
             origin.setOrderId(od.getOrderid());
             origin.setReceiver( od.getOrdersn() );
@@ -342,7 +345,7 @@ public class OrderFragment extends Fragment implements View.OnClickListener, Ord
     }
 
     @Override
-    public void onFilterChanged(HashMap<String, Integer> options) {
+    public void onFilter(HashMap<String, Integer> options) {
         selectedFilters = options;
 
         requestParams.put("fishtime", ScreenScale.getInstance().flag);

@@ -31,7 +31,7 @@ class OrderSearchWatcher implements TextWatcher {
             fragment.requestParams.put("page", fragment.page);
             fragment.requestParams.put("keywords", "");
             if (ApiRequest.isNetworkAvailable(fragment.context)) {
-                fragment.presenter.requestList(AppContext.requestQueue, true,
+                fragment.presenter.listOrders(AppContext.requestQueue, true,
                         fragment.requestParams, "VisitTrailActivity");
             } else {
                 ToastUtil.show(fragment.context, "网络连接不可用，请稍后再试！");

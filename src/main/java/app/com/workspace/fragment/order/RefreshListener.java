@@ -2,12 +2,12 @@ package app.com.workspace.fragment.order;
 
 import android.os.Handler;
 
-import app.com.workspace.widget.LoadMoreCallback;
+import app.com.workspace.widget.RefreshCallback;
 
 /**
- * Runs RefreshTask 2000 ms after the widget calls onLoadMore.
+ * Runs RefreshTask 2000 ms after the widget calls onRefresh.
  */
-class RefreshListener implements LoadMoreCallback {
+class RefreshListener implements RefreshCallback {
     final OrderFragment owner;
 
     RefreshListener(OrderFragment owner) {
@@ -15,7 +15,7 @@ class RefreshListener implements LoadMoreCallback {
     }
 
     @Override
-    public void onLoadMore() {
+    public void onRefresh() {
         new Handler().postDelayed(new RefreshTask(this), 2000);
     }
 }

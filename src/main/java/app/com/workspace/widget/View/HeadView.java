@@ -90,10 +90,10 @@ public class HeadView extends RelativeLayout implements View.OnClickListener {
         if(!avatarUrl.isEmpty()) {
             // The image is loaded through Picasso with AvatarTransform applied.
             Picasso.with(context).
-                    a(avatarUrl).
+                    load(avatarUrl).
                     transform(new AvatarTransform()).
-                    b(R.mipmap.icon_avatar_default).
-                    a(R.mipmap.icon_avatar_default).
+                    placeholder(R.mipmap.icon_avatar_default).
+                    error(R.mipmap.icon_avatar_default).
                     into(avatarView);
         }else{
             avatarView.setImageResource(R.mipmap.icon_avatar_default);

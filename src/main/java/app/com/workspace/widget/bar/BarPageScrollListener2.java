@@ -1,13 +1,13 @@
 package app.com.workspace.widget.bar;
 
 import android.content.Context;
-import android.support.v4.view.ek;
+import android.support.v4.view.ViewPager;
 
 /**
  * Relays pager events to the layout's optional pageChangeListener. Scroll and select events update
  * the bar itself first.
  */
-class BarPageScrollListener2 implements ek {
+class BarPageScrollListener2 implements ViewPager.OnPageChangeListener {
 
   final BarLayout barLayout;
   final Context context;
@@ -21,14 +21,14 @@ class BarPageScrollListener2 implements ek {
   }
 
   @Override
-  public void a(int status) {
+  public void onPageScrollStateChanged(int status) {
     if(barLayout.pageChangeListener != null) {
       barLayout.pageChangeListener.onPageScrollStateChanged(status);
     }
   }
 
   @Override
-  public void a(int position, float positionOffset, int positionOffsetPixels) {
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     // The lines track every scroll frame, and they move before the outside listener hears of it.
     barLayout.updateLocation(barLayout.bgLine, barLayout.navLine, positionOffset, position);
 
@@ -38,7 +38,7 @@ class BarPageScrollListener2 implements ek {
   }
 
   @Override
-  public void b(int position) {
+  public void onPageSelected(int position) {
     // startOffset and endOffset pass through unchanged. The selected tab is restyled before
     // onPageSelected fires.
     barLayout.updateSelectedTab(context, startOffset, endOffset, position);

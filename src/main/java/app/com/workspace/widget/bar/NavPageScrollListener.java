@@ -1,12 +1,12 @@
 package app.com.workspace.widget.bar;
 
 import android.content.Context;
-import android.support.v4.view.ek;
+import android.support.v4.view.ViewPager;
 
 /**
  * Keeps the strip's lead margin and indicator line in step with the pager, then relays each event.
  */
-class NavPageScrollListener implements ek {
+class NavPageScrollListener implements ViewPager.OnPageChangeListener {
 
   final NavigationScrollLayout navLayout;
   final Context context;
@@ -20,14 +20,14 @@ class NavPageScrollListener implements ek {
   }
 
   @Override
-  public void a(int status) {
+  public void onPageScrollStateChanged(int status) {
     if(navLayout.pageChangeListener != null) {
       navLayout.pageChangeListener.onPageScrollStateChanged(status);
     }
   }
 
   @Override
-  public void a(int position, float positionOffset, int positionOffsetPixels) {
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     // On the first page the margin grows with the swipe. A baseOffset of 60 at offset 0.5 gives
     // 30. Later pages use the full baseOffset.
     if(position == 0) {
@@ -42,7 +42,7 @@ class NavPageScrollListener implements ek {
   }
 
   @Override
-  public void b(int position) {
+  public void onPageSelected(int position) {
     // Recorded first so NavTabClickListener can recognise a repeat click on this tab.
     navLayout.spacing = position;
     navLayout.updateSelectedTab(context, startOffset, endOffset, position);

@@ -1,13 +1,13 @@
 package app.com.workspace.widget.bar;
 
 import android.content.Context;
-import android.support.v4.view.ek;
+import android.support.v4.view.ViewPager;
 
 /**
  * Unlike the bar and nav variants, scrolling moves no indicator here. Only page selection restyles
  * the tabs, and every event is still relayed.
  */
-class TabPageScrollListener implements ek {
+class TabPageScrollListener implements ViewPager.OnPageChangeListener {
 
   final TabNavigationLayout tabLayout;
   final Context context;
@@ -21,21 +21,21 @@ class TabPageScrollListener implements ek {
   }
 
   @Override
-  public void a(int status) {
+  public void onPageScrollStateChanged(int status) {
     if(tabLayout.pageChangeListener != null) {
       tabLayout.pageChangeListener.onPageScrollStateChanged(status);
     }
   }
 
   @Override
-  public void a(int position, float positionOffset, int positionOffsetPixels) {
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     if(tabLayout.pageChangeListener != null) {
       tabLayout.pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
   }
 
   @Override
-  public void b(int position) {
+  public void onPageSelected(int position) {
     // Tabs are restyled before onPageSelected, so the listener sees the new selection.
     tabLayout.updateSelectedTab(context, startOffset, endOffset, position);
 

@@ -19,7 +19,7 @@ public class ExtendedViewPager extends ViewPager {
      * 判断子视图能否在水平方向上滚动
      */
     @Override
-    protected boolean a(View v, boolean checkV, int dx,
+    protected boolean canScroll(View v, boolean checkV, int dx,
                         int x, int y) {
         // A TouchImageView answers for itself, with dx negated, so image panning and page turning
         // can share one swipe. Other views keep the default check.
@@ -28,7 +28,7 @@ public class ExtendedViewPager extends ViewPager {
             //支持双向滑动图片，翻页和图片之间滑动
             return ((TouchImageView) v).canScrollBy(-dx);
         } else {
-            return super.a(v, checkV, dx, x, y);
+            return super.canScroll(v, checkV, dx, x, y);
         }
     }
 

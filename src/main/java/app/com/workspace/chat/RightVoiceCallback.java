@@ -1,0 +1,19 @@
+package app.com.workspace.chat;
+
+import android.media.MediaPlayer;
+
+import app.com.workspace.R;
+
+//右边语音播放完成，恢复静态图标
+class RightVoiceCallback implements MediaPlayer.OnCompletionListener {
+	final MessageItemListener itemListener;
+
+	RightVoiceCallback(MessageItemListener itemListener) {
+		this.itemListener = itemListener;
+	}
+
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		itemListener.chatActivity.playingView.setBackgroundResource(R.mipmap.circle_kefu_aduio);
+	}
+}
