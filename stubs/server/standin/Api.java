@@ -252,7 +252,13 @@ final class Api {
                 default:
                     break;
             }
-            MessageLite req = parse(path, r.body);
+            MessageLite req;
+            try {
+                req = parse(path, r.body);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                Log.w(path + ": body is not the request message: " + e.getMessage());
+                return error(BAD_REQUEST, "请求数据错误");
+            }
             if (req == null) {
                 return null;
             }
@@ -272,57 +278,57 @@ final class Api {
             case "setting/wildcards/list":
             case "order/ordstatus/list":
             case "order/order/customattr":
-                return ProtoCommonReq$CommonReq.parseFrom(body);
+                return ProtoCommonReq$CommonReq.PARSER.parsePartialFrom(body);
             case "quickly/quick/reply":
-                return ProtoPhrasesGet$PhrasesGet.parseFrom(body);
+                return ProtoPhrasesGet$PhrasesGet.PARSER.parsePartialFrom(body);
             case "quickly/quick/add":
-                return ProtoPhraseAdd$PhraseAdd.parseFrom(body);
+                return ProtoPhraseAdd$PhraseAdd.PARSER.parsePartialFrom(body);
             case "quickly/quick/edit":
-                return ProtoPhrasesEdit$PhrasesEdit.parseFrom(body);
+                return ProtoPhrasesEdit$PhrasesEdit.PARSER.parsePartialFrom(body);
             case "quickly/quick/categoryadd":
-                return ProtoPhraseGroupAdd$PhraseGroupAdd.parseFrom(body);
+                return ProtoPhraseGroupAdd$PhraseGroupAdd.PARSER.parsePartialFrom(body);
             case "quickly/quick/delete":
-                return ProtoPhraseDelete$PhraseDelete.parseFrom(body);
+                return ProtoPhraseDelete$PhraseDelete.PARSER.parsePartialFrom(body);
             case "auto/autoreply/edit":
-                return ProtoAutoReplySet$AutoReplySet.parseFrom(body);
+                return ProtoAutoReplySet$AutoReplySet.PARSER.parsePartialFrom(body);
             case "user/user/edituserinfo":
-                return ProtoEditUserInfo$EditUserInfo.parseFrom(body);
+                return ProtoEditUserInfo$EditUserInfo.PARSER.parsePartialFrom(body);
             case "order/order/create":
-                return ProtoAddOrder$AddOrder.parseFrom(body);
+                return ProtoAddOrder$AddOrder.PARSER.parsePartialFrom(body);
             case "order/order/list":
-                return ProtoOrderList$OrderList.parseFrom(body);
+                return ProtoOrderList$OrderList.PARSER.parsePartialFrom(body);
             case "order/order/orderinfo":
-                return ProtoOrderInfo$OrderInfo.parseFrom(body);
+                return ProtoOrderInfo$OrderInfo.PARSER.parsePartialFrom(body);
             case "order/order/editorder":
             case "order/order/checkout":
             case "order/order/checkback":
             case "order/order/complete":
             case "order/order/finish":
-                return ProtoEditOrder$EditOrder.parseFrom(body);
+                return ProtoEditOrder$EditOrder.PARSER.parsePartialFrom(body);
             case "order/order/ordermark":
-                return ProtoOrderMark$OrderMark.parseFrom(body);
+                return ProtoOrderMark$OrderMark.PARSER.parsePartialFrom(body);
             case "order/ordprocess/list":
-                return ProtoOrdProcessList$OrdProcessList.parseFrom(body);
+                return ProtoOrdProcessList$OrdProcessList.PARSER.parsePartialFrom(body);
             case "order/ordvisit/list":
-                return ProtoOrdVisitList$OrdVisitList.parseFrom(body);
+                return ProtoOrdVisitList$OrdVisitList.PARSER.parsePartialFrom(body);
             case "order/ordvisit/add":
-                return ProtoOrdVisitAdd.OrdVisitAdd.parseFrom(body);
+                return ProtoOrdVisitAdd.OrdVisitAdd.PARSER.parsePartialFrom(body);
             case "order/ordvisit/edit":
-                return ProtoOrdVisitEdit.OrdVisitEdit.parseFrom(body);
+                return ProtoOrdVisitEdit.OrdVisitEdit.PARSER.parsePartialFrom(body);
             case "order/order/relatedorder":
-                return ProtoRelatedOrderList.RelatedOrderList.parseFrom(body);
+                return ProtoRelatedOrderList.RelatedOrderList.PARSER.parsePartialFrom(body);
             case "service/service/list":
-                return ProtoServiceHistory$ServiceHistory.parseFrom(body);
+                return ProtoServiceHistory$ServiceHistory.PARSER.parsePartialFrom(body);
             case "history/record/index":
-                return ProtoRecord$Record.parseFrom(body);
+                return ProtoRecord$Record.PARSER.parsePartialFrom(body);
             case "history/visit/list":
-                return ProtoVisitorRecord$VisitorRecord.parseFrom(body);
+                return ProtoVisitorRecord$VisitorRecord.PARSER.parsePartialFrom(body);
             case "customer/visitor/info":
-                return ProtoVisitorInfomation$VisitorInfomation.parseFrom(body);
+                return ProtoVisitorInfomation$VisitorInfomation.PARSER.parsePartialFrom(body);
             case "kefu/kefu/list":
-                return ProtoSeatList$SeatList.parseFrom(body);
+                return ProtoSeatList$SeatList.PARSER.parsePartialFrom(body);
             case "course/course/list":
-                return ProtoGoodsList$GoodsList.parseFrom(body);
+                return ProtoGoodsList$GoodsList.PARSER.parsePartialFrom(body);
             default:
                 return null;
         }
@@ -402,7 +408,7 @@ final class Api {
     // ------------------------------------------------------------------ login
 
     private Http.Response getParam(State st, Http.Request r) throws Exception {
-        ProtoFirstReq$FirstReq req = ProtoFirstReq$FirstReq.parseFrom(r.body);
+        ProtoFirstReq$FirstReq req = ProtoFirstReq$FirstReq.PARSER.parsePartialFrom(r.body);
         String json = Crypto.desDecrypt(req.getParam(), Crypto.SIGN_KEY);
         String username = json == null ? "" : Json.field(json, "username");
         if (username.isEmpty()) {
@@ -427,7 +433,12 @@ final class Api {
         } else {
             w = st.openSession(username);
         }
-        String result = Crypto.desEncrypt("{\"a\":" + w.fishtime + ",\"b\":" + Json.quote(w.token) + "}", Crypto.SIGN_KEY);
+        // padded with spaces to whole DES blocks, so no zero padding needs stripping on the app's side
+        StringBuilder json2 = new StringBuilder("{\"a\":" + w.fishtime + ",\"b\":" + Json.quote(w.token) + "}");
+        while (json2.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8).length % 8 != 0) {
+            json2.append(' ');
+        }
+        String result = Crypto.desEncrypt(json2.toString(), Crypto.SIGN_KEY);
         var b = ProtoFirstReqResp$FirstReqResp.newBuilder();
         b.setCode(OK);
         b.setResult(result);
@@ -438,7 +449,7 @@ final class Api {
     }
 
     private Http.Response loginWeb(State st, Http.Request r) throws Exception {
-        ProtoLoginWeb$LoginWeb req = ProtoLoginWeb$LoginWeb.parseFrom(r.body);
+        ProtoLoginWeb$LoginWeb req = ProtoLoginWeb$LoginWeb.PARSER.parsePartialFrom(r.body);
         Fields f = Fields.of(req);
         String username = req.getUsername();
         State.WebSession w = null;
@@ -475,7 +486,7 @@ final class Api {
     }
 
     private Http.Response checkVersion(State st, Http.Request r) throws Exception {
-        ProtoCheckVersion$CheckVersion req = ProtoCheckVersion$CheckVersion.parseFrom(r.body);
+        ProtoCheckVersion$CheckVersion req = ProtoCheckVersion$CheckVersion.PARSER.parsePartialFrom(r.body);
         State.Version v = st.version;
         var b = ProtoCheckVersionResp$CheckVersionResp.newBuilder();
         b.setCode(OK);
@@ -869,6 +880,9 @@ final class Api {
             return error(NOT_ALLOWED, "没有可驳回的上一处理人");
         }
         List<String> changes = applyEdits(st, o, e);
+        if (type == 0 && changes.isEmpty()) {
+            return common(OK, "没有修改");
+        }
         StringBuilder m = new StringBuilder();
         if (!changes.isEmpty()) {
             m.append(String.join("；", changes));
@@ -1161,7 +1175,7 @@ final class Api {
             i.setMessagetime(String.valueOf(m.time));
             i.setSendtype(m.sendtype);
             i.setMessage(m.text);
-            i.setCusname(m.sendtype == 1 ? v.name : st.seatName(m.workid));
+            i.setCusname(v.name);
             i.setCusid(m.cusid);
             i.setMsgtype(m.msgtype);
             b.addRecordsdata(i.build());
@@ -1296,6 +1310,15 @@ final class Api {
             i.setGoodsprice(g.price);
             i.setGoodssections(String.valueOf(g.sections));
             i.setGoodsurl(g.url);
+            String img = "goods" + g.id;
+            i.setImgid(g.id);
+            i.setDisplayorder(st.goods.indexOf(g) + 1);
+            i.setOImgUrl(Media.AVATAR_BASE + img + ".png");
+            i.setLImgUrl(Media.AVATAR_BASE + img + "_l.png");
+            i.setMImgUrl(Media.AVATAR_BASE + img + "_m.png");
+            i.setSImgUrl(Media.AVATAR_BASE + img + "_s.png");
+            i.setImgname(img + ".png");
+            i.setStunum(State.filter(st.orders.values(), o -> o.goodsid == g.id).size());
             b.addGoodsdata(i.build());
         }
         return ok(b.build());

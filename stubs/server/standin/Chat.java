@@ -246,7 +246,7 @@ final class Chat {
             int len = intAt(p, 16);
             byte[] body = new byte[Math.max(0, Math.min(len, p.length - 20))];
             System.arraycopy(p, 20, body, 0, body.length);
-            ProtoLogin$Login login = ProtoLogin$Login.parseFrom(body);
+            ProtoLogin$Login login = ProtoLogin$Login.PARSER.parsePartialFrom(body);
             String username = login.getName();
             int status;
             String msg;
@@ -294,6 +294,8 @@ final class Chat {
                 b.setHeadimg(Media.AVATAR_BASE + s.headimg);
                 b.setAppid(login.getAppid());
                 b.setPlatform(login.getPlatform());
+                b.setSelfpositionid(0);
+                b.setRecvzixuntype(1);
                 b.setMsg(msg);
                 resp = b.build().toByteArray();
             } else {
@@ -321,7 +323,7 @@ final class Chat {
             int len = intAt(p, 88);
             byte[] body = new byte[Math.max(0, Math.min(len, p.length - 92))];
             System.arraycopy(p, 92, body, 0, body.length);
-            ProtoSeatMessage$SeatMessage m = ProtoSeatMessage$SeatMessage.parseFrom(body);
+            ProtoSeatMessage$SeatMessage m = ProtoSeatMessage$SeatMessage.PARSER.parsePartialFrom(body);
             synchronized (state) {
                 if (seat == null || seat.link != this) {
                     Log.w("273 on a connection that is not logged in; dropped");

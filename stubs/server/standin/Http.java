@@ -230,9 +230,6 @@ public final class Http {
         } else if (cl != null) {
             r.body = readN(in, Integer.parseInt(cl.trim()));
         }
-        if ("100-continue".equalsIgnoreCase(r.header("expect"))) {
-            // the body was read already only if the client sent it without waiting; nothing to do
-        }
         return r;
     }
 

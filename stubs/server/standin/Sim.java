@@ -1,411 +1,79 @@
 // Stand-in for the app's back-end (stubs/server): the visitors' side of the back-end (the web page
-// and WeChat ends a visitor uses), for driving the chat, consult and order jobs. Plain Java methods
-// for tests and the start, and the same as small HTTP endpoints under /_sim/ for a server running
-// alone.
+// and WeChat ends a visitor uses) and seats online without an app, as plain Java calls for tests
+// and the start. The same calls are served under /_sim/ over HTTP (stubs/server/README.md).
+// Only JDK types pass, so the calls also reach a server that runs in another class loader.
 package standin;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Sim {
-    private final StandInServer server;
-
-    Sim(StandInServer server) {
-        this.server = server;
-    }
-
-    private State st() {
-        return server.state();
-    }
-
-    private State.Visitor visitor(State st, String cusid) {
-        State.Visitor v = st.visitors.get(cusid);
-        if (v == null) {
-            throw new IllegalArgumentException("no visitor " + cusid);
-        }
-        return v;
-    }
-
-    // ------------------------------------------------------------------ visitors
-
-    /** A web visitor opens the site; returns their cusid (32 hex). */
-    public String visitorEnter(String name) {
-        return visitorEnter(null, name, 4, "", "http://www.school.example/", "示例教育-首页");
-    }
+public interface Sim {
+    /** A web visitor opens the site's home page; returns their cusid (32 hex). */
+    String visitorEnter(String name);
 
     /**
      * A visitor opens a page. cusid null = a new visitor (a seeded cusid brings that visitor
-     * back); fromtype 1 with a wxofficialid is a WeChat visitor.
+     * back); fromtype 4 = web, 1 = WeChat (give the official account id as wxofficialid).
      */
-    public String visitorEnter(String cusid, String name, int fromtype, String wxofficialid, String url, String title) {
-        State st = st();
-        synchronized (st) {
-            State.Visitor v = st.visitorEnter(cusid, name, fromtype, wxofficialid);
-            if (url != null && !url.isEmpty()) {
-                st.visitorBrowse(v, url, title, null);
-            }
-            return v.cusid;
-        }
-    }
+    String visitorEnter(String cusid, String name, int fromtype, String wxofficialid, String url, String title);
 
     /** The visitor goes to another page (a page view of the visit trail). */
-    public void browse(String cusid, String url, String title) {
-        State st = st();
-        synchronized (st) {
-            st.visitorBrowse(visitor(st, cusid), url, title, null);
-        }
-    }
+    void browse(String cusid, String url, String title);
 
     /** The visitor says a text (msgtype 0, or 2 for a WeChat visitor); returns the message id. */
-    public long say(String cusid, String text) {
-        State st = st();
-        synchronized (st) {
-            State.Visitor v = visitor(st, cusid);
-            return st.visitorSays(v, v.wxofficialid.isEmpty() ? 0 : 2, text, 0).id;
-        }
-    }
+    long say(String cusid, String text);
 
-    /** Any message: msgtype 0/2 text or /c["url"] images, 1 control ({^01}...), 3 voice url, 4 "text|paths" (URL-encoded). workid 0 = the usual seat. */
-    public long say(String cusid, int msgtype, String text, int workid) {
-        State st = st();
-        synchronized (st) {
-            return st.visitorSays(visitor(st, cusid), msgtype, text, workid).id;
-        }
-    }
+    /**
+     * Any visitor message: msgtype 0/2 text or /c["url"] images, 1 control ("{^01}..."), 3 a voice
+     * url, 4 URL-encoded "text|paths". workid 0 = the visitor's seat (or the least busy online one).
+     */
+    long say(String cusid, int msgtype, String text, int workid);
 
     /** The visitor sends a picture: a real PNG is stored and sent as /c["url"]; returns the url. */
-    public String sayImage(String cusid) {
-        State st = st();
-        synchronized (st) {
-            State.Visitor v = visitor(st, cusid);
-            String url = Media.store(st, Media.png(cusid + st.files.size(), 320, 240), "png", "image/png");
-            st.visitorSays(v, v.wxofficialid.isEmpty() ? 0 : 2, "/c[\"" + url + "\"]", 0);
-            return url;
-        }
-    }
+    String sayImage(String cusid);
 
-    /** The visitor sends a voice message: a real MP3 of this length is stored and its url sent (msgtype 3); returns the url. */
-    public String sayVoice(String cusid, double seconds) {
-        State st = st();
-        synchronized (st) {
-            State.Visitor v = visitor(st, cusid);
-            String url = Media.store(st, Media.mp3(seconds), "mp3", "audio/mpeg");
-            st.visitorSays(v, 3, url, 0);
-            return url;
-        }
-    }
+    /** The visitor sends a voice message: a real MP3 of that length is stored and its url sent (msgtype 3); returns the url. */
+    String sayVoice(String cusid, double seconds);
 
     /** The visitor closes the page: their seat gets 279 and the chat session ends. */
-    public void leave(String cusid) {
-        State st = st();
-        synchronized (st) {
-            st.visitorLeave(visitor(st, cusid));
-        }
-    }
+    void leave(String cusid);
 
-    /** What the seats sent to the visitor: maps with kind (message, evaluate, transfer, autoreply, away, control), workid, nickname, msgtype, text, time. */
-    public List<Map<String, Object>> inbox(String cusid) {
-        State st = st();
-        synchronized (st) {
-            return copy(visitor(st, cusid).inbox);
-        }
-    }
+    /**
+     * What the seats sent to the visitor, oldest first: maps with kind (message, evaluate, transfer,
+     * autoreply, away, control), workid, nickname, msgtype, text, time.
+     */
+    List<Map<String, Object>> inbox(String cusid);
 
     /** The visitor's seat (0 = none yet). */
-    public int seatOf(String cusid) {
-        State st = st();
-        synchronized (st) {
-            return visitor(st, cusid).workid;
-        }
-    }
+    int seatOf(String cusid);
 
-    // ------------------------------------------------------------------ consults and orders
+    /** A visitor submits a consult (enrolment form): pushed (291) to the online seats, or only to workid (0 = all); returns its id. */
+    int consult(String name, String phone, int goodsid, int areaid, String memo, int workid);
 
-    /** A visitor submits a consult (enrolment form): pushed (291) to the online seats (or only to workid); returns its id. */
-    public int consult(String name, String phone, int goodsid, int areaid, String memo, int workid) {
-        State st = st();
-        synchronized (st) {
-            State.Consult c = new State.Consult();
-            c.customername = name;
-            c.customerphone = phone;
-            c.goodsid = goodsid;
-            c.areaid = areaid;
-            c.memo = memo == null ? "" : memo;
-            return st.submitConsult(c, workid).id;
-        }
-    }
-
-    /** An order allotted automatically to a seat (e.g. from the web form): stored and pushed (289); returns its id. */
-    public int pushOrder(int workid, String customername, String phone, int goodsid) {
-        State st = st();
-        synchronized (st) {
-            State.Seat s = st.seats.get(workid);
-            if (s == null) {
-                throw new IllegalArgumentException("no seat " + workid);
-            }
-            State.Order o = st.newOrder(s);
-            o.customername = customername;
-            o.customerphone = phone;
-            o.goodsid = goodsid;
-            State.Goods g = st.goods(goodsid);
-            o.price = g == null ? "" : g.price;
-            o.allottype = 1;
-            o.zixuntype = 3;
-            o.fromnumber = 1;
-            st.orders.put(o.id, o);
-            st.addProcess(o, o.createtime, "创建工单", "网站报名，自动分配给" + s.nickname);
-            st.pushOrder(o, Chat.NEW_ORDER, 0);
-            return o.id;
-        }
-    }
+    /** An order allotted automatically to a seat (as from a web form): stored and pushed (289); returns its id. */
+    int pushOrder(int workid, String customername, String phone, int goodsid);
 
     /** An order is passed to another seat (as by a supervisor): pushed (292) to that seat. */
-    public void assignOrder(int orderid, int workid) {
-        State st = st();
-        synchronized (st) {
-            State.Order o = st.orders.get(orderid);
-            State.Seat s = st.seats.get(workid);
-            if (o == null || s == null) {
-                throw new IllegalArgumentException("no order " + orderid + " or seat " + workid);
-            }
-            if (o.handler != workid) {
-                o.previous.add(o.handler);
-                o.handler = workid;
-            }
-            st.addProcess(o, State.now(), "分配", "分配给" + s.nickname);
-            if (s.link != null) {
-                s.link.order(Chat.ORDER_PASSED, o);
-            }
-        }
-    }
+    void assignOrder(int orderid, int workid);
 
-    // ------------------------------------------------------------------ simulated seats
+    /** A seat comes online without an app (e.g. a transfer target); what reaches it is kept in {@link #seatInbox}. */
+    void seatOnline(int workid);
 
-    /** Another seat comes online without an app (a transfer target): what reaches it is kept in {@link #seatInbox}. */
-    public void seatOnline(int workid) {
-        State st = st();
-        synchronized (st) {
-            State.Seat s = st.seats.get(workid);
-            if (s == null) {
-                throw new IllegalArgumentException("no seat " + workid);
-            }
-            st.seatOnline(s, new SimSeat(st, s));
-        }
-    }
+    void seatOffline(int workid);
 
-    public void seatOffline(int workid) {
-        State st = st();
-        synchronized (st) {
-            State.Seat s = st.seats.get(workid);
-            if (s != null && s.link instanceof SimSeat) {
-                st.seatOffline(s, s.link);
-            }
-        }
-    }
+    /** What reached a simulated seat: maps with cmd (265, 279, 289, 291, 292, 263) and the fields. */
+    List<Map<String, Object>> seatInbox(int workid);
 
-    /** What reached a simulated seat: maps with cmd (265, 279, 289, 291, 292) and the fields. */
-    public List<Map<String, Object>> seatInbox(int workid) {
-        State st = st();
-        synchronized (st) {
-            State.Seat s = st.seats.get(workid);
-            return s == null ? new ArrayList<>() : copy(s.simInbox);
-        }
-    }
+    /** A simulated seat answers a visitor (as its 273 would). */
+    void seatSays(int workid, String cusid, String text);
 
-    /** A simulated seat answers a visitor (as a 273 would). */
-    public void seatSays(int workid, String cusid, String text) {
-        State st = st();
-        synchronized (st) {
-            State.Seat s = st.seats.get(workid);
-            st.seatSays(s, s.link, 0, cusid, 0, text, State.now());
-        }
-    }
+    /**
+     * A web session for a seat as getParam and login/login/do would make it, for a test that
+     * skips the login screen: gives "a" (fishtime) and "b" (the sign token), the values the app
+     * keeps in ScreenScale.flag and ScreenScale.label.
+     */
+    Map<String, Object> signIn(String username);
 
-    private static List<Map<String, Object>> copy(List<Map<String, Object>> l) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> m : l) {
-            out.add(new LinkedHashMap<>(m));
-        }
-        return out;
-    }
-
-    /** A seat online without an app. */
-    static final class SimSeat implements State.SeatLink {
-        final State st;
-        final State.Seat seat;
-
-        SimSeat(State st, State.Seat seat) {
-            this.st = st;
-            this.seat = seat;
-        }
-
-        private Map<String, Object> entry(int cmd) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("cmd", cmd);
-            seat.simInbox.add(m);
-            return m;
-        }
-
-        @Override
-        public void visitorMessage(State.Delivery d) {
-            Map<String, Object> m = entry(Chat.VISITOR_MSG);
-            m.put("cusid", d.cusid);
-            m.put("msgtype", d.msgtype);
-            m.put("text", d.text);
-            m.put("cusname", d.cusname);
-            st.acked(seat, d.id);
-        }
-
-        @Override
-        public void visitorLeft(String cusid) {
-            entry(Chat.VISITOR_LEFT).put("cusid", cusid);
-        }
-
-        @Override
-        public void evaluateSent(int seq, String cusid) {
-            entry(Chat.EVALUATE).put("cusid", cusid);
-        }
-
-        @Override
-        public void order(int cmd, State.Order o) {
-            Map<String, Object> m = entry(cmd);
-            m.put("orderid", o.id);
-            m.put("ordersn", o.sn);
-            m.put("workid", o.handler);
-        }
-
-        @Override
-        public void consult(State.Consult c) {
-            Map<String, Object> m = entry(Chat.CONSULT);
-            m.put("zixunid", c.id);
-            m.put("customername", c.customername);
-        }
-
-        @Override
-        public void forcedOffline() {
-            entry(Chat.LOGOUT);
-        }
-    }
-
-    // ------------------------------------------------------------------ /_sim/ over HTTP
-
-    private static int num(Map<String, String> p, String k, int dflt) {
-        String v = p.get(k);
-        return v == null || v.isEmpty() ? dflt : Integer.parseInt(v.trim());
-    }
-
-    private static String str(Map<String, String> p, String k, String dflt) {
-        String v = p.get(k);
-        return v == null ? dflt : v;
-    }
-
-    Http.Response http(Http.Request r) {
-        Map<String, String> p = r.params();
-        Map<String, Object> out = new LinkedHashMap<>();
-        try {
-            switch (r.path) {
-                case "/_sim/visitor/enter":
-                    out.put("cusid", visitorEnter(p.get("cusid"), str(p, "name", ""), num(p, "fromtype", 4),
-                            str(p, "wxid", ""), str(p, "url", "http://www.school.example/"), str(p, "title", "示例教育-首页")));
-                    break;
-                case "/_sim/visitor/browse":
-                    browse(p.get("cusid"), str(p, "url", ""), str(p, "title", ""));
-                    break;
-                case "/_sim/visitor/say":
-                    out.put("id", p.containsKey("msgtype")
-                            ? say(p.get("cusid"), num(p, "msgtype", 0), str(p, "text", ""), num(p, "workid", 0))
-                            : say(p.get("cusid"), str(p, "text", "")));
-                    break;
-                case "/_sim/visitor/image":
-                    out.put("url", sayImage(p.get("cusid")));
-                    break;
-                case "/_sim/visitor/voice":
-                    out.put("url", sayVoice(p.get("cusid"), Double.parseDouble(str(p, "seconds", "2"))));
-                    break;
-                case "/_sim/visitor/leave":
-                    leave(p.get("cusid"));
-                    break;
-                case "/_sim/visitor/inbox":
-                    out.put("inbox", inbox(p.get("cusid")));
-                    out.put("workid", seatOf(p.get("cusid")));
-                    break;
-                case "/_sim/consult":
-                    out.put("zixunid", consult(str(p, "name", ""), str(p, "phone", ""), num(p, "goodsid", 0),
-                            num(p, "areaid", 0), str(p, "memo", ""), num(p, "workid", 0)));
-                    break;
-                case "/_sim/order/push":
-                    out.put("orderid", pushOrder(num(p, "workid", 0), str(p, "name", ""), str(p, "phone", ""),
-                            num(p, "goodsid", 0)));
-                    break;
-                case "/_sim/order/assign":
-                    assignOrder(num(p, "orderid", 0), num(p, "workid", 0));
-                    break;
-                case "/_sim/seat/online":
-                    seatOnline(num(p, "workid", 0));
-                    break;
-                case "/_sim/seat/offline":
-                    seatOffline(num(p, "workid", 0));
-                    break;
-                case "/_sim/seat/inbox":
-                    out.put("inbox", seatInbox(num(p, "workid", 0)));
-                    break;
-                case "/_sim/seat/say":
-                    seatSays(num(p, "workid", 0), p.get("cusid"), str(p, "text", ""));
-                    break;
-                case "/_sim/state":
-                    out.putAll(summary());
-                    break;
-                case "/_sim/reset":
-                    server.reset();
-                    break;
-                default:
-                    return Http.Response.text(404, "unknown simulator call " + r.path);
-            }
-        } catch (RuntimeException e) {
-            out.put("error", String.valueOf(e.getMessage()));
-            Http.Response resp = Http.Response.json(Json.write(out));
-            resp.status = 400;
-            resp.reason = "Bad Request";
-            return resp;
-        }
-        out.putIfAbsent("ok", true);
-        return Http.Response.json(Json.write(out));
-    }
-
-    /** Seats (online or not), visitors, orders and consults, in short. */
-    public Map<String, Object> summary() {
-        State st = st();
-        synchronized (st) {
-            Map<String, Object> out = new LinkedHashMap<>();
-            List<Object> seats = new ArrayList<>();
-            for (State.Seat s : st.seats.values()) {
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("workid", s.workid);
-                m.put("login", s.account + "&" + st.company(s.companyid).shortName);
-                m.put("nickname", s.nickname);
-                m.put("online", s.online() ? (s.link instanceof SimSeat ? "simulated" : "app") : "no");
-                m.put("unacked", s.unacked.size());
-                seats.add(m);
-            }
-            out.put("seats", seats);
-            List<Object> visitors = new ArrayList<>();
-            for (State.Visitor v : st.visitors.values()) {
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("cusid", v.cusid);
-                m.put("name", v.name);
-                m.put("online", v.online);
-                m.put("workid", v.workid);
-                m.put("inbox", v.inbox.size());
-                visitors.add(m);
-            }
-            out.put("visitors", visitors);
-            out.put("messages", st.messages.size());
-            out.put("orders", st.orders.size());
-            out.put("consults", st.consults.size());
-            out.put("files", st.files.size());
-            return out;
-        }
-    }
+    /** Seats (online or not), visitors, messages, orders, consults and files, in short. */
+    Map<String, Object> summary();
 }

@@ -4,6 +4,8 @@
 package standin;
 
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -22,14 +24,19 @@ public final class StandInServer {
     private final Path seed;
     private final Path workDir;
     private volatile State state;
-    private final Sim sim = new Sim(this);
+    private final SimImpl simImpl = new SimImpl(this);
     private final Api api = new Api(this);
     private final List<ServerSocket> sockets = new ArrayList<>();
     private byte[] areaDb;
+    /** The server this one stands for when it runs in another class loader (see start()). */
+    private final Object remote;
+    private final Sim sim;
 
     private StandInServer(Path seed, Path workDir) {
         this.seed = seed;
         this.workDir = workDir;
+        this.remote = null;
+        this.sim = simImpl;
         this.httpPort = Integer.getInteger("standin.httpPort", 80);
         this.httpsPort = Integer.getInteger("standin.httpsPort", 443);
         String[] cp = System.getProperty("standin.chatPorts", "18000,18001").split(",");
@@ -39,9 +46,56 @@ public final class StandInServer {
         }
     }
 
-    /** Start the server once in this JVM (later calls return the running one). */
+    /** A handle on the server that runs in the system class loader. */
+    private StandInServer(Object remote) throws ReflectiveOperationException {
+        this.remote = remote;
+        this.seed = null;
+        this.workDir = null;
+        Class<?> c = remote.getClass();
+        this.httpPort = c.getField("httpPort").getInt(remote);
+        this.httpsPort = c.getField("httpsPort").getInt(remote);
+        this.chatPorts = (int[]) c.getField("chatPorts").get(remote);
+        final Object remoteSim = c.getMethod("sim").invoke(remote);
+        final Class<?> remoteApi = Class.forName(Sim.class.getName(), false, c.getClassLoader());
+        this.sim = (Sim) Proxy.newProxyInstance(Sim.class.getClassLoader(), new Class<?>[] {Sim.class}, (p, m, args) -> {
+            if (m.getDeclaringClass() == Object.class) {
+                return m.invoke(remoteSim, args);
+            }
+            try {
+                return remoteApi.getMethod(m.getName(), m.getParameterTypes()).invoke(remoteSim, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
+    }
+
+    /**
+     * Start the server once in this JVM (later calls return the running one). Under Robolectric
+     * the tests run in sandbox class loaders, possibly several; the server then runs in the system
+     * class loader, once, and each sandbox gets a handle on it (sim() and reset() reach it; state()
+     * is not available there).
+     */
     public static synchronized StandInServer start() {
         if (instance == null) {
+            ClassLoader sys = ClassLoader.getSystemClassLoader();
+            if (StandInServer.class.getClassLoader() != sys) {
+                Class<?> host = null;
+                try {
+                    host = Class.forName(StandInServer.class.getName(), true, sys);
+                } catch (ClassNotFoundException e) {
+                    // not on the system class path: run here
+                }
+                if (host != null && host != StandInServer.class) {
+                    try {
+                        instance = new StandInServer(host.getMethod("start").invoke(null));
+                        return instance;
+                    } catch (InvocationTargetException e) {
+                        throw new IllegalStateException("stand-in back-end did not start: " + e.getCause(), e.getCause());
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
             StandInServer s = new StandInServer(findSeed(), workDir());
             try {
                 s.run();
@@ -59,7 +113,11 @@ public final class StandInServer {
         return instance;
     }
 
+    /** The back-end's data (lock it while using it: synchronized (state) {...}). Not available on a handle. */
     public State state() {
+        if (remote != null) {
+            throw new IllegalStateException("the stand-in runs in the system class loader here; use sim()");
+        }
         return state;
     }
 
@@ -70,6 +128,16 @@ public final class StandInServer {
 
     /** Back to the seed: all chat connections are closed (the app logs in again), every change is dropped. */
     public void reset() {
+        if (remote != null) {
+            try {
+                remote.getClass().getMethod("reset").invoke(remote);
+            } catch (InvocationTargetException e) {
+                throw new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
         try {
             State fresh = State.load(seed);
             State old = state;
@@ -140,7 +208,7 @@ public final class StandInServer {
     private Http.Response route(Http.Request r) throws Exception {
         Log.i((r.tls ? "https " : "http ") + r.method + " " + r.host + r.path);
         if (r.path.startsWith("/_sim/")) {
-            return sim.http(r);
+            return simImpl.http(r);
         }
         if (r.path.startsWith("/file/upload/")) {
             return upload(r);

@@ -990,10 +990,23 @@ public final class State {
                     last = m;
                 }
             }
-            if (last == null) {
-                last = store(v.cusid, t.workid, 1, 0, "", now());
+            Delivery d;
+            if (last != null) {
+                d = delivery(v, last, t.workid);
+            } else {
+                d = new Delivery();
+                d.id = nextDeliveryId++;
+                d.cusid = v.cusid;
+                d.workid = t.workid;
+                d.companyid = t.companyid;
+                d.msgtype = 0;
+                d.text = "访客由" + s.nickname + "转接";
+                d.sendtime = now();
+                d.fromtype = v.fromtype;
+                d.cusname = v.name;
+                d.wxofficialid = v.wxofficialid;
             }
-            deliver(t, delivery(v, last, t.workid));
+            deliver(t, d);
             toInbox(v, "transfer", t.workid, 1, "您已被转接给客服" + t.nickname, now());
             flag = 0;
         } else {

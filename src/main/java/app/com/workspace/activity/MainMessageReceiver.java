@@ -1,11 +1,13 @@
 package app.com.workspace.activity;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import app.com.workspace.ActivityStack;
 import app.com.workspace.AppContext;
 import app.com.workspace.database.DataQuery;
 import app.com.workspace.util.NotificationHelper;
@@ -38,6 +40,13 @@ class MainMessageReceiver extends BroadcastReceiver {
                 case "chat":
                     int unreadChatCount = AppContext.getDbManager().countUnread();
                     mainActivity.refreshBadgeCount(mainActivity.chatBadge, unreadChatCount);
+                    // 锁屏时(notice 1)弹出新消息界面；已打开时由它自己的Receiver更新
+                    Activity screenActivity = ActivityStack.findActivity(ScreenActivity.class);
+                    if (bundle.getInt("notice") == 1 && (screenActivity == null || screenActivity.isFinishing())) {
+                        Intent screenIntent = new Intent(mainActivity, ScreenActivity.class);
+                        screenIntent.putExtras(bundle);
+                        mainActivity.startActivity(screenIntent);
+                    }
                     break;
                 case "consult":
                     int unreadEnrollCount = AppContext.getDbManager().getUnreadConsultCount();

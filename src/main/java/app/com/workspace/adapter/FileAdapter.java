@@ -55,7 +55,7 @@ public class FileAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int position) {
+    public OrderItem getItem(int position) {
 
         return getFile(position);
     }

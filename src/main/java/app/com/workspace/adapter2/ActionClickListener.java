@@ -21,13 +21,13 @@ class ActionClickListener implements View.OnClickListener {
         // clicked view and the action value.
         switch (item.getActionType()) {
             case 0:
-                owner.listener.onAction(position);
+                owner.listener.onTextClick(position);
                 break;
             case 3:
-                owner.listener.onActionView(v, position, item.getActionValue());
+                owner.listener.onVoiceClick(v, position, item.getActionValue());
                 break;
             case 5:
-                owner.listener.onOtherAction(position);
+                owner.listener.onDownloadClick(position);
                 break;
         }
     }

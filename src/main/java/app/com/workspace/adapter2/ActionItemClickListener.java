@@ -19,17 +19,17 @@ class ActionItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Runs on every click, before the action type is checked, even for types that trigger no
         // action.
-        owner.listener.onPositionSelected(position);
+        owner.listener.onItemSelected(position);
 
         switch (item.getActionType()) {
             case 0:
-                owner.listener.onAction(position);
+                owner.listener.onTextClick(position);
                 break;
             case 3:
-                owner.listener.onActionView(v, position, item.getActionValue());
+                owner.listener.onVoiceClick(v, position, item.getActionValue());
                 break;
             case 5:
-                owner.listener.onOtherAction(position);
+                owner.listener.onDownloadClick(position);
                 break;
         }
     }

@@ -21,8 +21,8 @@ class ImageSpanListener extends ChatBitmapSpan {
     }
 
     @Override
-    public void onImageClick(View view) {
-        owner.listener.onUrlClick(text);
+    public void onSpanClick(View view) {
+        owner.listener.onImageClick(text);
     }
 
 }

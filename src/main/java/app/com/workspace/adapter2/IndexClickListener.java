@@ -18,6 +18,6 @@ class IndexClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.listener.onIndexClick(index);
+        adapter.listener.onStatusClick(index);
     }
 }

@@ -16,6 +16,6 @@ class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.listener.onItemClick(position);
+        owner.listener.onItemTouch(position);
     }
 }

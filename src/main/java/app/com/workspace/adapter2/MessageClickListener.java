@@ -25,10 +25,10 @@ class MessageClickListener implements View.OnClickListener {
                 adapter.listener.onMessageClick(position);
                 break;
             case 3:
-                adapter.listener.onMessageViewClick(v, position, item.getContent());
+                adapter.listener.onVoiceClick(v, position, item.getActionValue());
                 break;
             case 5:
-                adapter.listener.onMessageSecondaryClick(position);
+                adapter.listener.onMessageLongClick(position);
                 break;
             default:
                 break;

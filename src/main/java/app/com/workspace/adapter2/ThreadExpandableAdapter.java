@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.com.workspace.R;
 import app.com.workspace.bean.catalog.CategoryInfo;
 import app.com.workspace.bean.catalog.GoodsInfo;
-import app.com.workspace.chat.emoji.EmojiParser;
+import app.com.workspace.chat.adapter.EmojiParser;
 import app.com.workspace.database.DataQuery;
 import app.com.workspace.util.ScreenScale;
 import app.com.workspace.widget.PercentLinearLayout;

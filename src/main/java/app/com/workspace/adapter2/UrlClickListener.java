@@ -16,6 +16,6 @@ class UrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.listener.onUrlClick(url);
+        owner.listener.onImageClick(url);
     }
 }

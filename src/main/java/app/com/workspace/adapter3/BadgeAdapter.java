@@ -56,7 +56,7 @@ public class BadgeAdapter extends BaseAdapter{
 			badge.hide();
 	}
 	
-	public void setMode(int mode){
+	public void setDisplayMode(int mode){
 		
 		this.mode = mode;
 	}

@@ -28,22 +28,22 @@ public class ButtonListAdapter extends HeaderRecyclerAdapter<OrderDetail> {
     public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent,
                                  int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2130968686, parent, false);
-        return new HeaderViewHolder(this, itemView);
+        return new TitleHeaderViewHolder(this, itemView);
     }
 
     @Override
     public void bindItem(RecyclerView.ViewHolder holder, final int position, OrderDetail key_value_bean) {
 
-        if (holder instanceof HeaderViewHolder) {// 内容项
-            ((HeaderViewHolder) holder).title.setText(key_value_bean.getPayNo());
+        if (holder instanceof TitleHeaderViewHolder) {// 内容项
+            ((TitleHeaderViewHolder) holder).title.setText(key_value_bean.getPayNo());
             holder.itemView.setTag(position);
             holder.itemView.setOnClickListener(new ItemClickHandler(this, holder));
             if (position == selectedPosition) {
-                ((HeaderViewHolder) holder).title.setBackgroundResource(2130838611);
-                ((HeaderViewHolder) holder).title.setTextColor(ContextCompat.getColor(context, 2131624071));
+                ((TitleHeaderViewHolder) holder).title.setBackgroundResource(2130838611);
+                ((TitleHeaderViewHolder) holder).title.setTextColor(ContextCompat.getColor(context, 2131624071));
             } else {
-                ((HeaderViewHolder) holder).title.setBackgroundResource(2130838609);
-                ((HeaderViewHolder) holder).title.setTextColor(ContextCompat.getColor(context, 2131624076));
+                ((TitleHeaderViewHolder) holder).title.setBackgroundResource(2130838609);
+                ((TitleHeaderViewHolder) holder).title.setTextColor(ContextCompat.getColor(context, 2131624076));
             }
         }
     }
@@ -55,5 +55,12 @@ public class ButtonListAdapter extends HeaderRecyclerAdapter<OrderDetail> {
 
     public void setSelectedPosition(int selected) {
         selectedPosition = selected;
+    }
+
+    /**
+     * 选中项改变后刷新按钮
+     */
+    public void refresh() {
+        notifyDataSetChanged();
     }
 }

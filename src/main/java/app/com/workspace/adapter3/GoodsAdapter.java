@@ -9,6 +9,7 @@ import app.com.workspace.activity.MainActivity;
 import app.com.workspace.api.ProtoGoodsListResp$GoodsListResp$goods;
 import app.com.workspace.util.ScreenScale;
 import app.com.workspace.widget.HeaderFooterAdapter;
+import app.com.workspace.widget.ItemCallback;
 
 import java.util.ArrayList;
 
@@ -78,5 +79,41 @@ public class GoodsAdapter extends HeaderFooterAdapter<ProtoGoodsListResp$GoodsLi
             viewHolder.expandArea.setOnClickListener(new GoodsExpandListener(this, viewHolder));
         }
 
+    }
+
+    /**
+     * 备注的展开状态
+     */
+    public void setExpanded(boolean expanded)
+    {
+        this.expanded = expanded;
+    }
+
+    public void setOnGoodsSelectListener(ItemCallback<ProtoGoodsListResp$GoodsListResp$goods> listener)
+    {
+        setOnItemClickListener(listener);
+    }
+
+    public ArrayList<ProtoGoodsListResp$GoodsListResp$goods> getGoods()
+    {
+        return getItems();
+    }
+
+    public void setGoods(ArrayList<ProtoGoodsListResp$GoodsListResp$goods> goods)
+    {
+        setItems(goods);
+    }
+
+    public void refresh()
+    {
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 加载更多之后调用：页尾的状态由UpdateRecyclerView设置，这里刷新列表，显示追加到列表里的课程
+     */
+    public void setFooterState(int state)
+    {
+        notifyDataSetChanged();
     }
 }

@@ -18,7 +18,7 @@ class ItemClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         adapter.selectedPosition = holder.getLayoutPosition();
-        adapter.notifyChanged();
+        adapter.notifyDataSetChanged();
         adapter.clickListener.onItemAction(holder.itemView, holder.itemView.getTag().toString(), adapter.selectedPosition);
     }
 }

@@ -68,7 +68,7 @@ public class OrderCardAdapter extends HeaderFooterAdapter<OrderDetail> {
         String name = "姓名：" + contact.getOrderNo();
         String handler = "当前处理人：" + contact.getShipTime();
         String phone = "电话：" + contact.getCustomerName();
-        String orderTime = "时间：" + DateUtils.parseDateFromSeconds(contact.getShipStatus());
+        String orderTime = "时间：" + DateUtils.formatTimestamp(contact.getShipStatus());
         h.nameText.setText(name);
         h.handlerText.setText(handler);
         h.phoneText.setText(phone);
@@ -93,5 +93,20 @@ public class OrderCardAdapter extends HeaderFooterAdapter<OrderDetail> {
         if (contact.getFreight() == 2)
             h.cardLayout.setBackgroundResource(2130837589);
         else h.cardLayout.setBackgroundResource(2130837586);
+    }
+
+    public ArrayList<OrderDetail> getData() {
+        return getItems();
+    }
+
+    public void setData(ArrayList<OrderDetail> data) {
+        setItems(data);
+    }
+
+    /**
+     * 是否显示加载更多的页尾
+     */
+    public void setEnabled(boolean enabled) {
+        setFooterEnabled(enabled);
     }
 }

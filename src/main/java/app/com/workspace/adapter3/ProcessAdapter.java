@@ -107,7 +107,7 @@ public class ProcessAdapter extends BaseAdapter
             ProtoOrdProcessListResp$OrdProcessListResp$ordprocess bean = processes.get(position);
             holder.title.setText(bean.getTitle());
             // getProtime is passed as seconds. The label prefix goes before the formatted date.
-            String timeString = "【时间】" + DateUtils.parseDateFromSeconds(bean.getProtime());
+            String timeString = "【时间】" + DateUtils.formatTimestamp(bean.getProtime());
             holder.time.setText(timeString);
             
             // Each process needs at least one memo, because get(0) throws on an empty list.

@@ -56,7 +56,12 @@ public class SimpleTextAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int position)
+    public RecordInfo getItem(int position)
+    {
+        return getBean(position);
+    }
+
+    public RecordInfo getArea(int position)
     {
         return getBean(position);
     }

@@ -322,7 +322,7 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
     final void appendLatestMessage() {
         ArrayList<PageInfo> pages = AppContext.getDbManager().queryMessages(customerId, 0, 1);
         ActionBean bean = new ActionBean(pages.get(0).getPageId(), pages.get(0).getComments(), 1, sourceTypeCode, null,
-                pages.get(0).getPageUrl(), pages.get(0).getShares(), true, pages.get(0).getThumb(), chatHistory.get(0).getTagLine(), chatHistory.get(0).getRatio());
+                pages.get(0).getPageUrl(), pages.get(0).getShares(), true, pages.get(0).getThumb(), pages.get(0).getTagLine(), pages.get(0).getRatio());
         messageItems.add(bean); //更新消息数据
         messageAdapter.refresh(messageItems);
         AppContext.getDbManager().markRead(customerId);

@@ -68,7 +68,7 @@ class ChatBroadcastReceiver extends BroadcastReceiver {
 								ActionBean bean = new ActionBean(page.get(0)
 										.getPageId(), page.get(0).getComments(),
 										1, chatActivity.sourceTypeCode, null, page.get(0).getPageUrl(), page.get(0).getShares(),
-										true, page.get(0).getThumb(), chatActivity.senderName, chatActivity.chatHistory.get(0).getRatio());
+										true, page.get(0).getThumb(), page.get(0).getTagLine(), page.get(0).getRatio());
 								chatActivity.messageItems.add(bean);
 								chatActivity.messageAdapter.refresh(chatActivity.messageItems);
 								AppContext.getDbManager().markRead(ChatActivity.customerId);
@@ -102,7 +102,7 @@ class ChatBroadcastReceiver extends BroadcastReceiver {
 
 				if (sendChatType.equals("image")) {
 					params.put("msg", "/c[\""
-						+ chatActivity.pendingImages.items.get(0).getPath() + "\"]");
+						+ chatActivity.pendingImages.items.remove(0).getPath() + "\"]");
 					params.put("cusId", ChatActivity.customerId);
 					params.put("msgType", "0");
 					params.put("wxId", ChatActivity.wxId);

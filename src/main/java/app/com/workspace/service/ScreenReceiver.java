@@ -31,7 +31,7 @@ public class ScreenReceiver extends BroadcastReceiver {
             notice = 1;
         } else if (Intent.ACTION_SCREEN_ON.equals(action)) {
             KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-            notice = keyguard.inKeyguardRestrictedInputMode() ? 1 : 0;
+            notice = keyguard.isKeyguardLocked() ? 1 : 0;
         } else if (Intent.ACTION_USER_PRESENT.equals(action)) {
             notice = 0;
         }

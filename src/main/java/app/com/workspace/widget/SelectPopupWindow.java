@@ -59,7 +59,7 @@ public class SelectPopupWindow extends PopupWindow
 
 		IconListAdapter adapter = new IconListAdapter((Activity)context);
 
-		adapter.setItems(items);
+		adapter.addItems(items);
 
 		listView.setAdapter(adapter);
 

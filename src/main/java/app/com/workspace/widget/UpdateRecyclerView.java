@@ -24,11 +24,11 @@ public class UpdateRecyclerView extends RecyclerView {
 
     RefreshHeaderView headerView;
 
-    private RefreshCallback loadMoreListener;
+    private LoadMoreCallback loadMoreListener;
 
-	private LoadMoreCallback refreshListener;
+	private RefreshCallback refreshListener;
 
-	private UpdateRecyclerAdapter mWrappedAdapter;
+	private HeaderFooterAdapter<?> mWrappedAdapter;
 
     boolean pullRefreshEnabled;
 
@@ -42,7 +42,7 @@ public class UpdateRecyclerView extends RecyclerView {
 
 	View.OnClickListener footerClickListener;
 
-	private boolean pullRefreshFlag = true;
+	boolean pullRefreshFlag = true;
 	
 	/**
 	 * 系统提供LinearLayoutManager
@@ -96,13 +96,13 @@ public class UpdateRecyclerView extends RecyclerView {
 
 		float density = getContext().getResources().getDisplayMetrics().density;
 		// Replaces the default of 50 with 150 dp converted to pixels.
-		pullThreshold = scaleDistance(density, 150);
+		pullThreshold = dp2px(density, 150);
 		footerClickListener = new ReloadClickListener(this);
 		this.addOnScrollListener(new LoadMoreScrollListener(this));
 	}
 
 
-	private static int scaleDistance(float ratio, int value) {
+	static int dp2px(float ratio, int value) {
 		// Rounds value * ratio to the nearest pixel. For example, 150 gives 300 at density 2.0 and
 		// 225 at 1.5.
 		return value == 0 ? 0 : (int) (value * ratio + 0.5f);
@@ -224,6 +224,15 @@ public class UpdateRecyclerView extends RecyclerView {
 	}
 
 	/**
+	 * 滑到列表底部时自动加载更多：只在向上滑（dy大于0）且允许上拉加载时
+	 */
+	final void scrollUpAutoLoad(int dy) {
+		if (dy > 0 && pullLoadEnabled) {
+			startLoadMore();
+		}
+	}
+
+	/**
 	 * 执行开始加载更多操作
 	 */
 	final void startLoadMore() {
@@ -235,7 +244,7 @@ public class UpdateRecyclerView extends RecyclerView {
 			}
 			loadMoreTriggered = false;
 			if (loadMoreListener != null) {
-				loadMoreListener.onRefresh();
+				loadMoreListener.onLoadMore();
 			}
 		}
 	}
@@ -340,7 +349,7 @@ public class UpdateRecyclerView extends RecyclerView {
 	 * 配置recyclerViewdapter
 	 * @param adapter
 	 */
-	public void setAdapter(UpdateRecyclerAdapter adapter) {
+	public void setAdapter(HeaderFooterAdapter<?> adapter) {
 		super.setAdapter(adapter);
 		mWrappedAdapter = adapter;
 	}
@@ -349,7 +358,7 @@ public class UpdateRecyclerView extends RecyclerView {
 	 * 设置加载更多监听
 	 * @param listener
 	 */
-	public void setLoadMoreListener(RefreshCallback listener) {
+	public void setLoadMoreListener(LoadMoreCallback listener) {
 		this.loadMoreListener = listener;
 	}
 	
@@ -357,7 +366,7 @@ public class UpdateRecyclerView extends RecyclerView {
 	 * 设置刷新监听
 	 * @param listener
 	 */
-	public void setOnRefreshListener(LoadMoreCallback listener) {
+	public void setOnRefreshListener(RefreshCallback listener) {
 		this.refreshListener = listener;
 	}
 

@@ -25,13 +25,16 @@ import static org.junit.Assert.assertEquals;
 @Config(application = Application.class)
 public class SignAndCryptoTest {
 
-    private static String md5Upper(String text) throws Exception {
-        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
+    private static String hex(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
-        for (byte b : digest) {
-            sb.append(String.format("%02X", b & 0xff));
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b & 0xff));
         }
         return sb.toString();
+    }
+
+    private static String md5Upper(String text) throws Exception {
+        return hex(MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))).toUpperCase();
     }
 
     @Test
@@ -60,7 +63,7 @@ public class SignAndCryptoTest {
         byte[] expected = cipher.doFinal(padded);
 
         String hex = DesCrypto.encrypt(plain, key);
-        assertEquals(HexUtils.encode(expected), hex);
+        assertEquals(hex(expected), hex);
         assertEquals(expected.length * 2, hex.length());
         assertEquals(plain, DesCrypto.decrypt(hex, key));
         assertEquals(plain, DesCrypto.decrypt(hex.toUpperCase(), key));

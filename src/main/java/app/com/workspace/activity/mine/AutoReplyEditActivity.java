@@ -207,7 +207,7 @@ public class AutoReplyEditActivity extends Activity implements View.OnClickListe
 
     private void initEmojiGrids() {
         int screenWidth = ScreenUtils.getScreenWidth(this);
-        int spacing = ScreenUtils.dpToPx(this, 12.0F);
+        int spacing = ScreenUtils.dp2px(this, 12.0F);
         //每行7个表情
         int itemSize = (screenWidth - spacing * 7) / 7;
         int gridHeight = itemSize * 3 + (spacing * 6);
@@ -235,7 +235,7 @@ public class AutoReplyEditActivity extends Activity implements View.OnClickListe
         }
 
         // The indicator count must equal the number of pages handed to the adapter.
-        emojiIndicator.setPageCount(grids.size());
+        emojiIndicator.initIndicator(grids.size());
         EmojiPagerAdapter pagerAdapter = new EmojiPagerAdapter(grids);
         emojiPager.setAdapter(pagerAdapter);
         // LinearLayout.LayoutParams assumes the pager sits in a LinearLayout. Size is full width

@@ -311,7 +311,7 @@ public class EditPhraseActivity extends Activity implements View.OnClickListener
         List<GridView> gridViews = new ArrayList<GridView>();
 
         List<String> staticFacesList = new ArrayList<String>();
-        for (String key : EmojiMap.getEmojis().keySet()) {
+        for (String key : EmojiMap.getEmojiMap().keySet()) {
             staticFacesList.add(key);
             // Twenty keys per page; three rows of seven leave one cell spare.
             if (staticFacesList.size() == 20) {

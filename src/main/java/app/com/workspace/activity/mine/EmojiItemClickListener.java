@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 
-import app.com.workspace.chat.emoji.EmojiAdapter;
-import app.com.workspace.chat.emoji.EmojiParser;
+import app.com.workspace.chat.adapter.EmojiAdapter;
+import app.com.workspace.chat.adapter.EmojiParser;
 
 class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 

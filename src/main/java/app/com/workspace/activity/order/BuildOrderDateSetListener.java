@@ -29,9 +29,9 @@ class BuildOrderDateSetListener implements DatePickerDialog.OnDateSetListener {
         this.calendar.set(year, month, day);
         String date = DateFormat.format("yyy-MM-dd HH:mm:ss", this.calendar) + "";
         OrderItem item = (OrderItem) this.activity.attrItems.get(this.index);
-        item.setText(date);
+        item.setContent(date);
         // The items are reset before the change is announced, so the list shows the new text.
-        this.activity.attrAdapter.setItems(this.activity.attrItems);
+        this.activity.attrAdapter.setNotices(this.activity.attrItems);
         this.activity.attrAdapter.notifyDataSetChanged();
     }
 }

@@ -675,7 +675,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
                         consultsMethodName = ll.get(j).getOptionvalue();
                     }
                     // Options are keyed by option key; a duplicate key keeps the later value.
-                    options.put(ll.get(j).getOptionkey(), ll.get(j).getOptionvalue());
+                    options.put(ll.get(j).getOptionkey() + "", ll.get(j).getOptionvalue());
                 }
                 customItem = new OrderItem(orderAttr.getAttrkey(),
                         orderAttr.getAttrname() + ":", consultsMethodName,

@@ -148,7 +148,7 @@ public class ReturnVisitRecordActivity extends Activity implements VisitListCall
 
         for (ProtoOrdVisitListResp$OrdVisitListResp$ordvisits visits : listResp.getOrdvisitsdataList()) {
             OrderPayment item = new OrderPayment();
-            item.setPayMethod(DateUtils.parseDateFromSeconds(visits.getVisittime()));
+            item.setPayMethod(DateUtils.formatTimestamp(visits.getVisittime()));
             item.setPayTime(visits.getVisitor());
             item.setPayNote(visits.getContent());
             item.setPayId(visits.getOrdvisitid());//回访ID

@@ -35,6 +35,10 @@ public class ItemSummaryAdapter extends BaseAdapter {
 		return items.get(position);
 	}
 
+	public CategoryInfo getCategory(int position) {
+		return getEntry(position);
+	}
+
 	/**
 	 * Appends to any earlier items. It does not call notifyDataSetChanged.
 	 */

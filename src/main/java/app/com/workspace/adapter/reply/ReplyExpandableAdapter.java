@@ -14,9 +14,9 @@ import app.com.workspace.R;
 import app.com.workspace.activity.mine.ReplyActivity;
 import app.com.workspace.bean.catalog.CategoryInfo;
 import app.com.workspace.bean.catalog.GoodsInfo;
-import app.com.workspace.chat.text.ChatTextParser;
+import app.com.workspace.chat.adapter.EmojiParser;
 import app.com.workspace.database.DataQuery;
-import app.com.workspace.util.ListItemTouchHelper;
+import app.com.workspace.util.SwipeDeleteHelper;
 import app.com.workspace.util.ScreenScale;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public class ReplyExpandableAdapter extends  BaseExpandableListAdapter{
 			}
 		}
 		
-		holder.contentText.setText(ChatTextParser.parse(context, holder.contentText, coverText));
+		holder.contentText.setText(EmojiParser.parse(context, holder.contentText, coverText));
     	holder.contentText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scale.textSizeM);
     	
     	scale.setViewMargin(holder.icon, 0, 0, 20, 0);
@@ -149,7 +149,7 @@ public class ReplyExpandableAdapter extends  BaseExpandableListAdapter{
 		// listener, so the CancelClickListener set below replaces this one.
 		View openItem = convertView.findViewById(R.id.weixinfriend_detail_location_delete);
 		openItem.setOnClickListener(new ExpandClickListener(this));
-		new ListItemTouchHelper(openItem, listView);
+		new SwipeDeleteHelper(openItem, listView);
 		
 		// Listeners are rebuilt on every bind, so a recycled row reports its current bean. Confirm
 		// sends 1 and the area sends 0.

@@ -23,7 +23,7 @@ public class BaseFragment extends Fragment {
             // Needs a public no-argument constructor, because Class.newInstance calls only that
             // one.
             fragment = (T) clazz.newInstance();
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();

@@ -14,7 +14,7 @@ class EmotionPageListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int index) {
         // Moves the highlight from the previously selected page to the new one.
-        fragment.indicator.switchIndicator(currentPage, index);
+        fragment.indicator.switchPage(currentPage, index);
         currentPage = index;
     }
 

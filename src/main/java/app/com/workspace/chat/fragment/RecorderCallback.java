@@ -11,7 +11,7 @@ class RecorderCallback implements RecordFinishCallback {
     }
 
     @Override
-    public void onRecordFinished(float time, String filePath) {
+    public void onFinish(float time, String filePath) {
         // Every finished recording is uploaded at once, with its duration and file path.
         RatingItem voiceFile = new RatingItem(time, filePath);
         fragment.uploadVoice(voiceFile);

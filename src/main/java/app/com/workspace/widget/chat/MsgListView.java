@@ -11,6 +11,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
+import app.com.workspace.R;
+
 /**
  * List with a pull-down refresh header and a pull-up load-more footer. Both spring back through
  * one Scroller, and scrollTarget says which one it drives.

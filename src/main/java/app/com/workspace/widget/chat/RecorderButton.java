@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.Button;
 
+import app.com.workspace.R;
+
 /**
  * Hold-to-record button. Touch drives the button text and the dialog, and release decides whether
  * a take is kept, discarded or reported.
