@@ -20,7 +20,6 @@ import app.com.workspace.bean.content.PageInfo;
 import app.com.workspace.util.DateUtils;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 
 /**
  * 锁屏时的新消息界面
@@ -52,16 +51,13 @@ public class ScreenActivity extends Activity {
             records.clear();
             records.add(AppContext.getDbManager().getCustomerRecord(customerId));
         } else {
-            // 同一客户只保留一行
-            ArrayList<PageInfo> latest = new ArrayList<PageInfo>();
-            HashSet<String> ids = new HashSet<String>();
-            for (PageInfo record : records) {
-                if (ids.add(record.getCustomerId())) {
-                    latest.add(AppContext.getDbManager().getCustomerRecord(record.getCustomerId()));
+            // 当前客户只保留一行（最新的，放在最后）
+            for (int i = records.size() - 1; i >= 0; i--) {
+                if (customerId.equals(records.get(i).getCustomerId())) {
+                    records.remove(i);
                 }
             }
-            records.clear();
-            records.addAll(latest);
+            records.add(AppContext.getDbManager().getCustomerRecord(customerId));
         }
     }
 
@@ -70,7 +66,7 @@ public class ScreenActivity extends Activity {
      */
     void initViews() {
         recordAdapter = new BadgeAdapter(this);
-        recordAdapter.setMode(displayMode);
+        recordAdapter.setDisplayMode(displayMode);
         recordAdapter.addItems(records);
         recordList.setAdapter(recordAdapter);
         if (displayMode == 0) {

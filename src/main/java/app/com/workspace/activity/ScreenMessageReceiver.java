@@ -39,7 +39,7 @@ class ScreenMessageReceiver extends BroadcastReceiver {
                         screenActivity.records.add(AppContext.getDbManager().getCustomerRecord(bundle.getString("cusid")));
                         screenActivity.displayMode = 1;
                         screenActivity.contentLayout.setVisibility(View.GONE);
-                        screenActivity.recordAdapter.setMode(screenActivity.displayMode);
+                        screenActivity.recordAdapter.setDisplayMode(screenActivity.displayMode);
                     } else if (screenActivity.displayMode == 1) {
                             screenActivity.records.add(AppContext.getDbManager().getCustomerRecord(bundle.getString("cusid")));
                     }
