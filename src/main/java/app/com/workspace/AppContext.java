@@ -33,6 +33,7 @@ import java.util.HashMap;
 
 import org.apache.http.impl.client.BasicCookieStore;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 
 /**
  * Application容器,发出网络请求等
@@ -119,7 +120,7 @@ public class AppContext extends BaseApplication implements SignCallback, Downloa
      * 初始化网络请求及数据库
      */
     private void initNetwork() {
-        DefaultHttpClient httpClient = new DefaultHttpClient();
+        DefaultHttpClient httpClient = new DefaultHttpClient(new PoolingClientConnectionManager());
         httpClient.setCookieStore(new BasicCookieStore());
         requestQueue = Volley.newRequestQueue(this, new HttpClientStack(httpClient));
         initDatabase();

@@ -108,8 +108,6 @@ public class ChatContext extends BaseAdapter {
         } else {
             holder.timeView.setVisibility(View.GONE);
         }
-        // 点击消息行的空白处收起输入面板
-        holder.rootView.setOnClickListener(new ItemClickListener(this, position));
 
         if (viewType == 2) {
             holder.bodyView.setText(ChatTextHelper.noteText(item.getContent()));
@@ -118,6 +116,8 @@ public class ChatContext extends BaseAdapter {
 
         holder.avatarView.setImageResource(viewType == 0 && item.getIconRes() != 0 ? item.getIconRes()
                 : R.mipmap.icon_avatar_default);
+        // 点击头像收起输入面板
+        holder.avatarView.setOnClickListener(new ItemClickListener(this, position));
         holder.bubbleLayout.setOnClickListener(new ActionItemClickListener(this, position, item));
         holder.bubbleLayout.setOnLongClickListener(longClickListener);
 

@@ -470,6 +470,21 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
                 appendLatestMessage();
             }
         }
+        //文件上传后（FileActivity返回文件网址）以文字消息发送网址
+        if (requestCode == 20000 && resultCode == RESULT_OK && data != null) {
+            HashMap<String, String> params = new HashMap<String, String>();
+            params.put("msg", data.getStringExtra("url"));
+            params.put("cusId", customerId);
+            params.put("msgType", "0");
+            params.put("wxId", wxId);
+            params.put("sendTime", String.valueOf(System.currentTimeMillis() / 1000));
+            if (!previousWxId.equals(wxId)) {
+                params.put("wxId", wxId);
+                params.put("msgType", "2");
+            }
+            MessageSender.sendMessage(params);
+            appendLatestMessage();
+        }
     }
 
     @Override

@@ -1,0 +1,222 @@
+package app.com.workspace;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The Android host's part for the app under Robolectric, which starts nothing by itself: runs the
+ * services the app starts or binds, launches the activities it starts (delivering their results),
+ * ends the ones it finishes, and turns the main looper while the network threads work.
+ */
+public final class AppHost {
+    private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+    private final Map<Class<?>, Service> services = new HashMap<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
+
+    /** Starts an activity as the launcher would. */
+    public <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        serve();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        push(controller, -1);
+        pump(200);
+        return controller.get();
+    }
+
+    /** The activity on top. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Turns the main looper for about ms of real time, doing the host's part in between. */
+    public void pump(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            step();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Turns the main looper until the condition holds; false when timeoutMs passed first. */
+    public boolean until(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Waits for an activity of that class to be on top. */
+    public <T extends Activity> T await(Class<T> cls, long timeoutMs) {
+        until(() -> cls.isInstance(top()), timeoutMs);
+        return cls.isInstance(top()) ? cls.cast(top()) : null;
+    }
+
+    private void step() {
+        serve();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        serve();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Services and activities that the app started, and activities that it finished. */
+    private void serve() {
+        Intent service;
+        while ((service = app.getNextStartedService()) != null) {
+            startService(service);
+        }
+        Intent next;
+        while ((next = app.getNextStartedActivity()) != null) {
+            int requestCode = -1;
+            Activity top = top();
+            if (top != null) {
+                ShadowActivity.IntentForResult forResult = shadowOf(top).peekNextStartedActivityForResult();
+                if (forResult != null && forResult.intent == next) {
+                    requestCode = shadowOf(top).getNextStartedActivityForResult().requestCode;
+                }
+            }
+            launchStarted(next, requestCode);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).get().isFinishing()) {
+                finish(i);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launchStarted(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && cls.isInstance(top())) {
+                stack.get(stack.size() - 1).newIntent(intent);
+                return;
+            }
+            push(Robolectric.buildActivity(cls, intent), requestCode);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void push(ActivityController<? extends Activity> controller, int requestCode) {
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        stack.add(controller);
+        controller.setup();
+        requestCodes.put(controller.get(), requestCode);
+        if (!stack.isEmpty() && stack.size() > 1 && !stack.get(stack.size() - 2).get().isFinishing()) {
+            stack.get(stack.size() - 2).stop();
+        }
+    }
+
+    private void finish(int index) {
+        ActivityController<? extends Activity> controller = stack.remove(index);
+        Activity activity = controller.get();
+        boolean wasTop = index == stack.size();
+        controller.pause().stop().destroy();
+        Integer requestCode = requestCodes.remove(activity);
+        if (wasTop && !stack.isEmpty()) {
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+            if (requestCode != null && requestCode >= 0) {
+                shadowOf(below.get()).callOnActivityResult(requestCode, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+            }
+            if (!below.get().isFinishing()) {
+                below.start().resume();
+            }
+        }
+    }
+
+    private void startService(Intent intent) {
+        try {
+            Class<?> cls = Class.forName(intent.getComponent().getClassName());
+            Service service = services.get(cls);
+            if (service == null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> serviceClass = (Class<? extends Service>) cls;
+                service = Robolectric.buildService(serviceClass, intent).create().get();
+                services.put(cls, service);
+                IBinder binder = service.onBind(intent);
+                app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), cls), binder);
+            }
+            service.onStartCommand(intent, 0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts that the screen shows, top to bottom, one a line. */
+    public String screenText() {
+        StringBuilder text = new StringBuilder();
+        if (top() != null) {
+            collectText(top().getWindow().getDecorView(), text);
+        }
+        return text.toString();
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence shown = ((TextView) view).getText();
+            if (shown.length() == 0) {
+                shown = ((TextView) view).getHint();
+            }
+            if (shown != null && shown.toString().trim().length() > 0) {
+                text.append(shown).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectText(group.getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Saves a picture of the screen as PNG (needs Robolectric's native graphics mode). */
+    public void savePng(File file) throws IOException {
+        View root = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
