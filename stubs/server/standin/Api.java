@@ -733,9 +733,11 @@ final class Api {
         String kw = req.getKeywords().trim();
         List<State.Order> match = State.filter(st.ordersOf(me.companyid), o ->
                 (kw.isEmpty() || o.sn.contains(kw) || o.customername.contains(kw) || o.customerphone.contains(kw))
-                        && (!req.hasOrderstatus() || o.statusid == req.getOrderstatus())
-                        && (!req.hasOrdermark() || o.ismark == req.getOrdermark())
-                        && (!req.hasIsvalid() || o.isvalid == req.getIsvalid()));
+                        // the app's filter panel: status -1 = all; source 0 all, 1 own, 2 marked (ismark 1); valid 0 all, 1, 2
+                        && (!req.hasOrderstatus() || req.getOrderstatus() == -1 || o.statusid == req.getOrderstatus())
+                        && (!req.hasOrdermark() || req.getOrdermark() == 0
+                                || (req.getOrdermark() == 1 ? o.handler == me.workid : o.ismark == 1))
+                        && (!req.hasIsvalid() || req.getIsvalid() == 0 || o.isvalid == req.getIsvalid()));
         List<State.Order> own = State.filter(match, o -> o.handler == me.workid);
         List<State.Order> other = State.filter(match, o -> o.handler != me.workid);
         var b = ProtoOrderListResp$OrderListResp.newBuilder();

@@ -43,6 +43,9 @@ final class Chat {
 
     private static final Set<Conn> CONNS = ConcurrentHashMap.newKeySet();
 
+    /** A hung back-end: packets are read and none is answered (Sim.chatSilent; a reset clears it). */
+    static volatile boolean silent;
+
     static Thread serve(final ServerSocket server, final StandInServer owner, final String name) {
         Thread t = new Thread(() -> {
             while (!server.isClosed()) {
@@ -192,6 +195,10 @@ final class Chat {
         }
 
         private void handle(byte[] p) throws Exception {
+            if (silent) {
+                Log.i("chat: silent; packet " + intAt(p, 4) + " not answered");
+                return;
+            }
             int cmd = intAt(p, 4);
             int pseq = intAt(p, 8);
             switch (cmd) {

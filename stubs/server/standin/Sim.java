@@ -74,6 +74,19 @@ public interface Sim {
      */
     Map<String, Object> signIn(String username);
 
-    /** Seats (online or not), visitors, messages, orders, consults and files, in short. */
+    /** The back-end offers another version of the app (app/version/check), status 1 (update); minversion -1 = forced. */
+    void offerVersion(String newversion, int minversion);
+
+    /** The chat end loses every app connection (a network drop); the apps connect again. */
+    void dropChat();
+
+    /** true: the chat end takes connections and packets but answers none (a hung back-end), until false or a reset. */
+    void chatSilent(boolean silent);
+
+    /**
+     * Seats (online or not), visitors, messages, orders, consults and files, in short; the phrase
+     * groups (groupid → name), phrases (phraseid, groupid, phrase) and auto-replies (workid →
+     * replytype → content) in full.
+     */
     Map<String, Object> summary();
 }

@@ -203,6 +203,30 @@ final class SimImpl implements Sim {
     }
 
     @Override
+    public void offerVersion(String newversion, int minversion) {
+        State st = st();
+        synchronized (st) {
+            State.Version v = new State.Version();
+            v.appname = "工作台";
+            v.newversion = newversion;
+            v.minversion = String.valueOf(minversion);
+            v.status = 1;
+            v.file = "workspace-" + newversion + ".apk";
+            st.version = v;
+        }
+    }
+
+    @Override
+    public void dropChat() {
+        Chat.closeAll();
+    }
+
+    @Override
+    public void chatSilent(boolean silent) {
+        Chat.silent = silent;
+    }
+
+    @Override
     public List<Map<String, Object>> seatInbox(int workid) {
         State st = st();
         synchronized (st) {
@@ -367,6 +391,15 @@ final class SimImpl implements Sim {
                 case "/_sim/seat/say":
                     seatSays(num(p, "workid", 0), p.get("cusid"), str(p, "text", ""));
                     break;
+                case "/_sim/version":
+                    offerVersion(str(p, "newversion", "1.0.1"), num(p, "minversion", 0));
+                    break;
+                case "/_sim/chat/drop":
+                    dropChat();
+                    break;
+                case "/_sim/chat/silent":
+                    chatSilent(!"false".equals(str(p, "silent", "true")));
+                    break;
                 case "/_sim/signin":
                     out.putAll(signIn(str(p, "username", "")));
                     break;
@@ -421,6 +454,25 @@ final class SimImpl implements Sim {
             out.put("orders", st.orders.size());
             out.put("consults", st.consults.size());
             out.put("files", st.files.size());
+            Map<Integer, String> groups = new LinkedHashMap<>();
+            for (State.PhraseGroup g : st.groups.values()) {
+                groups.put(g.id, g.name);
+            }
+            out.put("phrasegroups", groups);
+            List<Object> phrases = new ArrayList<>();
+            for (State.Phrase p : st.phrases.values()) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("phraseid", p.id);
+                m.put("groupid", p.groupid);
+                m.put("phrase", p.text);
+                phrases.add(m);
+            }
+            out.put("phrases", phrases);
+            Map<Integer, Object> autoReplies = new LinkedHashMap<>();
+            for (Map.Entry<Integer, Map<Integer, String>> e : st.autoReplies.entrySet()) {
+                autoReplies.put(e.getKey(), new LinkedHashMap<>(e.getValue()));
+            }
+            out.put("autoreplies", autoReplies);
             return out;
         }
     }

@@ -156,6 +156,7 @@ public final class StandInServer {
                     }
                 }
             }
+            Chat.silent = false;
             Chat.closeAll();
         } catch (IOException e) {
             throw new IllegalStateException("seed " + seed + ": " + e, e);

@@ -1120,14 +1120,15 @@ public final class State {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The order's actions for a seat as the app reads them (OrderInfoActivity): 1 = not allowed, 2 = allowed. */
     public int[] actions(Order o, int workid) {
         boolean mine = o.handler == workid;
         boolean open = "open".equals(o.state);
-        int edit = mine && open ? 1 : 0;
-        int checkout = mine && open ? 1 : 0;
-        int checkback = mine && open && !o.previous.isEmpty() ? 1 : 0;
-        int complete = mine && open ? 1 : 0;
-        int finish = mine && open ? 1 : 0;
+        int edit = mine && open ? 2 : 1;
+        int checkout = mine && open ? 2 : 1;
+        int checkback = mine && open && !o.previous.isEmpty() ? 2 : 1;
+        int complete = mine && open ? 2 : 1;
+        int finish = mine && open ? 2 : 1;
         return new int[] {edit, checkout, checkback, complete, finish};
     }
 

@@ -92,6 +92,8 @@ public class ActivityStack {
                 Log.e("activityStack", "remove之前数量:" + activityStack.size());
                 activity.finish();
             } else {
+                // 已在结束中（如onDestroy里调用）：只移出栈
+                activityStack.remove(activity);
                 Log.e("activityStack", "数量:" + activityStack.size());
             }
         } else {

@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -41,6 +44,7 @@ public final class AppHost {
     private final Map<Class<?>, Service> services = new HashMap<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
+    private final List<ServiceController<? extends Service>> serviceControllers = new ArrayList<>();
 
     /** Starts an activity as the launcher would. */
     public <T extends Activity> T launch(Class<T> cls, Intent intent) {
@@ -95,12 +99,27 @@ public final class AppHost {
 
     /** Services and activities that the app started, and activities that it finished. */
     private void serve() {
+        // Robolectric records a bind as a start too: the same intent twice in one batch (startService
+        // and bindService, as KeepliveUtils.bind does) is one start, as on a device.
+        List<Intent> started = new ArrayList<>();
         Intent service;
         while ((service = app.getNextStartedService()) != null) {
-            startService(service);
+            boolean again = false;
+            for (Intent seen : started) {
+                again |= seen.filterEquals(service);
+            }
+            if (!again) {
+                started.add(service);
+            }
+        }
+        for (Intent intent : started) {
+            startService(intent);
         }
         Intent next;
         while ((next = app.getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                continue; // a system screen (permission request, browser, dialer): not the app's
+            }
             int requestCode = -1;
             Activity top = top();
             if (top != null) {
@@ -168,15 +187,38 @@ public final class AppHost {
             if (service == null) {
                 @SuppressWarnings("unchecked")
                 Class<? extends Service> serviceClass = (Class<? extends Service>) cls;
-                service = Robolectric.buildService(serviceClass, intent).create().get();
+                ServiceController<? extends Service> controller = Robolectric.buildService(serviceClass, intent).create();
+                service = controller.get();
                 services.put(cls, service);
+                serviceControllers.add(controller);
                 IBinder binder = service.onBind(intent);
-                app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), cls), binder);
+                ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), cls);
+                app.setComponentNameAndServiceForBindService(name, binder);
+                // connections bound before the service ran (the Application binds in onCreate); after
+                // Robolectric's own answer to them, which is already queued on the main looper
+                for (ServiceConnection connection : new ArrayList<>(app.getBoundServiceConnections())) {
+                    new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(name, binder));
+                }
             }
             service.onStartCommand(intent, 0, 1);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Ends what this host started: its activities, then its services (as the process would end). */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.remove(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        for (ServiceController<? extends Service> controller : serviceControllers) {
+            controller.destroy();
+        }
+        serviceControllers.clear();
+        services.clear();
     }
 
     /** The texts that the screen shows, top to bottom, one a line. */

@@ -98,7 +98,7 @@ public class FileActivity extends Activity implements OnFileSelectedListener {
      */
     private void loadFiles() {
         ArrayList<CardInfo> files = new ArrayList<>();
-        String orginePath = Environment.getExternalStorageDirectory() + "/ExampleCo/download/file";
+        String orginePath = Environment.getExternalStorageDirectory() + "/ExampleApp/download/file";
         File[] dir = new File(orginePath).listFiles();
         for (File _file : dir) {
             try {

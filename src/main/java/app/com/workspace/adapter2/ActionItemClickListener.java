@@ -28,6 +28,7 @@ class ActionItemClickListener implements View.OnClickListener {
             case 3:
                 owner.listener.onVoiceClick(v, position, item.getActionValue());
                 break;
+            case 4: // 文件消息（文件名|网址）
             case 5:
                 owner.listener.onDownloadClick(position);
                 break;

@@ -65,7 +65,7 @@ class ChatTextHelper {
         if (localPath != null && !"".equals(localPath) && new File(localPath).isFile()) {
             file = new File(localPath);
         } else if (url != null) {
-            file = new File(Environment.getExternalStorageDirectory() + "/ExampleDesk/download/image",
+            file = new File(Environment.getExternalStorageDirectory() + "/ExampleApp/download/image",
                     url.substring(url.lastIndexOf('/') + 1));
         }
         String key = file == null ? "" : file.getAbsolutePath();

@@ -6,8 +6,8 @@ import java.util.HashMap;
  * One row of the order screens: a status or option (id, name), an action button (id, title,
  * enabled), an icon menu entry (text, icon) or an attribute row (key, title, content, icon type,
  * editable, attribute type, required, options). Each value is kept once: id = statusId = key,
- * name = statusName = text = title, content = value, and the one flag is read as hasIcon,
- * isSelected, isEnabled, isChecked and isShowIcon.
+ * name = statusName = text = title, content = value, icon type = code, and the one flag is read
+ * as hasIcon, isSelected, isEnabled, isChecked and isShowIcon.
  */
 public class OrderItem {
     private String id;
@@ -20,7 +20,6 @@ public class OrderItem {
     private HashMap<String, String> options;
     private int optionId;
     private int iconRes;
-    private int code;
 
     public OrderItem() {
     }
@@ -186,7 +185,11 @@ public class OrderItem {
         this.iconRes = iconRes;
     }
 
+    /**
+     * The consult method code of a row (OrderInfoActivity's 咨询方式) is its icon type: NoticeAdapter
+     * draws the method's icon, and 1/5 (seat, WeChat) open the chat record, 3/4 the source link.
+     */
     public void setCode(int code) {
-        this.code = code;
+        this.iconType = code;
     }
 }

@@ -143,7 +143,7 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
      * @param currentItem
      */
     private void downloadFile(int currentItem) {
-        String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/WorkspaceApp" + "/download/file";
+        String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/ExampleApp" + "/download/file";
         String fileName = messageItems.get(currentItem).getContent();
         if (fileName != null) {
             fileName = new File(fileName).getName();
@@ -372,6 +372,7 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
             style.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activityContext, R.color.gray_font)), index, length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             visitUrlView.setText(style);
             visitUrlView.setVisibility(View.VISIBLE);
+            visitUrlView.setOnClickListener(new VisitUrlClickListener(this, AppContext.getDbManager().getDetailInfo(customerId)));
         } else {
             visitUrlView.setVisibility(View.GONE);
         }

@@ -52,11 +52,12 @@ class ChatBroadcastReceiver extends BroadcastReceiver {
 								if (recMsg.equals("evaluate")) {
 									Log.e("聊天", "收到邀请评价回应");
 									//获得当前消息的序号
-									int number = bundle.getInt("seqNo");
+									int number = Integer.parseInt(bundle.getString("seqNo"));
 									if (chatActivity.pendingSeqNo == number) {
 										Toast.makeText(arg0, "邀请评价发送成功",
 											Toast.LENGTH_SHORT).show();
 									}
+									return; //评价回应没有新消息
 								}
 							}
 							if (recCusMsg.equals("{^03}")) {

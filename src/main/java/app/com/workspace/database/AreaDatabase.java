@@ -16,9 +16,9 @@ import java.util.ArrayList;
 public class AreaDatabase  {
 	private final String dbName = "area.db";
 	/**
-	 * Evaluated once, at class load, from external storage.
+	 * Evaluated for each instance, from external storage (WelcomeActivity's AreaDbDownloadTask fills it).
 	 */
-	private static final String storageDir = Environment.getExternalStorageDirectory() + "/HouXueTang/download/file";
+	private final String storageDir = Environment.getExternalStorageDirectory() + "/ExampleApp/download/data";
 	private SQLiteDatabase database;
 
 	public AreaDatabase() {

@@ -86,7 +86,7 @@ public class ChatMessageHandler extends Handler implements ResultCallback {
 				int msgType = Integer.parseInt(params.get("msgtype"));
 				if (msgType == 3) { // 语音
 					String savePath = Environment.getExternalStorageDirectory()
-							+ "/ExampleDesk/download/voice";
+							+ "/ExampleApp/download/voice";
 					String fileName = cusMessage.substring(cusMessage
 							.lastIndexOf("/") + 1);
 					new MainThreadDownloader(context).download(cusMessage,
@@ -133,7 +133,7 @@ public class ChatMessageHandler extends Handler implements ResultCallback {
 					}
 				} else if (msgType == 0 || msgType == 2) {// 图片或者文本消息
 					String savePath = Environment.getExternalStorageDirectory()
-							+ "/ExampleDesk/download/image";
+							+ "/ExampleApp/download/image";
 					// 每条消息重新计数
 					imageCount = 0;
 					receivedCount = 0;
@@ -236,6 +236,8 @@ public class ChatMessageHandler extends Handler implements ResultCallback {
 			Intent onLineIntent = new Intent("app.com.workspace.MainActivity");
 			onLineIntent.putExtra("type", "online");
 			this.context.sendBroadcast(onLineIntent);
+			// 账户管理界面刷新上线状态（与下线回应的logout广播对应）
+			this.context.sendBroadcast(new Intent("app.com.workspace.mine.AccountActivity.login"));
 		}
 	}
 

@@ -114,6 +114,8 @@ public class KeepliveService extends IntentService {
                         Intent intent = new Intent(
                                 "app.com.workspace.action.RELOGINFAIL");
                         sendBroadcast(intent);
+                        // 已转到登录页：停止重连，等用户重新登录（否则本分支无休眠，不停地广播）
+                        KeepliveService.online = false;
                     } else {
                         ++reloginAttempts;
                         Log.i("KeepliveService", "重连：");

@@ -99,6 +99,8 @@ public class ChatReplyActivity extends Activity implements OnItemSelectListener 
 				// matching wildcard stay in the text.
 				if (result.equals(wildcard.getCategoryName())) {
 					text = text.replace(result, wildcard.getIcon());
+					// 替换后位置变了，在新文本上重新匹配
+					matcher = pattern.matcher(text);
 					break;
 				}
 			}

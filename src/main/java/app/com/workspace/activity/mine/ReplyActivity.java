@@ -100,6 +100,12 @@ public class ReplyActivity extends Activity implements View.OnClickListener, Rep
 
         ArrayList<GoodsInfo> replyGroups = DataQuery.getReplyGroups();
         groupCount = replyGroups.size();
+        // 每个分组一个展开状态，保留已有分组的状态
+        Boolean[] expanded = new Boolean[groupCount];
+        for (int i = 0; i < groupCount; i++) {
+            expanded[i] = expandedGroups != null && i < expandedGroups.length && expandedGroups[i];
+        }
+        expandedGroups = expanded;
         for (GoodsInfo replyGroup : replyGroups) {
             groupTitles.add(replyGroup.getGoodsName());
             ArrayList<GoodsInfo> phrases = DataQuery.getRepliesByGroup(replyGroup.getGoodsId() + "");

@@ -49,7 +49,7 @@ public class ProvinceActivity extends CheckPermissionsActivity implements View.O
     private void loadAreas() {
         //加载地区列表
         ApiRequest.showProgress(this);
-        final String dir = Environment.getExternalStorageDirectory() + "/WorkspaceApp/download" + "/file";
+        final String dir = Environment.getExternalStorageDirectory() + "/ExampleApp/download" + "/data";
         if (!AppUtils.fileExists(dir + "/area.db")) {
             new FileDownloader().download("http://files.example/filestore/db/DBApp.db", dir, "area.db",this);
         } else {

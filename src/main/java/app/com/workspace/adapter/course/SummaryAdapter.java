@@ -105,6 +105,11 @@ public class SummaryAdapter extends BaseAdapter {
         // that is 400 and 200.
         settings.setViewMargin(holder.titleView, 0, unitSize * 2, 0, unitSize);
 
+        // name = title, phone = time, email = lesson count
+        holder.titleView.setText(items.get(position).getName());
+        holder.timeView.setText(items.get(position).getPhone());
+        holder.sizeView.setText(items.get(position).getEmail());
+
         return convertView;
     }
 

@@ -16,6 +16,14 @@ public class ContactInfo {
         this.name = name;
     }
 
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
     public void setEmail(String email) {
         this.email = email;
     }

@@ -1,5 +1,7 @@
 package app.com.workspace.fragment.chat;
 
+import android.support.v4.app.Fragment;
+
 import app.com.workspace.AppContext;
 import app.com.workspace.bean.content.UserInfo;
 import app.com.workspace.chat.ChatActivity;
@@ -16,9 +18,9 @@ import org.json.JSONObject;
  * sender's status under "st".
  */
 class CCAreaItemClickListener implements ItemCallback<UserInfo> {
-    private final CCAreaSearchFragment fragment;
+    private final Fragment fragment;
 
-    CCAreaItemClickListener(CCAreaSearchFragment fragment) {
+    CCAreaItemClickListener(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -101,6 +101,7 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 		recyclerView.setAdapter(seatAdapter);
 		recyclerView.setLoadMoreListener(new CCSearchLoadMoreListener(this));
 		recyclerView.setOnRefreshListener(new CCSearchRefreshListener(this));
+		seatAdapter.setOnItemClickListener(new CCAreaItemClickListener(this));
 
 		EditText editText = (EditText)mainView.findViewById(R.id.keyword);
 		editText.setHint(R.string.in_seat_search);

@@ -96,6 +96,8 @@ public class RelevantOrderFragment extends Fragment implements OrderCallback {
     }
 
     private void initParams() {
+        // A new screen starts again at page 1, the page ConsultRecordFragment asks for.
+        pageIndex = 1;
         params = new HashMap<String, Object>();
         // Each request asks for 15 orders, starting at the current shared pageIndex.
         params.put("fishtime", ScreenScale.getInstance().flag);
