@@ -45,6 +45,19 @@ public final class AppHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
     private final List<ServiceController<? extends Service>> serviceControllers = new ArrayList<>();
+    /** IntentServices that hosts of earlier tests in this JVM ran: their worker threads outlive the test. */
+    private static final List<String> earlierServices = new ArrayList<>();
+
+    /** A new host stands for a new process: the workers of the earlier tests' services end first. */
+    @SuppressWarnings("deprecation")
+    public AppHost() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (earlierServices.contains(thread.getName())) {
+                thread.stop();
+            }
+        }
+        earlierServices.clear();
+    }
 
     /** Starts an activity as the launcher would. */
     public <T extends Activity> T launch(Class<T> cls, Intent intent) {
@@ -190,6 +203,7 @@ public final class AppHost {
                 ServiceController<? extends Service> controller = Robolectric.buildService(serviceClass, intent).create();
                 service = controller.get();
                 services.put(cls, service);
+                earlierServices.add("IntentService[" + cls.getSimpleName() + "]");
                 serviceControllers.add(controller);
                 IBinder binder = service.onBind(intent);
                 ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), cls);
