@@ -7,6 +7,8 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -20,7 +22,6 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -44,7 +45,6 @@ public final class AppHost {
     private final Map<Class<?>, Service> services = new HashMap<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
-    private final List<ServiceController<? extends Service>> serviceControllers = new ArrayList<>();
     /** IntentServices that hosts of earlier tests in this JVM ran: their worker threads outlive the test. */
     private static final List<String> earlierServices = new ArrayList<>();
 
@@ -154,13 +154,26 @@ public final class AppHost {
     private void launchStarted(Intent intent, int requestCode) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && cls.isInstance(top())) {
+            if (singleTop(intent) && cls.isInstance(top())) {
                 stack.get(stack.size() - 1).newIntent(intent);
                 return;
             }
             push(Robolectric.buildActivity(cls, intent), requestCode);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** FLAG_ACTIVITY_SINGLE_TOP, or launchMode singleTop in the manifest. */
+    private static boolean singleTop(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            return true;
+        }
+        try {
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            return info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 
@@ -200,11 +213,9 @@ public final class AppHost {
             if (service == null) {
                 @SuppressWarnings("unchecked")
                 Class<? extends Service> serviceClass = (Class<? extends Service>) cls;
-                ServiceController<? extends Service> controller = Robolectric.buildService(serviceClass, intent).create();
-                service = controller.get();
+                service = Robolectric.buildService(serviceClass, intent).create().get();
                 services.put(cls, service);
                 earlierServices.add("IntentService[" + cls.getSimpleName() + "]");
-                serviceControllers.add(controller);
                 IBinder binder = service.onBind(intent);
                 ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), cls);
                 app.setComponentNameAndServiceForBindService(name, binder);
@@ -218,21 +229,6 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Ends what this host started: its activities, then its services (as the process would end). */
-    public void close() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> controller = stack.remove(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-        for (ServiceController<? extends Service> controller : serviceControllers) {
-            controller.destroy();
-        }
-        serviceControllers.clear();
-        services.clear();
     }
 
     /** The texts that the screen shows, top to bottom, one a line. */

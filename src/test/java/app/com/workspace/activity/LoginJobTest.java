@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.util.Md5Util;
 
 import org.junit.Rule;
@@ -32,7 +33,7 @@ public class LoginJobTest {
 
     @Test
     public void logInReachesMainScreen() {
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         assertTrue(host.screenText().contains("当前会话"));
         assertTrue(host.until(() -> "app".equals(LoginSteps.seat(server.sim(), 1001).get("online")), 5000));
         // kept for the next launch: the account and the password's MD5 (as the auto-login sends it)
@@ -71,7 +72,7 @@ public class LoginJobTest {
 
     @Test
     public void droppedConnectionLogsInAgainSilently() {
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         assertTrue(host.until(() -> "app".equals(LoginSteps.seat(server.sim(), 1001).get("online")), 5000));
         server.sim().dropChat();
         host.until(() -> "no".equals(LoginSteps.seat(server.sim(), 1001).get("online")), 3000);
@@ -81,7 +82,7 @@ public class LoginJobTest {
 
     @Test
     public void threeFailedReloginsShowLoginScreen() {
-        LoginSteps.logIn(host);
+        Steps.logIn(host);
         server.sim().chatSilent(true);
         server.sim().dropChat();
         LoginActivity login = host.await(LoginActivity.class, 30000);

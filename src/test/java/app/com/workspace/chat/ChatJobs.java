@@ -3,76 +3,46 @@ package app.com.workspace.chat;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.com.workspace.ActivityStack;
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
-import app.com.workspace.activity.LoginActivity;
 import app.com.workspace.activity.MainActivity;
-import app.com.workspace.activity.WelcomeActivity;
 
-import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Shared steps of the chat job tests: log in through the real screen, open a live chat. */
+/** Shared steps of the chat job tests: open a live chat, read the rows, count the sounds. */
 public final class ChatJobs {
     private ChatJobs() {
     }
 
-    /**
-     * Starts the app as its icon does (a returning user: intro seen, storage allowed), which
-     * makes the app's folders, then logs in as zhangsan (workid 1001) on the login screen;
-     * returns the main screen.
-     */
-    public static MainActivity logIn(AppHost host) {
-        freshProcess();
-        playableMedia();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        RuntimeEnvironment.getApplication().getSharedPreferences("intro_slider", 0).edit()
-                .putBoolean("IsFirstTimeLaunch", false).commit();
-        host.launch(WelcomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
-        LoginActivity login = host.await(LoginActivity.class, 10000);
-        assertNotNull("login screen", login);
-        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan&demo");
-        ((EditText) login.findViewById(R.id.et_psw)).setText("123456");
-        login.findViewById(R.id.btn_logion).performClick();
-        MainActivity main = host.await(MainActivity.class, 20000);
-        assertNotNull("main screen after log in", main);
-        return main;
+    /** The media players the app creates from now on (the beeps, a voice played), in order. */
+    public static List<MediaPlayer> players() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        return players;
     }
 
-    /**
-     * Robolectric keeps the app's statics between tests; a new process would start with an empty
-     * activity stack, not with the last test's screens in it.
-     */
-    static void freshProcess() {
-        try {
-            Field stack = ActivityStack.class.getDeclaredField("activityStack");
-            stack.setAccessible(true);
-            stack.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    /** Sounds played: how many of the players were started. */
+    public static int started(List<MediaPlayer> players) {
+        int n = 0;
+        for (MediaPlayer p : players) {
+            ShadowMediaPlayer.State state = shadowOf(p).getState();
+            if (state == ShadowMediaPlayer.State.STARTED || state == ShadowMediaPlayer.State.PLAYBACK_COMPLETED) {
+                n++;
+            }
         }
-    }
-
-    /**
-     * The device's part that Robolectric lacks: any sound (the alert beep) can be played; a voice
-     * file whose length a test knows is given with {@link #voiceLength}.
-     */
-    static void playableMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        return n;
     }
 
     /** A voice file of that length in ms, as the device's decoder would find it. */

@@ -30,6 +30,7 @@ import android.widget.TextView;
 import app.com.workspace.AppContext;
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.activity.chat.ChatReplyActivity;
 import app.com.workspace.activity.chat.ImageMagnifyActivity;
@@ -51,7 +52,6 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -75,7 +75,7 @@ public class ChatJobsTest {
 
     /** Logs in, lets a visitor say hello and opens their chat from the live list. */
     ChatActivity chatWith(AppHost host, String name) {
-        MainActivity main = ChatJobs.logIn(host);
+        MainActivity main = Steps.logIn(host);
         cusid = server.sim().visitorEnter(name);
         server.sim().say(cusid, "您好");
         return ChatJobs.openChat(host, main, name);
@@ -172,7 +172,7 @@ public class ChatJobsTest {
     @Test
     public void openChatShowsHistoryAndVisitedPage() {
         AppHost host = new AppHost();
-        MainActivity main = ChatJobs.logIn(host);
+        MainActivity main = Steps.logIn(host);
         cusid = server.sim().visitorEnter(null, "孙同学", 4, "", "http://www.school.example/course/7", "课程页");
         for (int i = 1; i <= 17; i++) {
             server.sim().say(cusid, "问题" + i + "号");
@@ -342,8 +342,7 @@ public class ChatJobsTest {
     public void playVoiceEnlargeImageDownloadFile() throws IOException {
         AppHost host = new AppHost();
         ChatActivity chat = chatWith(host, "韩先生");
-        List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        List<MediaPlayer> players = ChatJobs.players();
         String voice = server.sim().sayVoice(cusid, 1);
         String voicePath = new File(Environment.getExternalStorageDirectory(), "ExampleApp/download/voice/"
                 + voice.substring(voice.lastIndexOf('/') + 1)).getAbsolutePath();

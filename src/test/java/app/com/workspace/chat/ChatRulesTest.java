@@ -14,6 +14,7 @@ import android.os.Vibrator;
 import app.com.workspace.AppContext;
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.bean.content.PageInfo;
 
@@ -21,10 +22,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.net.URLEncoder;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +45,7 @@ public class ChatRulesTest {
     @Test
     public void unreadCountsFollowWhatIsRead() {
         AppHost host = new AppHost();
-        MainActivity main = ChatJobs.logIn(host);
+        MainActivity main = Steps.logIn(host);
         String a = server.sim().visitorEnter("甲");
         String b = server.sim().visitorEnter("乙");
         server.sim().say(a, "一");
@@ -73,23 +72,22 @@ public class ChatRulesTest {
     @Test
     public void visitorMessageKindsAreToldApart() throws Exception {
         AppHost host = new AppHost();
-        MainActivity main = ChatJobs.logIn(host);
-        List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        MainActivity main = Steps.logIn(host);
+        List<MediaPlayer> players = ChatJobs.players();
         String web = server.sim().visitorEnter("网页访客");
         server.sim().say(web, 1, "{^01}访客已填写联系方式", 0);
         host.until(() -> stored(web).size() == 1, 5000);
         PageInfo special = stored(web).get(0);
         assertEquals("a special control message is stored as the seat's", 1, special.getShares());
         assertEquals(1, special.getComments());
-        assertEquals("no sound for a control message", 0, started(players));
+        assertEquals("no sound for a control message", 0, ChatJobs.started(players));
 
         server.sim().say(web, 4, URLEncoder.encode("报名表.doc|http://files.example/filestore/file/o/0/a.doc", "utf-8"), 0);
         ChatJobs.awaitRow(host, main, "[文件]");
         PageInfo file = stored(web).get(0);
         assertEquals("报名表.doc", file.getPageUrl());
         assertEquals("http://files.example/filestore/file/o/0/a.doc", file.getTagLine());
-        assertEquals(1, started(players));
+        assertEquals(1, ChatJobs.started(players));
 
         String wx = server.sim().visitorEnter(null, "微信访客", 1, "gh_demo", "", "");
         server.sim().say(wx, "微信里问一下");
@@ -105,9 +103,8 @@ public class ChatRulesTest {
     @Test
     public void controlMessageIsNotStored() {
         AppHost host = new AppHost();
-        MainActivity main = ChatJobs.logIn(host);
-        List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        MainActivity main = Steps.logIn(host);
+        List<MediaPlayer> players = ChatJobs.players();
         String cusid = server.sim().visitorEnter("丙");
         server.sim().say(cusid, "在吗");
         ChatJobs.awaitRow(host, main, "在吗");
@@ -119,7 +116,7 @@ public class ChatRulesTest {
         assertEquals(2, stored(cusid).size());
         assertEquals("还在吗", stored(cusid).get(0).getPageUrl());
         assertEquals("在吗", stored(cusid).get(1).getPageUrl());
-        assertEquals("only the two texts sounded", 2, started(players));
+        assertEquals("only the two texts sounded", 2, ChatJobs.started(players));
         assertEquals(2, unread(cusid));
         assertTrue(shadowOf(nm).getAllNotifications().size() > notified);
     }
@@ -127,37 +124,25 @@ public class ChatRulesTest {
     @Test
     public void alertsFollowTheSettings() {
         AppHost host = new AppHost();
-        MainActivity main = ChatJobs.logIn(host);
-        List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        MainActivity main = Steps.logIn(host);
+        List<MediaPlayer> players = ChatJobs.players();
         Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
         String cusid = server.sim().visitorEnter("丁");
         AppContext.putBoolean("KEY_NOTIFICATION_VIBRATION", false); // as the settings' toggles write them
         server.sim().say(cusid, "只响铃");
         ChatJobs.awaitRow(host, main, "只响铃");
-        assertEquals(1, started(players));
+        assertEquals(1, ChatJobs.started(players));
         assertNull(shadowOf(vibrator).getPattern());
 
         AppContext.putBoolean("KEY_NOTIFICATION_VIBRATION", true);
         AppContext.putBoolean("KEY_NOTIFICATION_SOUND", false);
         server.sim().say(cusid, "只振动");
         ChatJobs.awaitRow(host, main, "只振动");
-        assertEquals(1, started(players));
+        assertEquals(1, ChatJobs.started(players));
         assertArrayEquals(new long[] {200, 200, 300, 200}, shadowOf(vibrator).getPattern());
     }
 
     static Map<String, Object> last(List<Map<String, Object>> inbox) {
         return inbox.get(inbox.size() - 1);
-    }
-
-    static int started(List<MediaPlayer> players) {
-        int n = 0;
-        for (MediaPlayer p : players) {
-            ShadowMediaPlayer.State state = shadowOf(p).getState();
-            if (state == ShadowMediaPlayer.State.STARTED || state == ShadowMediaPlayer.State.PLAYBACK_COMPLETED) {
-                n++;
-            }
-        }
-        return n;
     }
 }

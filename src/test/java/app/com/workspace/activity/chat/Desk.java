@@ -3,9 +3,6 @@ package app.com.workspace.activity.chat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -16,57 +13,36 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
-import app.com.workspace.ActivityStack;
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
-import app.com.workspace.activity.LoginActivity;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
-import app.com.workspace.activity.WelcomeActivity;
 import app.com.workspace.activity.order.BuildOrderActivity;
-import app.com.workspace.activity.order.ConsultsMethodActivity;
-import app.com.workspace.activity.order.OrderEditActivity;
+import app.com.workspace.activity.order.OrderScreens;
 import app.com.workspace.bean.content.PageInfo;
 import app.com.workspace.chat.ChatActivity;
-import app.com.workspace.util.ScreenScale;
+import app.com.workspace.chat.ChatJobs;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** The agent's way to a visitor for the visitor-tool jobs: log in, then tap the visitor's row. */
+import standin.Sim;
+
+/** The agent's way to a visitor for the visitor-tool jobs, once logged in (Steps.logIn): tap the visitor's row, then the chat's tools. */
 public final class Desk {
+    /** The seeded web visitor 王先生. */
+    public static final String WANG = "3f2a9c1e5b7d48a09e6c1d2b3a4f5e60";
+
     private Desk() {
     }
 
-    /**
-     * Starts the app as its icon does (intro already seen, permissions granted): the welcome screen
-     * makes the app's folders and fetches the area database, then the login screen; logs in as
-     * zhangsan and gives the main screen.
-     */
-    public static MainActivity logIn(AppHost host) {
-        // the beep of an incoming message: Robolectric's player knows no media unless told
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        // a fresh process starts with the order tab's one-shot reload flag set and no screens in
-        // the app's activity stack (the stack is static: screens of an earlier test stay in it)
-        ScreenScale.getInstance().enabled = true;
-        ActivityStack.getInstance().finishAll();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE");
-        app.getSharedPreferences("intro_slider", 0).edit().putBoolean("IsFirstTimeLaunch", false).commit();
-        host.launch(WelcomeActivity.class, new Intent(app, WelcomeActivity.class));
-        LoginActivity login = host.await(LoginActivity.class, 5000);
-        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan&demo");
-        ((EditText) login.findViewById(R.id.et_psw)).setText("123456");
-        login.findViewById(R.id.btn_logion).performClick();
-        MainActivity main = host.await(MainActivity.class, 20000);
-        if (main == null) {
-            throw new AssertionError("not logged in: " + host.screenText());
+    /** 王先生 chatted 16 times before, with 李四 (1002): 16 service records, 16 messages kept by the server. */
+    public static void pastSessionsOfWang(Sim sim) {
+        for (int i = 1; i <= 16; i++) {
+            sim.say(WANG, 0, "第" + i + "次咨询", 1002);
+            sim.leave(WANG);
         }
-        return main;
     }
 
     /** Opens a tool of the chat screen's plus panel (e.g. R.id.lay_from_good_course); gives its screen. */
@@ -89,42 +65,19 @@ public final class Desk {
         ListView info = (ListView) build.findViewById(R.id.build_order_info);
         ListView attrs = (ListView) build.findViewById(R.id.build_order_attrs);
         host.until(() -> attrs.getAdapter().getCount() > 0, 10000);
-        tapRow(info, 0);
-        edit(host, name);
-        tapRow(info, 1);
-        edit(host, phone);
-        tapRow(info, 2);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        withText(sheet.getWindow().getDecorView(), "男").performClick();
-        host.pump(200);
-        tapRow(attrs, 0);
-        ConsultsMethodActivity options = host.await(ConsultsMethodActivity.class, 5000);
-        ListView optionList = (ListView) options.findViewById(R.id.listview);
-        for (int i = 0; i < optionList.getAdapter().getCount(); i++) {
-            if (withText(optionList.getAdapter().getView(i, null, optionList), "朋友介绍") != null) {
-                tapRow(optionList, i);
-            }
-        }
+        OrderScreens.tapRow(host, info, 0);
+        OrderScreens.typeAndConfirm(host, name);
+        OrderScreens.tapRow(host, info, 1);
+        OrderScreens.typeAndConfirm(host, phone);
+        OrderScreens.tapRow(host, info, 2);
+        OrderScreens.tapInDialog(host, "男");
+        OrderScreens.tapRow(host, attrs, 0);
+        OrderScreens.choose(host, "朋友介绍");
         host.until(() -> host.top() == build, 5000);
         build.findViewById(R.id.build_order_submit).performClick();
         if (!host.until(() -> host.top() == chat, 10000)) {
             throw new AssertionError("order not created: " + ShadowToast.getTextOfLatestToast() + "\n" + host.screenText());
         }
-    }
-
-    private static void edit(AppHost host, String text) {
-        OrderEditActivity editor = host.await(OrderEditActivity.class, 5000);
-        EditText field = (EditText) editor.findViewById(R.id.contentEdit);
-        // the finger taps into the field (Robolectric keeps the activity's focus only when told)
-        field.requestFocus();
-        shadowOf(editor).setCurrentFocus(field);
-        field.setText(text);
-        editor.findViewById(R.id.okText).performClick();
-        host.pump(300);
-    }
-
-    private static void tapRow(ListView list, int position) {
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
     /** Waits for the visitor's row in the list shown under the main screen, and taps it. */
@@ -171,7 +124,7 @@ public final class Desk {
     /** The child of the list (a row) that shows the text, or null. */
     public static View rowWithText(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (withText(list.getChildAt(i), text) != null) {
+            if (Steps.withText(list.getChildAt(i), text) != null) {
                 return list.getChildAt(i);
             }
         }
@@ -181,61 +134,23 @@ public final class Desk {
     /** The child of the list (a row) that shows a text containing part, or null. */
     public static View rowContaining(ViewGroup list, String part) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            StringBuilder text = new StringBuilder();
-            collectText(list.getChildAt(i), text);
-            if (text.indexOf(part) >= 0) {
+            if (ChatJobs.textOf(list.getChildAt(i)).contains(part)) {
                 return list.getChildAt(i);
             }
         }
         return null;
     }
 
-    /** The texts of a card list's rows (bound one by one, so rows below the fold too), one string a row. */
-    public static String cardsText(RecyclerView list) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        StringBuilder text = new StringBuilder();
-        for (int i = 1; adapter != null && i < adapter.getItemCount() - 1; i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            collectText(holder.itemView, text);
-            text.append('\n');
-        }
-        return text.toString();
+    /** The rows of a paged card list (its pull header and load-more footer left out). */
+    public static int rows(RecyclerView list) {
+        int n = list.getAdapter().getItemCount();
+        return n <= 1 ? 0 : n - 2;
     }
 
-    private static void collectText(View view, StringBuilder text) {
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append(' ');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectText(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
-
-    /** The order tab's card list (opens the tab). */
-    public static RecyclerView orderList(AppHost host, MainActivity main) {
-        main.findViewById(R.id.tab_order).performClick();
+    /** Scrolls the list to its end, as a finger does, so it asks for the next page. */
+    public static void scrollToEnd(AppHost host, RecyclerView list) {
+        list.scrollBy(0, 100000);
         host.pump(300);
-        return (RecyclerView) main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.list_orders);
-    }
-
-    /** The first view under root that shows exactly this text, or null. */
-    public static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The finger scrolls the list to its top and pulls it down further (the list asks for older entries). */

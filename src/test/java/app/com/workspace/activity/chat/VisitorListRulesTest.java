@@ -1,5 +1,7 @@
 package app.com.workspace.activity.chat;
 
+import static app.com.workspace.activity.chat.Desk.rows;
+import static app.com.workspace.activity.chat.Desk.scrollToEnd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.activity.order.CourseActivity;
 import app.com.workspace.chat.ChatActivity;
@@ -28,21 +31,11 @@ import standin.StandInRule;
 /** The rules the visitor-tool jobs rest on: where paging ends, the empty answer (811), a refused transfer. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorListRulesTest {
-    private static final String WANG = VisitorRecordsJobsTest.WANG;
+    private static final String WANG = Desk.WANG;
 
     @Rule public StandInRule server = new StandInRule();
 
     private final AppHost host = new AppHost();
-
-    private static int rows(RecyclerView list) {
-        int n = list.getAdapter().getItemCount();
-        return n <= 1 ? 0 : n - 2;
-    }
-
-    private void scrollToEnd(RecyclerView list) {
-        list.scrollBy(0, 100000);
-        host.pump(300);
-    }
 
     private ServiceRecordActivity openServiceRecord(ChatActivity chat) {
         Desk.visitorMenu(chat, R.id.chat_bar_back, 1);
@@ -58,31 +51,30 @@ public class VisitorListRulesTest {
 
     @Test
     public void pagingStopsAtTheLastPageAndRestartsOnReopening() {
+        Desk.pastSessionsOfWang(server.sim());
         for (int i = 1; i <= 16; i++) {
-            server.sim().say(WANG, 0, "第" + i + "次咨询", 1002);
-            server.sim().leave(WANG);
             server.sim().pushOrder(1002, "王先生", "13800138000", 202);
         }
-        MainActivity main = Desk.logIn(host);
+        MainActivity main = Steps.logIn(host);
         server.sim().say(WANG, 0, "我又来了", 1001);
         ChatActivity chat = Desk.openChat(host, main, WANG);
         ServiceRecordActivity record = openServiceRecord(chat);
         RecyclerView consults = (RecyclerView) record.findViewById(R.id.record_list);
         assertTrue(host.until(() -> rows(consults) == 15, 10000));
-        scrollToEnd(consults);
+        scrollToEnd(host, consults);
         assertTrue(host.until(() -> rows(consults) == 17, 10000));
         // past the last (short) page nothing more is asked: the list stays as it is
-        scrollToEnd(consults);
+        scrollToEnd(host, consults);
         host.pump(2500);
         assertEquals(17, rows(consults));
         assertEquals(View.VISIBLE, consults.getVisibility());
         // related orders: 17 in two pages (the response's page count ends it)
-        Desk.withText(record.getWindow().getDecorView(), "相关工单").performClick();
+        Steps.withText(record.getWindow().getDecorView(), "相关工单").performClick();
         RecyclerView orders = (RecyclerView) record.findViewById(R.id.related_order_lv);
         assertTrue(host.until(() -> rows(orders) == 15, 10000));
-        scrollToEnd(orders);
+        scrollToEnd(host, orders);
         assertTrue(host.until(() -> rows(orders) == 17, 10000));
-        scrollToEnd(orders);
+        scrollToEnd(host, orders);
         host.pump(2500);
         assertEquals(17, rows(orders));
         assertEquals(View.VISIBLE, orders.getVisibility());
@@ -92,9 +84,9 @@ public class VisitorListRulesTest {
         CourseActivity course = Desk.plusTool(host, chat, R.id.lay_from_good_course, CourseActivity.class);
         RecyclerView courses = (RecyclerView) course.findViewById(R.id.recyclerView);
         assertTrue(host.until(() -> rows(courses) == 15, 10000));
-        scrollToEnd(courses);
+        scrollToEnd(host, courses);
         assertTrue(host.until(() -> rows(courses) == 18, 10000));
-        scrollToEnd(courses);
+        scrollToEnd(host, courses);
         host.pump(2500);
         assertEquals(18, rows(courses));
         assertEquals(View.VISIBLE, courses.getVisibility());
@@ -110,7 +102,7 @@ public class VisitorListRulesTest {
 
     @Test
     public void emptyAnswerShowsNoData() {
-        MainActivity main = Desk.logIn(host);
+        MainActivity main = Steps.logIn(host);
         String cusid = server.sim().visitorEnter("周同学");
         server.sim().say(cusid, "你好");
         ChatActivity chat = Desk.openChat(host, main, cusid);
@@ -137,7 +129,7 @@ public class VisitorListRulesTest {
 
     @Test
     public void refusedTransferKeepsTheVisitorAndTheScreen() {
-        MainActivity main = Desk.logIn(host);
+        MainActivity main = Steps.logIn(host);
         String cusid = server.sim().visitorEnter("吴同学");
         server.sim().say(cusid, "你好");
         ChatActivity chat = Desk.openChat(host, main, cusid);

@@ -1,5 +1,7 @@
 package app.com.workspace.activity.chat;
 
+import static app.com.workspace.activity.chat.Desk.rows;
+import static app.com.workspace.activity.chat.Desk.scrollToEnd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,8 +13,10 @@ import android.widget.ListView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.activity.order.OrderInfoActivity;
+import app.com.workspace.activity.order.OrderScreens;
 import app.com.workspace.chat.ChatActivity;
 
 import org.junit.Rule;
@@ -25,38 +29,19 @@ import standin.StandInRule;
 /** Jobs 26, 28, 29, 30: a visitor's service record, past conversations, visitor search, server transcript. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorRecordsJobsTest {
-    static final String WANG = "3f2a9c1e5b7d48a09e6c1d2b3a4f5e60";
+    private static final String WANG = Desk.WANG;
 
     @Rule public StandInRule server = new StandInRule();
 
     private final AppHost host = new AppHost();
 
-    /** 王先生 chatted 16 times before, with 李四 (1002): 16 service records, 16 messages kept by the server. */
-    private void pastSessionsOfWang() {
-        for (int i = 1; i <= 16; i++) {
-            server.sim().say(WANG, 0, "第" + i + "次咨询", 1002);
-            server.sim().leave(WANG);
-        }
-    }
-
-    private static int rows(RecyclerView list) {
-        int n = list.getAdapter().getItemCount();
-        return n <= 1 ? 0 : n - 2;
-    }
-
-    /** Scrolls the list to its end, as a finger does, so it asks for the next page. */
-    private void scrollToEnd(RecyclerView list) {
-        list.scrollBy(0, 100000);
-        host.pump(300);
-    }
-
     @Test
     public void serviceRecordPagesConsultsAndRelatedOrders() {
-        pastSessionsOfWang();
+        Desk.pastSessionsOfWang(server.sim());
         for (int i = 0; i < 15; i++) {
             server.sim().pushOrder(1002, "王先生", "13800138000", 202);
         }
-        MainActivity main = Desk.logIn(host);
+        MainActivity main = Steps.logIn(host);
         server.sim().say(WANG, 0, "我又来了", 1001);
         ChatActivity chat = Desk.openChat(host, main, WANG);
         Desk.visitorMenu(chat, R.id.chat_bar_back, 1);
@@ -65,22 +50,22 @@ public class VisitorRecordsJobsTest {
         // 17 consults (16 past and today's): a page of 15, then the last 2 on scrolling down
         RecyclerView consults = (RecyclerView) record.findViewById(R.id.record_list);
         assertTrue(host.until(() -> rows(consults) == 15, 10000));
-        scrollToEnd(consults);
+        scrollToEnd(host, consults);
         assertTrue(host.until(() -> rows(consults) == 17, 10000));
         // 16 related orders (seeded 5001 by cusid, 15 by phone): 15, then 1
-        Desk.withText(record.getWindow().getDecorView(), "相关工单").performClick();
+        Steps.withText(record.getWindow().getDecorView(), "相关工单").performClick();
         RecyclerView orders = (RecyclerView) record.findViewById(R.id.related_order_lv);
         assertTrue(host.until(() -> rows(orders) == 15, 10000));
-        scrollToEnd(orders);
+        scrollToEnd(host, orders);
         assertTrue(host.until(() -> rows(orders) == 16, 10000));
         // the oldest, seeded order comes last
-        scrollToEnd(orders);
+        scrollToEnd(host, orders);
         assertNotNull(Desk.rowWithText(orders, "5001"));
     }
 
     @Test
     public void pastConversationsSearchDeleteAndReadOlderPages() {
-        MainActivity main = Desk.logIn(host);
+        MainActivity main = Steps.logIn(host);
         String zhang = server.sim().visitorEnter("张同学");
         for (int i = 1; i <= 7; i++) {
             server.sim().say(zhang, "雅思问题" + i);
@@ -112,8 +97,8 @@ public class VisitorRecordsJobsTest {
         assertNotNull(transcript);
         ListView messages = (ListView) transcript.findViewById(R.id.listview);
         host.pump(300);
-        assertNotNull(Desk.withText(messages, "雅思问题7"));
-        assertNull(Desk.withText(messages, "雅思问题1"));
+        assertNotNull(Steps.withText(messages, "雅思问题7"));
+        assertNull(Steps.withText(messages, "雅思问题1"));
         assertEquals(5, transcript.messages.size());
         Desk.pullDown(host, messages);
         host.pump(300);
@@ -122,15 +107,15 @@ public class VisitorRecordsJobsTest {
 
     @Test
     public void orderTranscriptPagesServerMessages() {
-        pastSessionsOfWang();
-        MainActivity main = Desk.logIn(host);
+        Desk.pastSessionsOfWang(server.sim());
+        MainActivity main = Steps.logIn(host);
         server.sim().say(WANG, 0, "我想报名", 1001);
         ChatActivity chat = Desk.openChat(host, main, WANG);
         Desk.createOrderFromChat(host, chat, "王同学", "13800138000");
         chat.onBackPressed();
         chat.onBackPressed();
         assertTrue(host.until(() -> host.top() == main, 5000));
-        RecyclerView orders = Desk.orderList(host, main);
+        RecyclerView orders = OrderScreens.orderList(host, main);
         assertTrue(host.until(() -> Desk.rowContaining(orders, "王同学") != null, 10000));
         Desk.rowContaining(orders, "王同学").performClick();
         OrderInfoActivity order = host.await(OrderInfoActivity.class, 5000);
@@ -144,7 +129,7 @@ public class VisitorRecordsJobsTest {
         // 18 messages on the server (16 past, today's, the greeting): the newest 15, then 3 older on pulling down
         ListView messages = (ListView) transcript.findViewById(R.id.listview);
         assertTrue(host.until(() -> transcript.messages.size() == 15, 10000));
-        assertNotNull(Desk.withText(transcript.getWindow().getDecorView(), "访客王先生的聊天记录"));
+        assertNotNull(Steps.withText(transcript.getWindow().getDecorView(), "访客王先生的聊天记录"));
         Desk.pullDown(host, messages);
         assertTrue(host.until(() -> transcript.messages.size() == 18, 10000));
         messages.setSelection(0);
@@ -154,7 +139,7 @@ public class VisitorRecordsJobsTest {
 
     @Test
     public void searchVisitorsWhileTyping() {
-        MainActivity main = Desk.logIn(host);
+        MainActivity main = Steps.logIn(host);
         String zhang = server.sim().visitorEnter("张同学");
         server.sim().say(zhang, "我想学雅思");
         String li = server.sim().visitorEnter("李同学");

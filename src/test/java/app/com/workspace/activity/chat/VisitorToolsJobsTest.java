@@ -14,10 +14,12 @@ import android.widget.TextView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.FileActivity;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.activity.order.CityActivity;
 import app.com.workspace.activity.order.CourseActivity;
+import app.com.workspace.activity.order.OrderScreens;
 import app.com.workspace.activity.order.ProvinceActivity;
 import app.com.workspace.bean.RecordInfo;
 import app.com.workspace.chat.ChatActivity;
@@ -45,7 +47,7 @@ public class VisitorToolsJobsTest {
     private String cusid;
 
     private ChatActivity chatWithNewVisitor() {
-        MainActivity main = Desk.logIn(host);
+        MainActivity main = Steps.logIn(host);
         cusid = server.sim().visitorEnter("李同学");
         server.sim().say(cusid, "你好");
         return Desk.openChat(host, main, cusid);
@@ -88,8 +90,8 @@ public class VisitorToolsJobsTest {
         chat.onBackPressed();
         chat.onBackPressed();
         MainActivity main = host.await(MainActivity.class, 5000);
-        RecyclerView orders = Desk.orderList(host, main);
-        assertTrue(Desk.cardsText(orders), host.until(() -> Desk.cardsText(orders).contains("姓名：李同学 "), 10000));
+        RecyclerView orders = OrderScreens.orderList(host, main);
+        assertTrue(OrderScreens.cards(orders).toString(), host.until(() -> OrderScreens.cards(orders).toString().contains("姓名：李同学 "), 10000));
     }
 
     @Test
@@ -132,7 +134,7 @@ public class VisitorToolsJobsTest {
         // the welcome screen fetched the area database (420 KB) at the start
         File areaDb = new File(Environment.getExternalStorageDirectory(), "ExampleApp/download/data/area.db");
         assertTrue(host.until(() -> areaDb.length() > 350 * 1024, 10000));
-        Desk.withText(transfer.getWindow().getDecorView(), "按区域").performClick();
+        Steps.withText(transfer.getWindow().getDecorView(), "按区域").performClick();
         host.pump(300);
         transfer.findViewById(R.id.area_button).performClick();
         ProvinceActivity provinces = host.await(ProvinceActivity.class, 5000);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.LoginSteps;
 import app.com.workspace.activity.MainActivity;
 
@@ -39,7 +40,7 @@ public class AboutJobTest {
 
     @Test
     public void noNewVersionIsShown() {
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         AboutActivity about = openAbout(main);
         TextView version = (TextView) about.findViewById(R.id.version);
         assertTrue(host.until(() -> "已是最新版本".equals(version.getText().toString()), 10000));
@@ -51,7 +52,7 @@ public class AboutJobTest {
     @Test
     public void offeredVersionShowsUpdateDialog() {
         server.sim().offerVersion("1.0.1", 0);
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         AboutActivity about = openAbout(main);
         TextView version = (TextView) about.findViewById(R.id.version);
         assertTrue(host.until(() -> "1.0.1".equals(version.getText().toString()), 10000));

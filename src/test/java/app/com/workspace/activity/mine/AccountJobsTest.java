@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.LoginActivity;
 import app.com.workspace.activity.LoginSteps;
 import app.com.workspace.activity.MainActivity;
@@ -34,7 +35,7 @@ public class AccountJobsTest {
 
     @Test
     public void goOfflineAndOnlineFromAccountScreen() {
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         View mine = LoginSteps.openMine(host, main, R.id.item_login_accounts);
         AccountActivity account = host.await(AccountActivity.class, 3000);
         assertNotNull(account);
@@ -58,7 +59,7 @@ public class AccountJobsTest {
 
     @Test
     public void logOutClosesAllScreensAndShowsLogin() {
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         LoginSteps.openMine(host, main, R.id.item_login_accounts);
         AccountActivity account = host.await(AccountActivity.class, 3000);
         account.findViewById(R.id.logoutLabel).performClick();

@@ -3,7 +3,6 @@ package app.com.workspace.activity.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -11,6 +10,7 @@ import android.widget.TextView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.LoginSteps;
 import app.com.workspace.activity.MainActivity;
 
@@ -38,7 +38,7 @@ public class EditUserNameJobTest {
 
     @Test
     public void changedNameIsStoredAndShownOnMineTab() {
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         View mine = LoginSteps.openMine(host, main, 0);
         TextView shownName = (TextView) mine.findViewById(R.id.name);
         assertEquals("张三", shownName.getText().toString());
@@ -58,7 +58,7 @@ public class EditUserNameJobTest {
 
     @Test
     public void emptyOrOverlongNameIsRefused() {
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         LoginSteps.openMine(host, main, R.id.item_persional_info);
         EditUserNameActivity edit = host.await(EditUserNameActivity.class, 3000);
         EditText field = (EditText) edit.findViewById(R.id.name_input);

@@ -13,6 +13,7 @@ import android.os.Vibrator;
 import app.com.workspace.AppContext;
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.LoginSteps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.network.ChatMessageHandler;
@@ -65,7 +66,7 @@ public class MessagePromptJobTest {
 
     @Test
     public void alertSwitchesAreKeptAndRead() throws Exception {
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         String cusid = server.sim().visitorEnter("王同学");
 

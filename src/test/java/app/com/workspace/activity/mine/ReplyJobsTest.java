@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -22,10 +21,9 @@ import android.widget.TextView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
-import app.com.workspace.activity.IntroPreferences;
-import app.com.workspace.activity.LoginActivity;
+import app.com.workspace.Steps;
+import app.com.workspace.activity.LoginSteps;
 import app.com.workspace.activity.MainActivity;
-import app.com.workspace.activity.WelcomeActivity;
 import app.com.workspace.activity.chat.ChatReplyActivity;
 import app.com.workspace.bean.catalog.GoodsInfo;
 import app.com.workspace.database.DataQuery;
@@ -63,16 +61,7 @@ public class ReplyJobsTest {
     }
 
     private MainActivity logIn(String username) {
-        Application app = RuntimeEnvironment.getApplication();
-        new IntroPreferences(app).setFirstTimeLaunch(false);
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        host.launch(WelcomeActivity.class, new Intent(app, WelcomeActivity.class));
-        LoginActivity login = host.await(LoginActivity.class, 10000);
-        ((EditText) login.findViewById(R.id.et_name)).setText(username);
-        ((EditText) login.findViewById(R.id.et_psw)).setText("123456");
-        login.findViewById(R.id.btn_logion).performClick();
-        MainActivity main = host.await(MainActivity.class, 20000);
-        assertNotNull(main);
+        MainActivity main = Steps.logIn(host, username);
         assertTrue(host.until(() -> DataQuery.getWildcards().size() > 0 && DataQuery.getOrderStatuses().size() > 0
                 && DataQuery.getReplyGroups().size() > 0 && DataQuery.getRepliesByGroup("1").size() > 0, 10000));
         host.pump(500); // the auto-reply list, which may be empty
@@ -81,9 +70,7 @@ public class ReplyJobsTest {
 
     /** From the main screen: the "mine" tab, then one of its rows. */
     private <T extends Activity> T openFromMine(MainActivity main, int item, Class<T> screen) {
-        main.findViewById(R.id.tab_mine).performClick();
-        host.pump(200);
-        main.findViewById(item).performClick();
+        LoginSteps.openMine(host, main, item);
         T opened = host.await(screen, 5000);
         assertNotNull(opened);
         return opened;

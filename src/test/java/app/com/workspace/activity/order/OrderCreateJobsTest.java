@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 
 import org.junit.Rule;
@@ -41,15 +42,11 @@ public class OrderCreateJobsTest {
     private ListView attrs;
 
     private void openNewOrder() {
-        main = OrderScreens.logIn(host);
-        main.findViewById(R.id.tab_order).performClick();
-        host.pump(300);
-        main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.btn_add_order).performClick();
-        build = host.await(BuildOrderActivity.class, 5000);
-        assertNotNull(build);
+        main = Steps.logIn(host);
+        OrderScreens.orderList(host, main);
+        build = OrderScreens.newOrder(host, main);
         info = (ListView) build.findViewById(R.id.build_order_info);
         attrs = (ListView) build.findViewById(R.id.build_order_attrs);
-        host.until(() -> attrs.getAdapter().getCount() == 5, 5000);
     }
 
     private void typeAndConfirm(String text) {

@@ -22,6 +22,7 @@ import android.widget.PopupWindow;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 
 import org.junit.Rule;
@@ -45,10 +46,8 @@ public class OrderInfoJobsTest {
 
     /** Logs in and opens the order tab: cards 陈同学 (5003, mine, marked), 王先生 (5001, mine, a visitor's), 刘女士 (5002, 李四's). */
     private void openOrderTab() {
-        main = OrderScreens.logIn(host);
-        main.findViewById(R.id.tab_order).performClick();
-        host.pump(300);
-        list = (RecyclerView) main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.list_orders);
+        main = Steps.logIn(host);
+        list = OrderScreens.orderList(host, main);
         host.until(() -> OrderScreens.cards(list).size() == 3, 10000);
     }
 
@@ -325,11 +324,9 @@ public class OrderInfoJobsTest {
     @Test
     public void invalidOrderOffersNoActions() {
         openOrderTab();
-        main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.btn_add_order).performClick();
-        BuildOrderActivity build = host.await(BuildOrderActivity.class, 5000);
+        BuildOrderActivity build = OrderScreens.newOrder(host, main);
         ListView info = (ListView) build.findViewById(R.id.build_order_info);
         ListView attrs = (ListView) build.findViewById(R.id.build_order_attrs);
-        host.until(() -> attrs.getAdapter().getCount() == 5, 5000);
         tapRow(host, info, 0);
         OrderScreens.typeAndConfirm(host, "孙同学");
         tapRow(host, info, 1);

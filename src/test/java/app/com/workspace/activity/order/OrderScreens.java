@@ -3,11 +3,7 @@ package app.com.workspace.activity.order;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,73 +12,41 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.com.workspace.ActivityStack;
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
-import app.com.workspace.activity.LoginActivity;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
-import app.com.workspace.activity.WelcomeActivity;
-import app.com.workspace.api.ApiRequest;
-import app.com.workspace.util.ScreenScale;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import viewbadger.BadgeView;
 
-/** Shared steps of the work-order and consult tests: start the app and log in, tap rows, pick in the editors, read lists and badges. */
+/** Shared steps of the work-order and consult tests: open the order tab and the new order form, tap rows, pick in the editors, read lists and badges. */
 public final class OrderScreens {
     private OrderScreens() {
     }
 
-    /**
-     * Starts the app from its launcher past the intro with storage allowed: WelcomeActivity fetches
-     * the area database and opens the login screen, where zhangsan logs in; gives the main screen.
-     */
-    public static MainActivity logIn(AppHost host) {
-        Application app = RuntimeEnvironment.getApplication();
-        // a fresh process: the order tab's one-shot reload flag set, no progress dialog of an earlier test's window,
-        ScreenScale.getInstance().enabled = true;
-        try {
-            Field dialog = ApiRequest.class.getDeclaredField("progressDialog");
-            dialog.setAccessible(true);
-            dialog.set(null, null);
-            Field showing = ApiRequest.class.getDeclaredField("dialogShowing");
-            showing.setAccessible(true);
-            showing.set(null, false);
-            // nor the earlier test's screens on the activity stack
-            Field stack = ActivityStack.class.getDeclaredField("activityStack");
-            stack.setAccessible(true);
-            stack.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        // the pushes beep (R.raw.beep): Robolectric's MediaPlayer plays only sources it is told about
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        app.getSharedPreferences("intro_slider", Context.MODE_PRIVATE).edit().putBoolean("IsFirstTimeLaunch", false).commit();
-        // allowed earlier: storage (Welcome) and what the area picker asks (CheckPermissionsActivity)
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
-        host.launch(WelcomeActivity.class, new Intent(app, WelcomeActivity.class));
-        LoginActivity login = host.await(LoginActivity.class, 10000);
-        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan&demo");
-        ((EditText) login.findViewById(R.id.et_psw)).setText("123456");
-        login.findViewById(R.id.btn_logion).performClick();
-        MainActivity main = host.await(MainActivity.class, 20000);
-        if (main == null) {
-            throw new AssertionError("not logged in: " + host.screenText());
-        }
-        File areaDb = new File(Environment.getExternalStorageDirectory() + "/ExampleApp/download/data/area.db");
-        host.until(() -> areaDb.length() > 350 * 1024, 20000);
+    /** Opens the order tab; gives its card list. */
+    public static RecyclerView orderList(AppHost host, MainActivity main) {
+        main.findViewById(R.id.tab_order).performClick();
         host.pump(300);
-        return main;
+        return (RecyclerView) main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.list_orders);
+    }
+
+    /** Taps the order tab's "+" and waits for the new order's form with its five attributes; gives the form. */
+    public static BuildOrderActivity newOrder(AppHost host, MainActivity main) {
+        main.getSupportFragmentManager().findFragmentByTag("order").getView().findViewById(R.id.btn_add_order).performClick();
+        BuildOrderActivity build = host.await(BuildOrderActivity.class, 5000);
+        if (build == null) {
+            throw new AssertionError("no order form: " + host.screenText());
+        }
+        ListView attrs = (ListView) build.findViewById(R.id.build_order_attrs);
+        host.until(() -> attrs.getAdapter().getCount() == 5, 5000);
+        return build;
     }
 
     /** The badge drawn on a bottom tab (e.g. R.id.tab_enroll), or null. */
@@ -111,7 +75,7 @@ public final class OrderScreens {
     /** Taps the first shown view whose text is that text in the latest dialog. */
     public static void tapInDialog(AppHost host, String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = withText(dialog.getWindow().getDecorView(), text);
+        View view = Steps.withText(dialog.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no " + text + " in the dialog");
         }
@@ -128,27 +92,10 @@ public final class OrderScreens {
         target.performClick();
     }
 
-    /** The first view under root whose text is that text, or null. */
-    public static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The position of the row of an option list (ConsultsMethodActivity, areas) showing that text. */
     public static int rowWithText(ListView list, String text) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (withText(list.getAdapter().getView(i, null, list), text) != null) {
+            if (Steps.withText(list.getAdapter().getView(i, null, list), text) != null) {
                 return i;
             }
         }
@@ -181,7 +128,7 @@ public final class OrderScreens {
     public static List<String> cards(RecyclerView list) {
         RecyclerView.Adapter adapter = list.getAdapter();
         List<String> cards = new ArrayList<>();
-        for (int i = 1; i < adapter.getItemCount() - 1; i++) {
+        for (int i = 1; adapter != null && i < adapter.getItemCount() - 1; i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             StringBuilder text = new StringBuilder();

@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.activity.chat.Desk;
 import app.com.workspace.chat.ChatActivity;
@@ -22,7 +23,7 @@ import standin.StandInRule;
 /** Jobs 25 and 27: the visitor's profile and visit trail, from the chat screen's visitor menu. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorProfileJobsTest {
-    private static final String WANG = "3f2a9c1e5b7d48a09e6c1d2b3a4f5e60";
+    private static final String WANG = Desk.WANG;
 
     @Rule public StandInRule server = new StandInRule();
 
@@ -30,7 +31,7 @@ public class VisitorProfileJobsTest {
 
     /** The seeded web visitor 王先生 comes back to the site and says hello; the agent opens the chat. */
     private ChatActivity chatWithWang() {
-        MainActivity main = Desk.logIn(host);
+        MainActivity main = Steps.logIn(host);
         server.sim().visitorEnter(WANG, "访客王先生", 4, null, "http://www.school.example/course/209.html", "商务英语口语");
         server.sim().say(WANG, "请问商务英语怎么上课");
         return Desk.openChat(host, main, WANG);

@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.LoginSteps;
 import app.com.workspace.activity.MainActivity;
 
@@ -45,7 +46,7 @@ public class ChatStatusJobTest {
 
     @Test
     public void goOfflineAndOnlineFromChatMenu() {
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         ImageView menu = (ImageView) main.findViewById(R.id.search);
         assertTrue(host.until(() -> "app".equals(seatOnline()), 5000));
 

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import app.com.workspace.AppContext;
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.bean.content.PageInfo;
 import app.com.workspace.chat.ChatJobs;
@@ -27,10 +28,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.StandInRule;
@@ -56,7 +55,7 @@ public class LiveChatJobsTest {
     @Test
     public void visitorMessageShowsInLiveList() {
         AppHost host = new AppHost();
-        MainActivity main = ChatJobs.logIn(host);
+        MainActivity main = Steps.logIn(host);
         String cusid = server.sim().visitorEnter("王先生");
         server.sim().say(cusid, "你好，想问问课程");
         ChatJobs.awaitRow(host, main, "你好，想问问课程");
@@ -75,7 +74,7 @@ public class LiveChatJobsTest {
     @Test
     public void pinAndHideFromSwipeMenu() {
         AppHost host = new AppHost();
-        MainActivity main = ChatJobs.logIn(host);
+        MainActivity main = Steps.logIn(host);
         server.sim().say(server.sim().visitorEnter("李女士"), "第一位");
         ChatJobs.awaitRow(host, main, "第一位");
         host.pump(1100); // a later second: the list is ordered by the last message's time
@@ -95,29 +94,16 @@ public class LiveChatJobsTest {
         assertTrue(ChatJobs.textOf(list.getAdapter().getView(0, null, list)).contains("李女士"));
     }
 
-    /** Sounds played: media players that were started. */
-    static int beeps(List<MediaPlayer> players) {
-        int n = 0;
-        for (MediaPlayer p : players) {
-            ShadowMediaPlayer.State state = shadowOf(p).getState();
-            if (state == ShadowMediaPlayer.State.STARTED || state == ShadowMediaPlayer.State.PLAYBACK_COMPLETED) {
-                n++;
-            }
-        }
-        return n;
-    }
-
     @Test
     public void backgroundAlertsForTextImageVoice() {
         AppHost host = new AppHost();
-        MainActivity main = ChatJobs.logIn(host);
-        List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        MainActivity main = Steps.logIn(host);
+        List<MediaPlayer> players = ChatJobs.players();
         Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
         String cusid = server.sim().visitorEnter("陈先生");
         server.sim().say(cusid, "你好");
         ChatJobs.awaitRow(host, main, "陈先生");
-        assertEquals(1, beeps(players));
+        assertEquals(1, ChatJobs.started(players));
         assertArrayEquals(new long[] {200, 200, 300, 200}, shadowOf(vibrator).getPattern());
 
         String image = server.sim().sayImage(cusid);
@@ -138,7 +124,7 @@ public class LiveChatJobsTest {
         PageInfo stored = AppContext.getDbManager().queryMessages(cusid, 0, 1).get(0);
         assertEquals(voiceFile.getAbsolutePath(), stored.getTagLine());
         assertEquals(4.0f, stored.getRatio(), 0.01f);
-        assertEquals(3, beeps(players));
+        assertEquals(3, ChatJobs.started(players));
         assertEquals("3", badgeOver(main.findViewById(R.id.tab_chat_icon)));
     }
 }

@@ -1,7 +1,6 @@
 package app.com.workspace.fragment.enroll;
 
 import static app.com.workspace.activity.order.OrderScreens.rowText;
-import static app.com.workspace.activity.order.OrderScreens.rowWithText;
 import static app.com.workspace.activity.order.OrderScreens.tapInDialog;
 import static app.com.workspace.activity.order.OrderScreens.tapRow;
 import static org.junit.Assert.assertEquals;
@@ -13,9 +12,9 @@ import android.widget.ListView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.activity.order.BuildOrderActivity;
-import app.com.workspace.activity.order.ConsultsMethodActivity;
 import app.com.workspace.activity.order.OrderScreens;
 
 import org.junit.Rule;
@@ -44,7 +43,7 @@ public class EnrollJobsTest {
     @Test
     public void newConsultLeadsAreListed() {
         AppHost host = new AppHost();
-        MainActivity main = OrderScreens.logIn(host);
+        MainActivity main = Steps.logIn(host);
         openLeads(host, main);
         String screen = host.screenText();
         assertTrue(screen, screen.contains("学员姓名:林同学"));
@@ -57,7 +56,7 @@ public class EnrollJobsTest {
     @Test
     public void leadBecomesWorkOrder() {
         AppHost host = new AppHost();
-        MainActivity main = OrderScreens.logIn(host);
+        MainActivity main = Steps.logIn(host);
         ListView leads = openLeads(host, main);
         tapRow(host, leads, 0);
         BuildOrderActivity build = host.await(BuildOrderActivity.class, 5000);
@@ -73,9 +72,7 @@ public class EnrollJobsTest {
         tapRow(host, info, 2);
         tapInDialog(host, "女");
         tapRow(host, attrs, 0);
-        ConsultsMethodActivity channel = host.await(ConsultsMethodActivity.class, 5000);
-        ListView options = (ListView) channel.findViewById(R.id.listview);
-        tapRow(host, options, rowWithText(options, "朋友介绍"));
+        OrderScreens.choose(host, "朋友介绍");
         host.await(BuildOrderActivity.class, 5000);
         build.findViewById(R.id.build_order_submit).performClick();
 

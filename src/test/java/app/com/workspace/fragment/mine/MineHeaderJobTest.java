@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.LoginSteps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.zxing.android.CaptureActivity;
@@ -24,7 +25,7 @@ public class MineHeaderJobTest {
     @Test
     public void scanOpensCaptureScreen() {
         AppHost host = new AppHost();
-        MainActivity main = LoginSteps.logIn(host);
+        MainActivity main = Steps.logIn(host);
         LoginSteps.openMine(host, main, 0).findViewById(R.id.scan).performClick();
         assertNotNull(host.await(CaptureActivity.class, 3000));
         assertTrue(host.screenText().contains("扫一扫"));

@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
+import app.com.workspace.Steps;
 import app.com.workspace.activity.MainActivity;
 import app.com.workspace.activity.order.OrderScreens;
 
@@ -44,10 +45,8 @@ public class OrderListJobsTest {
     private RecyclerView list;
 
     private void openOrderTab() {
-        main = OrderScreens.logIn(host);
-        main.findViewById(R.id.tab_order).performClick();
-        host.pump(300);
-        list = (RecyclerView) orderTab().findViewById(R.id.list_orders);
+        main = Steps.logIn(host);
+        list = OrderScreens.orderList(host, main);
         waitNames("陈同学", "王先生", "刘女士");
     }
 
@@ -85,7 +84,7 @@ public class OrderListJobsTest {
         assertTrue(popup.isShowing());
         View panel = popup.getContentView();
         for (String label : labels) {
-            OrderScreens.tap(OrderScreens.withText(panel, label));
+            OrderScreens.tap(Steps.withText(panel, label));
             host.pump(50);
         }
         panel.findViewById(R.id.commit).performClick();
@@ -97,10 +96,8 @@ public class OrderListJobsTest {
         for (int i = 0; i < 16; i++) {
             server.sim().pushOrder(1002, "网报" + i, "1390000" + (1000 + i), 202);
         }
-        main = OrderScreens.logIn(host);
-        main.findViewById(R.id.tab_order).performClick();
-        host.pump(300);
-        list = (RecyclerView) orderTab().findViewById(R.id.list_orders);
+        main = Steps.logIn(host);
+        list = OrderScreens.orderList(host, main);
         // own orders (handler 张三) first, then a page of 15 of the others', newest first
         waitNames("陈同学", "王先生", "网报15", "网报14", "网报13", "网报12", "网报11", "网报10", "网报9", "网报8",
                 "网报7", "网报6", "网报5", "网报4", "网报3", "网报2", "网报1");
