@@ -73,6 +73,15 @@ public final class AppHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** How many activities of that class are open. */
+    public int count(Class<? extends Activity> cls) {
+        int count = 0;
+        for (ActivityController<? extends Activity> controller : stack) {
+            count += cls.isInstance(controller.get()) ? 1 : 0;
+        }
+        return count;
+    }
+
     /** Turns the main looper for about ms of real time, doing the host's part in between. */
     public void pump(long ms) {
         long end = System.currentTimeMillis() + ms;

@@ -308,6 +308,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // 把当前Activity放到Activity栈中
         ActivityStack.getInstance().push(this);
+        // 主界面已打开，结束其下的登录界面（之后的重新登录不再打开主界面）
+        ActivityStack.getInstance().finishActivityOfClass(LoginActivity.class);
         setContentView(R.layout.activity_main);
         context = this;
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

@@ -657,12 +657,14 @@ public class DataSource {
 		if (AppContext.requestManager != null) {
 			String username = AppContext.requestManager.getUserName();
 			// An empty user name keeps the previous database file name. The database is
-			// re-initialised either way while requestManager is set.
+			// re-initialised only when the file name changes, so open handles stay usable.
+			String previous = WorkspaceDbHelper.databaseName;
 			if (username.length() > 0) {
 				// For example, user name "u1" gives the file name "u1.db".
 				WorkspaceDbHelper.databaseName = username + "." + "db";
 			}
-			AppContext.initDatabase();
+			if (!previous.equals(WorkspaceDbHelper.databaseName))
+				AppContext.initDatabase();
 		}
 	}
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 
 import app.com.workspace.AppHost;
 import app.com.workspace.R;
 import app.com.workspace.Steps;
+import app.com.workspace.activity.order.OrderScreens;
 import app.com.workspace.util.Md5Util;
 
 import org.junit.Rule;
@@ -73,11 +75,17 @@ public class LoginJobTest {
     @Test
     public void droppedConnectionLogsInAgainSilently() {
         MainActivity main = Steps.logIn(host);
+        RecyclerView orders = OrderScreens.orderList(host, main);
         assertTrue(host.until(() -> "app".equals(LoginSteps.seat(server.sim(), 1001).get("online")), 5000));
         server.sim().dropChat();
         host.until(() -> "no".equals(LoginSteps.seat(server.sim(), 1001).get("online")), 3000);
         assertTrue(host.until(() -> "app".equals(LoginSteps.seat(server.sim(), 1001).get("online")), 20000));
+        host.pump(500);
         assertSame(main, host.top());
+        assertEquals(1, host.count(MainActivity.class));
+        // the order tab still loads its list (the database kept open across the login)
+        server.sim().pushOrder(1001, "推送学员", "13912345678", 203);
+        assertTrue(host.until(() -> OrderScreens.cards(orders).toString().contains("推送学员"), 10000));
     }
 
     @Test

@@ -30,6 +30,7 @@ class OrderSearchWatcher implements TextWatcher {
             fragment.requestParams.put("fishtime", ScreenScale.getInstance().flag);
             fragment.requestParams.put("page", fragment.page);
             fragment.requestParams.put("keywords", "");
+            fragment.keywords = "";
             if (ApiRequest.isNetworkAvailable(fragment.context)) {
                 fragment.presenter.listOrders(AppContext.requestQueue, true,
                         fragment.requestParams, "VisitTrailActivity");

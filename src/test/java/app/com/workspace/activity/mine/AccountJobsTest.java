@@ -2,6 +2,7 @@ package app.com.workspace.activity.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,10 @@ public class AccountJobsTest {
         assertEquals(View.INVISIBLE, offlineIcon.getVisibility());
         assertEquals("app", seatOnline());
         assertEquals(R.mipmap.icon_login, shadowOf(status.getDrawable()).getCreatedFromResId());
+        // the login opens no second main screen over the account screen
+        host.pump(500);
+        assertSame(account, host.top());
+        assertEquals(1, host.count(MainActivity.class));
     }
 
     @Test

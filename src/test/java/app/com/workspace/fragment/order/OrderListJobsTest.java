@@ -125,6 +125,9 @@ public class OrderListJobsTest {
         // clearing the box lists all again
         ((EditText) orderTab().findViewById(R.id.search)).setText("");
         waitNames("陈同学", "王先生", "刘女士");
+        // and stays cleared: a pushed order reloads the full list
+        server.sim().pushOrder(1001, "推送学员", "13912345678", 203);
+        waitNames("推送学员", "陈同学", "王先生", "刘女士");
     }
 
     /** The filter panel's choices, as OrderFragment sends them: status (全部 = -1), source (own, marked), validity; 重置 clears them. */
