@@ -663,8 +663,9 @@ public class DataSource {
 				// For example, user name "u1" gives the file name "u1.db".
 				WorkspaceDbHelper.databaseName = username + "." + "db";
 			}
-			if (!previous.equals(WorkspaceDbHelper.databaseName))
+			if (!previous.equals(WorkspaceDbHelper.databaseName)) {
 				AppContext.initDatabase();
+			}
 		}
 	}
 }
