@@ -264,6 +264,10 @@ public final class StandInServer {
             State.Version v = state.version;
             if (v != null && v.file != null && Paths.get(v.file).getFileName().toString().equals(name)) {
                 Path apk = seedDir().resolve(v.file);
+                if (!Files.exists(apk)) {
+                    // no signed build of the app can be had: the build's unsigned package (aapt's) stands for it
+                    apk = workDir.resolveSibling("app.ap_");
+                }
                 if (Files.exists(apk)) {
                     return Http.Response.of(200, Media.contentType(name), Files.readAllBytes(apk));
                 }

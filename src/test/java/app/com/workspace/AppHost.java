@@ -3,8 +3,10 @@ package app.com.workspace;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ActivityInfo;
@@ -24,10 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,6 +53,8 @@ public final class AppHost {
     private final Map<Class<?>, Service> services = new HashMap<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
+    /** The id of the last download served (Robolectric's DownloadManager counts ids from 0). */
+    private long downloads = -1;
     /** IntentServices that hosts of earlier tests in this JVM ran: their worker threads outlive the test. */
     private static final List<String> earlierServices = new ArrayList<>();
 
@@ -119,8 +129,9 @@ public final class AppHost {
         }
     }
 
-    /** Services and activities that the app started, and activities that it finished. */
+    /** Services and activities that the app started, activities that it finished, and its downloads. */
     private void serve() {
+        download();
         // Robolectric records a bind as a start too: the same intent twice in one batch (startService
         // and bindService, as KeepliveUtils.bind does) is one start, as on a device.
         List<Intent> started = new ArrayList<>();
@@ -156,6 +167,35 @@ public final class AppHost {
             if (stack.get(i).get().isFinishing()) {
                 finish(i);
             }
+        }
+    }
+
+    /** What Android's download service does for each queued request: fetches it into its destination and reports the end. */
+    private void download() {
+        ShadowDownloadManager manager = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadManager.Request request;
+        while ((request = manager.getRequest(downloads + 1)) != null) {
+            downloads++;
+            ShadowDownloadManager.ShadowRequest queued = shadowOf(request);
+            int status = DownloadManager.STATUS_FAILED;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(queued.getUri().toString()).openConnection();
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                    File file = new File(queued.getDestination().getPath());
+                    file.getParentFile().mkdirs();
+                    try (InputStream in = connection.getInputStream()) {
+                        long size = Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        queued.setTotalSize(size);
+                        queued.setBytesSoFar(size);
+                    }
+                    status = DownloadManager.STATUS_SUCCESSFUL;
+                }
+            } catch (IOException e) {
+                // no answer: the download failed
+            }
+            queued.setStatus(status);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloads));
         }
     }
 

@@ -58,8 +58,7 @@ public class UpdateManager extends BroadcastReceiver implements
         super();
         appContext = context;
         versionChecker = new CheckVersionRequest(context, this);
-        // Has to match the public-directory destination set in downloadApk, because installApk
-        // reads the file from here.
+        // downloadApk downloads to this file, and installApk reads the file from here.
         apkPath = getDownloadDir() + "/houxuetang/update.apk";
         downloadManager = (DownloadManager) context
                 .getSystemService(Context.DOWNLOAD_SERVICE);
@@ -168,8 +167,7 @@ public class UpdateManager extends BroadcastReceiver implements
             request.setMimeType(mimeString);
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             request.setVisibleInDownloadsUi(true);
-            request.setDestinationInExternalPublicDir("/houxuetang/",
-                    "update.apk");
+            request.setDestinationUri(Uri.fromFile(new File(apkPath)));
             request.setTitle(appContext.getResources().getString(
                     R.string.current_app_name) + "更新中...");
             long masterDownloadId = prefs.getLong(
@@ -179,7 +177,7 @@ public class UpdateManager extends BroadcastReceiver implements
             downloadQuery = new DownloadManager.Query();
             downloadQuery.setFilterById(downloadId);
             Cursor c = downloadManager.query(downloadQuery);
-            if (!c.moveToFirst()) {
+            if (c.moveToFirst()) { // 已排队：记下其id，供下载完成广播查询
                 prefs.edit()
                         .putLong(
                                 "update_app_id",

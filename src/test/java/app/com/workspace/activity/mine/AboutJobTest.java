@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.os.Environment;
 import android.widget.TextView;
 
 import app.com.workspace.AppHost;
@@ -21,6 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.IOException;
 
 import standin.StandInRule;
 
@@ -50,8 +59,9 @@ public class AboutJobTest {
     }
 
     @Test
-    public void offeredVersionShowsUpdateDialog() {
+    public void offeredVersionShowsUpdateDialog() throws IOException {
         server.sim().offerVersion("1.0.1", 0);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // a phone's storage, where the update goes
         MainActivity main = Steps.logIn(host);
         AboutActivity about = openAbout(main);
         TextView version = (TextView) about.findViewById(R.id.version);
@@ -65,5 +75,16 @@ public class AboutJobTest {
         assertEquals("发现新版本，客服电话：1.0.1", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
         dialog.findViewById(R.id.cancelButton).performClick();
         assertFalse(dialog.isShowing());
+
+        // 立即更新: the package arrives where the app reads it, and its signature check (not this app's build) rejects it
+        about.findViewById(R.id.phone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submitButton).performClick();
+        DownloadManager downloads = (DownloadManager) about.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(0));
+        assertTrue(host.until(() -> request.getStatus() == DownloadManager.STATUS_SUCCESSFUL, 10000));
+        assertEquals(new File("target/app.ap_").length(), request.getBytesSoFar());
+        File apk = new File(request.getDestination().getPath());
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "houxuetang/update.apk"), apk.getCanonicalFile());
+        assertTrue(host.until(() -> !apk.exists(), 5000));
     }
 }
