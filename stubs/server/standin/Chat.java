@@ -135,12 +135,6 @@ final class Chat {
             outbox.add(packet);
         }
 
-        private int readInt(DataInputStream in) throws IOException {
-            byte[] b = new byte[4];
-            in.readFully(b);
-            return ByteBuffer.wrap(b).order(order).getInt();
-        }
-
         void readLoop() {
             try (Socket s = socket) {
                 DataInputStream in = new DataInputStream(s.getInputStream());

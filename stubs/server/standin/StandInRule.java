@@ -16,17 +16,8 @@ public class StandInRule extends ExternalResource {
         server.reset();
     }
 
-    public StandInServer server() {
-        return server;
-    }
-
     /** The visitor side and the simulated seats. */
     public Sim sim() {
         return server.sim();
-    }
-
-    /** The back-end's data (lock it while reading: synchronized (state) {...}). */
-    public State state() {
-        return server.state();
     }
 }

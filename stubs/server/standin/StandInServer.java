@@ -108,11 +108,6 @@ public final class StandInServer {
         return instance;
     }
 
-    /** The running server, or null. */
-    public static synchronized StandInServer get() {
-        return instance;
-    }
-
     /** The back-end's data (lock it while using it: synchronized (state) {...}). Not available on a handle. */
     public State state() {
         if (remote != null) {
@@ -161,10 +156,6 @@ public final class StandInServer {
         } catch (IOException e) {
             throw new IllegalStateException("seed " + seed + ": " + e, e);
         }
-    }
-
-    byte[] areaDb() {
-        return areaDb;
     }
 
     Path seedDir() {

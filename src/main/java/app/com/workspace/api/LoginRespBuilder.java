@@ -288,97 +288,12 @@ public final class LoginRespBuilder extends GeneratedMessage.Builder<LoginRespBu
         return this;
     }
 
-    public LoginRespBuilder addRuleslistdata(ProtoLoginResp$LoginResp$RulesList value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        ruleslistdata_.add(value);
-        onChanged();
-        return this;
-    }
-
     public LoginRespBuilder setMsg(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
         bitField0_ |= 0x1000;
         msg_ = value;
-        onChanged();
-        return this;
-    }
-
-    public LoginRespBuilder setIosdevicetoken(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x2000;
-        iosdevicetoken_ = value;
-        onChanged();
-        return this;
-    }
-
-    public LoginRespBuilder addWxlistdata(ProtoLoginResp$LoginResp$WxList value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        wxlistdata_.add(value);
-        onChanged();
-        return this;
-    }
-
-    public LoginRespBuilder setTasktime(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x4000;
-        tasktime_ = value;
-        onChanged();
-        return this;
-    }
-
-    public LoginRespBuilder setTaskdisabled(int value) {
-        bitField0_ |= 0x8000;
-        taskdisabled_ = value;
-        onChanged();
-        return this;
-    }
-
-    public LoginRespBuilder setCallcenterphone(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x10000;
-        callcenterphone_ = value;
-        onChanged();
-        return this;
-    }
-
-    public LoginRespBuilder setCallcenterip(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x20000;
-        callcenterip_ = value;
-        onChanged();
-        return this;
-    }
-
-    public LoginRespBuilder setCallcenterport(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x40000;
-        callcenterport_ = value;
-        onChanged();
-        return this;
-    }
-
-    public LoginRespBuilder setCallcenteragentgroup(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x80000;
-        callcenteragentgroup_ = value;
         onChanged();
         return this;
     }

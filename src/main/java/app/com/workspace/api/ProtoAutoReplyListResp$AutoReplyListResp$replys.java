@@ -3,7 +3,6 @@ package app.com.workspace.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -17,8 +16,6 @@ import java.io.ObjectStreamException;
  * One auto reply of the list: its text and its kind (1 or 2, as AutoReplySet.replytype).
  */
 public final class ProtoAutoReplyListResp$AutoReplyListResp$replys extends GeneratedMessage implements ProtoAutoReplyListOrBuilder {
-    public static final int CONTENT_FIELD_NUMBER = 1;
-    public static final int REPLYTYPE_FIELD_NUMBER = 2;
     public static Parser<ProtoAutoReplyListResp$AutoReplyListResp$replys> PARSER = new ReplysParser();
     private static final ProtoAutoReplyListResp$AutoReplyListResp$replys defaultInstance = new ProtoAutoReplyListResp$AutoReplyListResp$replys(true);
     private static final long serialVersionUID = 0L;
@@ -96,10 +93,6 @@ public final class ProtoAutoReplyListResp$AutoReplyListResp$replys extends Gener
     @Override
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoAutoReplyListResp.replysDescriptor;
     }
 
     @Override
@@ -198,10 +191,6 @@ public final class ProtoAutoReplyListResp$AutoReplyListResp$replys extends Gener
     @Override
     protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
-    }
-
-    public static ProtoAutoReplyListResp$AutoReplyListResp$replys parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
     }
 
     public static ReplysBuilder newBuilder() {

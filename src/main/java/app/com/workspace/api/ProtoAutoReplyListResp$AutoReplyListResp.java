@@ -3,7 +3,6 @@ package app.com.workspace.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -20,9 +19,6 @@ import java.util.List;
  * Answer of auto/autoreply/list: the seat's auto replies.
  */
 public final class ProtoAutoReplyListResp$AutoReplyListResp extends GeneratedMessage implements ProtoAutoReplyListRespOrBuilder {
-    public static final int CODE_FIELD_NUMBER = 1;
-    public static final int MSG_FIELD_NUMBER = 16;
-    public static final int REPLYSDATA_FIELD_NUMBER = 2;
     public static Parser<ProtoAutoReplyListResp$AutoReplyListResp> PARSER = new AutoReplyListRespParser();
     private static final ProtoAutoReplyListResp$AutoReplyListResp defaultInstance = new ProtoAutoReplyListResp$AutoReplyListResp(true);
     private static final long serialVersionUID = 0L;
@@ -115,10 +111,6 @@ public final class ProtoAutoReplyListResp$AutoReplyListResp extends GeneratedMes
         return this.unknownFields;
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoAutoReplyListResp.autoReplyListRespDescriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoAutoReplyListResp.autoReplyListRespFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoAutoReplyListResp$AutoReplyListResp.class, AutoReplyListRespBuilder.class);
@@ -139,14 +131,6 @@ public final class ProtoAutoReplyListResp$AutoReplyListResp extends GeneratedMes
 
     public List<ProtoAutoReplyListResp$AutoReplyListResp$replys> getReplysdataList() {
         return replysdata_;
-    }
-
-    public int getReplysdataCount() {
-        return replysdata_.size();
-    }
-
-    public ProtoAutoReplyListResp$AutoReplyListResp$replys getReplysdata(int index) {
-        return replysdata_.get(index);
     }
 
     public boolean hasMsg() {

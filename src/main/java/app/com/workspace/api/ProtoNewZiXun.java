@@ -39,18 +39,6 @@ public final class ProtoNewZiXun {
      * A consult a visitor submitted, as the chat socket pushes it (body of command 291).
      */
     public static final class NewZiXun extends GeneratedMessage implements ProtoNewZiXunOrBuilder {
-        public static final int AREAID_FIELD_NUMBER = 3;
-        public static final int COMPANYID_FIELD_NUMBER = 2;
-        public static final int CUSTOMERMEMO_FIELD_NUMBER = 19;
-        public static final int CUSTOMERNAME_FIELD_NUMBER = 4;
-        public static final int CUSTOMERPHONE_FIELD_NUMBER = 5;
-        public static final int FROMNUMBER_FIELD_NUMBER = 7;
-        public static final int GOODSID_FIELD_NUMBER = 16;
-        public static final int GOODSNAME_FIELD_NUMBER = 17;
-        public static final int GOODSPRICE_FIELD_NUMBER = 18;
-        public static final int ZIXUNID_FIELD_NUMBER = 1;
-        public static final int ZIXUNTIME_FIELD_NUMBER = 8;
-        public static final int ZIXUNTYPE_FIELD_NUMBER = 6;
         public static Parser<NewZiXun> PARSER = new NewZiXunParser();
         private static final NewZiXun defaultInstance = new NewZiXun(true);
         private static final long serialVersionUID = 0L;
@@ -188,10 +176,6 @@ public final class ProtoNewZiXun {
         @Override
         public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
-        }
-
-        public static final Descriptors.Descriptor getDescriptor() {
-            return ProtoNewZiXun.newZiXunDescriptor;
         }
 
         @Override

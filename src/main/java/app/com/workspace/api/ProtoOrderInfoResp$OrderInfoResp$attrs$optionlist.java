@@ -416,22 +416,5 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist extends Gen
             onChanged();
             return this;
         }
-
-        public OptionlistBuilder setOptionkey(int value) {
-            bitField0_ |= 0x1;
-            optionkey_ = value;
-            onChanged();
-            return this;
-        }
-
-        public OptionlistBuilder setOptionvalue(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            bitField0_ |= 0x2;
-            optionvalue_ = value;
-            onChanged();
-            return this;
-        }
     }
 }

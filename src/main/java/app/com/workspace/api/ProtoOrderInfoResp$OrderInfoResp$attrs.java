@@ -695,58 +695,5 @@ public final class ProtoOrderInfoResp$OrderInfoResp$attrs extends
 			onChanged();
 			return this;
 		}
-
-		public AttrsBuilder setAttrname(String value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			bitField0_ |= 0x1;
-			attrname_ = value;
-			onChanged();
-			return this;
-		}
-
-		public AttrsBuilder setAttrtype(int value) {
-			bitField0_ |= 0x2;
-			attrtype_ = value;
-			onChanged();
-			return this;
-		}
-
-		public AttrsBuilder setAttrkey(String value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			bitField0_ |= 0x4;
-			attrkey_ = value;
-			onChanged();
-			return this;
-		}
-
-		public AttrsBuilder setAttrvalue(String value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			bitField0_ |= 0x8;
-			attrvalue_ = value;
-			onChanged();
-			return this;
-		}
-
-		public AttrsBuilder setIsrequired(int value) {
-			bitField0_ |= 0x10;
-			isrequired_ = value;
-			onChanged();
-			return this;
-		}
-
-		public AttrsBuilder addOptionlistdata(ProtoOrderInfoResp$OrderInfoResp$attrs$optionlist value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			optionlistdata_.add(value);
-			onChanged();
-			return this;
-		}
 	}
 }

@@ -3,7 +3,6 @@ package app.com.workspace.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -117,10 +116,6 @@ public final class ProtoRecord$Record extends GeneratedMessage implements Record
     @Override
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoRecord.recordDescriptor;
     }
 
     @Override
@@ -292,10 +287,6 @@ public final class ProtoRecord$Record extends GeneratedMessage implements Record
     @Override
     protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
-    }
-
-    public static ProtoRecord$Record parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
     }
 
     public static RecordBuilder newBuilder() {

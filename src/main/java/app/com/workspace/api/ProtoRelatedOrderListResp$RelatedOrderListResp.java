@@ -415,38 +415,5 @@ public final class ProtoRelatedOrderListResp$RelatedOrderListResp extends Genera
             onChanged();
             return this;
         }
-
-        public RespBuilder setCode(int value) {
-            bitField0_ |= 0x1;
-            code_ = value;
-            onChanged();
-            return this;
-        }
-
-        public RespBuilder setTotalpage(int value) {
-            bitField0_ |= 0x2;
-            totalpage_ = value;
-            onChanged();
-            return this;
-        }
-
-        public RespBuilder addOrdersdata(ProtoRelatedOrderListResp$RelatedOrderListResp$orders value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ordersdata_.add(value);
-            onChanged();
-            return this;
-        }
-
-        public RespBuilder setMsg(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            bitField0_ |= 0x4;
-            msg_ = value;
-            onChanged();
-            return this;
-        }
     }
 }

@@ -3,7 +3,6 @@ package app.com.workspace.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -17,16 +16,6 @@ import java.io.ObjectStreamException;
  * A visitor's message as the chat socket pushes it (body of command 265); the counterpart of SeatMessage.
  */
 public final class ProtoVisitorMessage$VisitorMessage extends GeneratedMessage implements ProtoVisitorMessageOrBuilder {
-    public static final int COMPANYID_FIELD_NUMBER = 3;
-    public static final int CUSID_FIELD_NUMBER = 4;
-    public static final int CUSMESSAGE_FIELD_NUMBER = 5;
-    public static final int CUSNAME_FIELD_NUMBER = 7;
-    public static final int FROMTYPE_FIELD_NUMBER = 9;
-    public static final int MSGTYPE_FIELD_NUMBER = 1;
-    public static final int SENDTIME_FIELD_NUMBER = 6;
-    public static final int SEQNO_FIELD_NUMBER = 8;
-    public static final int WORKID_FIELD_NUMBER = 2;
-    public static final int WXOFFICIALID_FIELD_NUMBER = 16;
     public static Parser<ProtoVisitorMessage$VisitorMessage> PARSER = new VisitorMessageParser();
     private static final ProtoVisitorMessage$VisitorMessage defaultInstance = new ProtoVisitorMessage$VisitorMessage(true);
     private static final long serialVersionUID = 0L;
@@ -152,10 +141,6 @@ public final class ProtoVisitorMessage$VisitorMessage extends GeneratedMessage i
     @Override
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoVisitorMessage.descriptor;
     }
 
     @Override

@@ -70,21 +70,4 @@ public final class RulesListBuilder extends GeneratedMessage.Builder<RulesListBu
         onChanged();
         return this;
     }
-
-    public RulesListBuilder setFromnumber(int value) {
-        bitField0_ |= 0x1;
-        fromnumber_ = value;
-        onChanged();
-        return this;
-    }
-
-    public RulesListBuilder setAreaids(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x2;
-        areaids_ = value;
-        onChanged();
-        return this;
-    }
 }

@@ -64,11 +64,4 @@ public final class WxListBuilder extends GeneratedMessage.Builder<WxListBuilder>
         onChanged();
         return this;
     }
-
-    public WxListBuilder setFromnumber(int value) {
-        bitField0_ |= 0x1;
-        fromnumber_ = value;
-        onChanged();
-        return this;
-    }
 }

@@ -106,10 +106,6 @@ public class OrderItem {
         return content;
     }
 
-    public void setValue(String value) {
-        this.content = value;
-    }
-
     public int getIconType() {
         return iconType;
     }

@@ -9,10 +9,6 @@ public class RecordInfo {
     private String title;
     private String content;
 
-    public int getCount() {
-        return count;
-    }
-
     public void setCount(int count) {
         this.count = count;
     }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -140,14 +139,6 @@ public class ProtoMessagesTest {
         assertEquals(2, items.get(1).getPhraseid());
         assertEquals(10, items.get(1).getGroupid());
         assertEquals("问候", items.get(1).getGroupname());
-
-        // the response builders (as the stand-in server uses them) write the same bytes
-        PhrasesGetRespBuilder built = ProtoPhrasesGetResp$PhrasesGetResp.newBuilder().setCode(200).setMsg("");
-        for (ProtoPhrasesGetResp$PhrasesGetResp$phrases p : items) {
-            built.addPhrasesdata(ProtoPhrasesGetResp$PhrasesGetResp$phrases.newBuilder().setPhrase(p.getPhrase())
-                    .setPhraseid(p.getPhraseid()).setGroupid(p.getGroupid()).setGroupname(p.getGroupname()).build());
-        }
-        assertArrayEquals(body, built.build().toByteArray());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class AboutJobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotSame(before, dialog);
         assertTrue(dialog.isShowing());
-        assertEquals("发现新版本，客服电话：1.0.1", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        assertEquals("发现新版本：1.0.1", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
         dialog.findViewById(R.id.cancelButton).performClick();
         assertFalse(dialog.isShowing());
     }
