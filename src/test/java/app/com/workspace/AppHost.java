@@ -243,6 +243,12 @@ public final class AppHost {
         Activity activity = controller.get();
         boolean wasTop = index == stack.size();
         controller.pause().stop().destroy();
+        // as Android does, the receivers still registered on the activity go with it
+        for (ShadowApplication.Wrapper registered : app.getRegisteredReceivers()) {
+            if (registered.getContext() == activity.getBaseContext()) {
+                activity.unregisterReceiver(registered.getBroadcastReceiver());
+            }
+        }
         Integer requestCode = requestCodes.remove(activity);
         if (wasTop && !stack.isEmpty()) {
             ActivityController<? extends Activity> below = stack.get(stack.size() - 1);

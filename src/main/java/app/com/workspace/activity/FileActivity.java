@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.format.DateFormat;
 import android.util.Log;
+import android.webkit.MimeTypeMap;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -81,11 +82,14 @@ public class FileActivity extends Activity implements OnFileSelectedListener {
      * @param filePath 文件路径
      */
     void uploadFile(String filePath) {
-        MediaType mediaType = MediaType.parse("audio/amr");
+        // 以文件自己的名称和类型上传
+        String name = new File(filePath).getName();
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
+        MediaType mediaType = MediaType.parse(type != null ? type : "application/octet-stream");
         OkHttpClient client = new OkHttpClient();
 
         MultipartBody.Builder requestBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        requestBuilder.addFormDataPart("upfile", "upload.amr", RequestBody.create(mediaType, new File(filePath)));
+        requestBuilder.addFormDataPart("upfile", name, RequestBody.create(mediaType, new File(filePath)));
         MultipartBody requestBody = requestBuilder.build();
 
         client.newCall(new Request.Builder()

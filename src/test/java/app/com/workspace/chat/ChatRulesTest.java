@@ -98,6 +98,12 @@ public class ChatRulesTest {
         chat.findViewById(R.id.input_send_btn).performClick();
         host.until(() -> !server.sim().inbox(wx).isEmpty() && "您好".equals(last(server.sim().inbox(wx)).get("text")), 5000);
         assertEquals("a WeChat visitor is answered with msgtype 2", 2, ((Number) last(server.sim().inbox(wx)).get("msgtype")).intValue());
+        // a rating invite to them is sent, and not stored as a message
+        chat.findViewById(R.id.plus_btn).performClick();
+        chat.findViewById(R.id.lay_from_ratting).performClick();
+        assertTrue(host.until(() -> "evaluate".equals(last(server.sim().inbox(wx)).get("kind")), 5000));
+        host.pump(300);
+        assertEquals("您好", stored(wx).get(0).getPageUrl());
     }
 
     @Test

@@ -87,8 +87,8 @@ public class MessageSender {
         sendMsgMap.put("voiceTime", mapData.get("voiceTime"));
         sendMsgMap.put("filePath", mapData.get("filePath"));
         String type = "";
-        // Only type-1 messages of at least 5 chars are checked for a control prefix.
-        if (builder.getMsgType() == 1 && cusMsg.length() >= 5) {
+        // Messages of at least 5 chars are checked for a control prefix, whatever their type.
+        if (cusMsg.length() >= 5) {
             type = cusMsg.substring(0, 5);
         }
         //以{^03}、{^06}、{^05}开头的消息不保存到本地

@@ -27,6 +27,7 @@ import app.com.workspace.chat.ChatActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
@@ -108,13 +109,26 @@ public class VisitorToolsJobsTest {
         assertEquals("已选2KB", ((TextView) files.findViewById(R.id.selected_file)).getText().toString());
         files.findViewById(R.id.upload_file).performClick();
         assertTrue(host.until(() -> host.top() == chat, 10000));
-        assertTrue(host.until(() -> lastToVisitor().matches("http://files\\.example/filestore/file/o/0/[0-9a-f]{32}\\.[a-z0-9]+"), 5000));
+        // under its own name and type
+        assertTrue(host.until(() -> lastToVisitor().matches("http://files\\.example/filestore/file/o/0/[0-9a-f]{32}\\.pdf"), 5000));
+        assertEquals("application/pdf", new URL(lastToVisitor()).openConnection().getContentType());
     }
 
     @Test
     public void transferByKeywordHandsVisitorToThatSeat() {
         server.sim().seatOnline(1002);
         ChatActivity chat = chatWithNewVisitor();
+        transferByKeyword(chat);
+        // and a second visitor in the same run
+        chat.onBackPressed();
+        chat.onBackPressed();
+        MainActivity main = host.await(MainActivity.class, 5000);
+        cusid = server.sim().visitorEnter("周同学");
+        server.sim().say(cusid, "你好");
+        transferByKeyword(Desk.openChat(host, main, cusid));
+    }
+
+    private void transferByKeyword(ChatActivity chat) {
         CCTransferActivity transfer = Desk.plusTool(host, chat, R.id.lay_from_transfer, CCTransferActivity.class);
         Desk.enter((EditText) transfer.findViewById(R.id.keyword), "李四");
         RecyclerView list = (RecyclerView) transfer.findViewById(R.id.search_recycler_view);
