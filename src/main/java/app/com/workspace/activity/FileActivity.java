@@ -104,6 +104,7 @@ public class FileActivity extends Activity implements OnFileSelectedListener {
         ArrayList<CardInfo> files = new ArrayList<>();
         String orginePath = Environment.getExternalStorageDirectory() + "/ExampleApp/download/file";
         File[] dir = new File(orginePath).listFiles();
+        if (dir == null) dir = new File[0];
         for (File _file : dir) {
             try {
                 CardInfo cardInfo = new CardInfo();
@@ -111,7 +112,12 @@ public class FileActivity extends Activity implements OnFileSelectedListener {
                 cardInfo.setLevel(0);
                 String datetime = DateFormat.format("yyy-MM-dd HH:mm:ss", new Date(_file.lastModified())) + "";
                 FileInputStream fis = new FileInputStream(_file.getPath());
-                int lenght = fis.available();// 获得文件大小
+                int lenght;
+                try {
+                    lenght = fis.available();// 获得文件大小
+                } finally {
+                    fis.close();
+                }
                 cardInfo.setCode(formatSize(lenght));
                 cardInfo.setIcon(datetime);
                 cardInfo.setRemark(_file.getPath());
