@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -133,7 +134,11 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         intentFilter.addAction("app.com.workspace.LoginMainModel.PHP");
         intentFilter.addAction("app.com.workspace.LoginMainModel.C");
         intentFilter.addAction("app.com.workspace.LoginMainModel.Web");
-        registerReceiver(loginReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(loginReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(loginReceiver, intentFilter);
+        }
     }
 
     /**
