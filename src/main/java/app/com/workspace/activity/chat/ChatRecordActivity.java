@@ -201,6 +201,7 @@ public class ChatRecordActivity extends Activity implements RecordListener, Sele
 		// loading.
 		ApiRequest.dismissProgress();
 		Log.e("获取历史聊天记录", "code:" + errorCode + "text:" + msg);
+		page = page - 1;
 		msgListView.stopRefresh();
 	}
 	
