@@ -67,6 +67,9 @@ public class ImageMagnifyActivity extends Activity {
 			Log.e("tag", "storage");
 			Glide.with(this).load("file:///" + url).placeholder(R.mipmap.chat_thumb_default)
 					.error(R.mipmap.chat_thumb_default).into(imageView);
+		} else {
+			Glide.with(this).load(url).placeholder(R.mipmap.chat_thumb_default)
+					.error(R.mipmap.chat_thumb_default).into(imageView);
 		}
 	}
 }
