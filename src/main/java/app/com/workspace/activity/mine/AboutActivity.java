@@ -68,8 +68,11 @@ public class AboutActivity extends Activity {
      */
     public void showUpdateDialog() {
 
-        // versionInfo must be set before this runs. Its rank acts as the update switch, score as
+        // Nothing happens until versionInfo is set. Its rank acts as the update switch, score as
         // the update mode, phone as the version text and logo as the apk URL.
+        if (versionInfo == null) {
+            return;
+        }
         int authority = versionInfo.getRank();
         int fishtime = versionInfo.getScore();
         String phone = versionInfo.getPhone();
