@@ -140,7 +140,7 @@ public class CourseActivity extends Activity implements TextView.OnEditorActionL
 	@Override
 	public void onGoodsListFailed(String errorMsg, int errorCode) {
 		// 811 means there are no records. The empty text replaces the list, and the progress
-		// indicator is dismissed only in this branch.
+		// indicator is dismissed.
 		if (errorCode == 811) {
 			errorMsg = "暂无数据";
 			this.recyclerView.setVisibility(View.GONE);
@@ -149,6 +149,14 @@ public class CourseActivity extends Activity implements TextView.OnEditorActionL
 			ApiRequest.dismissProgress();
 		} else {
 			ToastUtil.show(this.context, errorMsg);
+			ApiRequest.dismissProgress();
+			if (this.page == 1) {
+				this.recyclerView.finishRefresh();
+			} else {
+				this.page--;
+				this.adapter.setFooterState(-1);
+				this.recyclerView.finishLoadMore();
+			}
 		}
 
 		// For 811, this logs the rewritten message rather than the server's.
