@@ -199,6 +199,7 @@ public class OrderEditActivity extends Activity implements View.OnClickListener 
         editText.setFocusable(true);
         editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ScreenScale.getInstance().textSizeM);
         CharSequence text = editText.getText();
+        originalText = text.toString();
         if (text instanceof Spannable) {
             Spannable spanText = (Spannable)text;
             Selection.setSelection(spanText, text.length());
