@@ -189,7 +189,10 @@ public class ReturnVisitRecordActivity extends Activity implements VisitListCall
                 ApiRequest.dismissProgress();
             }
         }else{
-            // Any other code only shows the message as a toast.
+            // Any other code ends the refresh or load and shows the message as a toast.
+            listView.onFreshOrLoadComplete(true,true);
+            ApiRequest.dismissProgress();
+            if(page>1) page--;
             ToastUtil.show(context, errorMsg);
         }
         Log.e(logTag,"code:"+errorCode+",text:"+errorMsg);
