@@ -119,9 +119,7 @@ public abstract class HeaderRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
         super.onViewAttachedToWindow(holder);
         final ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         if (layoutParams != null && layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
-            if (holder.getLayoutPosition() == 0) {
-                ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
-            }
+            ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(headerView != null && holder.getLayoutPosition() == 0);
         }
     }
 
