@@ -73,11 +73,13 @@ class ChatTextHelper {
         if (bitmap == null) {
             if (file != null && file.isFile()) {
                 bitmap = decodeScaled(file.getAbsolutePath());
+                if (bitmap != null) {
+                    imageCache.put(key, bitmap);
+                }
             }
             if (bitmap == null) {
                 bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.chat_thumb_default);
             }
-            imageCache.put(key, bitmap);
         }
         return bitmap;
     }
