@@ -1,6 +1,7 @@
 package app.com.workspace.adapter2;
 
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -27,7 +28,7 @@ class DrawableCallbackHolder implements Drawable.Callback {
 
     @Override
     public void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
-        messageView.postDelayed(runnable, when);
+        messageView.postDelayed(runnable, when - SystemClock.uptimeMillis());
     }
 
     @Override
