@@ -193,7 +193,7 @@ public class MessageListAdapter extends BaseAdapter {
             Matcher matcher = pattern.matcher(content);
             // replace swaps every identical copy at once. For example, a/c["x"]b becomes a[图片]b.
             while (matcher.find()){
-                String temp = content.substring(matcher.start(),matcher.end());
+                String temp = matcher.group();
                 content = content.replace(temp,"[图片]");
             }
 
