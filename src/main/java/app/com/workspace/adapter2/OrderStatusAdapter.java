@@ -32,8 +32,8 @@ public class OrderStatusAdapter extends HeaderFooterAdapter<OrderAddress> {
         item.titleView.setText(address.getProvince());
         item.subtitleView.setText(address.getCity());
 
-        // getPostCode 1 to 3 selects the status text and icon. Any other value leaves whatever the
-        // reused holder last showed.
+        // getPostCode 1 to 3 selects the status text and icon. Any other value clears both, so a
+        // reused holder shows nothing from its previous order.
         switch(address.getPostCode()) {
             case 1:
                 item.statusView.setText(R.string.statusOnHold);
@@ -46,6 +46,10 @@ public class OrderStatusAdapter extends HeaderFooterAdapter<OrderAddress> {
             case 3:
                 item.statusView.setText(R.string.statusAssigned);
                 item.iconView.setImageResource(R.drawable.ic_order_assigned);
+                break;
+            default:
+                item.statusView.setText("");
+                item.iconView.setImageDrawable(null);
                 break;
         }
     }
