@@ -112,6 +112,7 @@ public class BadgeAdapter extends BaseAdapter{
 				holder.badgeText = (TextView) convertView.findViewById(R.id.sms_badge);
 				
 				badge = new BadgeView(context, holder.badgeText);
+				holder.badgeText.setTag(badge);
 				// Mode 0 hides the badge only on newly inflated rows other than position 0.
 				// Recycled rows keep their visibility.
 				if(position != 0)
@@ -127,11 +128,13 @@ public class BadgeAdapter extends BaseAdapter{
 				holder.badgeText = (TextView) convertView.findViewById(R.id.local_badge);
 				
 				badge = new BadgeView(context, holder.badgeText);
+				holder.badgeText.setTag(badge);
 			}
 			convertView.setTag(holder);
 		} 
 		else {
 			holder = (BadgeViewHolder) convertView.getTag();
+			badge = (BadgeView) holder.badgeText.getTag();
 		}
 
 		// With no items yet, the row is returned inflated but empty.
