@@ -165,6 +165,8 @@ public class NoticeAdapter extends BaseAdapter
 	            holder.content.setText(bean.getValue());
             }
 
+            holder.layout.setOnClickListener(null);
+            holder.layout.setClickable(false);
             if(bean.hasIcon())
             {
                 holder.icon.setVisibility(View.VISIBLE);
