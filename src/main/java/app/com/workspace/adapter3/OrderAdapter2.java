@@ -45,7 +45,7 @@ public class OrderAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.headers = headers;
         this.beans = beans;
         this.footers = footers;
-        headerCount = footers.size();
+        headerCount = beans.size();
     }
 
     private void applyStyle(TextView textView)
