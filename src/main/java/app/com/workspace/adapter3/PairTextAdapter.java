@@ -1,6 +1,7 @@
 package app.com.workspace.adapter3;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -22,6 +23,7 @@ public class PairTextAdapter extends BaseAdapter {
 	private LayoutInflater inflater = null;
 	private ArrayList<TextPair> pairs = null;
 	private Context context;
+	private ColorStateList defaultValueColors = null;
 	
 	public PairTextAdapter(Context context){
 		
@@ -75,6 +77,8 @@ public class PairTextAdapter extends BaseAdapter {
 			holder = new PairViewHolder(this);
 			holder.label = (TextView) convertView.findViewById(R.id.order_label);
 			holder.value = (TextView) convertView.findViewById(R.id.order_value);
+			if(defaultValueColors == null)
+				defaultValueColors = holder.value.getTextColors();
 			convertView.setTag(holder);
 		} else {
 			holder = (PairViewHolder) convertView.getTag();
@@ -88,9 +92,11 @@ public class PairTextAdapter extends BaseAdapter {
 			
 			holder.label.setText(pairs.get(position).getKey());
 			holder.value.setText(pairs.get(position).getValue());
-			// Only the second and third rows set a value color. Other rows never set it.
+			// Only the second and third rows set a value color. Other rows use the layout's color.
 			if(position == 1 || position == 2)
 				holder.value.setTextColor(ContextCompat.getColor(this.context, R.color.dark_orange));
+			else if(defaultValueColors != null)
+				holder.value.setTextColor(defaultValueColors);
 		}
 
 		return convertView;
