@@ -112,6 +112,7 @@ public class ProcessAdapter extends BaseAdapter
             
             // Each process needs at least one memo, because get(0) throws on an empty list.
             holder.content.setText(bean.getMemodataList().get(0).getContent());
+            holder.content.setOnClickListener(null);
             final int memoNum = bean.getMemodataList().size();
               
             // With a single memo, the plain text set above stays and no listener is attached.
