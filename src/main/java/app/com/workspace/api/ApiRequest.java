@@ -129,7 +129,9 @@ public class ApiRequest extends ByteArrayRequest {
 	@Override
 	protected Response<byte[]> parseResponse(NetworkResponse response, Cache.Entry cache) {
 		statusCode = response.statusCode;
-		lastErrorCode = Integer.parseInt(response.headers.get("code"));
+		if (response.headers.get("code") != null) {
+			lastErrorCode = Integer.parseInt(response.headers.get("code"));
+		}
 		String errMsg = response.headers.get("msg");
 		if (errMsg != null && !"".equals(errMsg)) {
 			Log.e("msg", errMsg);
