@@ -324,6 +324,8 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
         ActionBean bean = new ActionBean(pages.get(0).getPageId(), pages.get(0).getComments(), 1, sourceTypeCode, null,
                 pages.get(0).getPageUrl(), pages.get(0).getShares(), true, pages.get(0).getThumb(), pages.get(0).getTagLine(), pages.get(0).getRatio());
         messageItems.add(bean); //更新消息数据
+        chatHistory.add(0, pages.get(0));
+        pageOffset++;
         messageAdapter.refresh(messageItems);
         AppContext.getDbManager().markRead(customerId);
         //通知主界面更新消息界面列表
