@@ -30,8 +30,17 @@ class ImageUploadCallback implements Callback, Runnable {
 
 	@Override
 	public void onResponse(Call call, Response response) throws IOException {
+		if (!response.isSuccessful()) {
+			System.out.println("图片上传失败:" + response.code());
+			response.close();
+			return;
+		}
 		String json = response.body().string();
 		UploadResponse data = new Gson().fromJson(json, UploadResponse.class);
+		if (data == null || data.data == null) {
+			System.out.println("图片上传失败:" + json);
+			return;
+		}
 		imageUrl = data.data.getUrl();
 		chatActivity.runOnUiThread(this);
 	}
