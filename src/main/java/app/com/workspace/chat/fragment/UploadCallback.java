@@ -32,6 +32,10 @@ class UploadCallback implements Callback {
         String json = response.body().string();
         Gson gson = new Gson();
         UploadResponse data = gson.fromJson(json, UploadResponse.class);
+        if (data == null || data.data == null) {
+            System.out.println("上传失败:response = " + json);
+            return;
+        }
         // Expects the JSON to map "a" to an object whose "a" holds the file url.
         result[0] = data.data.getUrl();
         System.out.println("上传成功：response = " + json);
