@@ -32,7 +32,7 @@ public class MessageSender {
             builder.setToken(AppContext.requestManager.getToken());
             builder.setWxId(mapData.get("wxId"));
         } catch (Exception e) {
-            Log.e("错误：", e.getMessage());
+            Log.e("错误：", String.valueOf(e.getMessage()));
         }
 
         byte[] propsRes = builder.build().toByteArray();
