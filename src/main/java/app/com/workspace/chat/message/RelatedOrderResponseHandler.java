@@ -38,6 +38,7 @@ class RelatedOrderResponseHandler implements ByteArrayResponseListener {
 
 	@Override
 	public void onResponse(byte[] response) {
+		ApiRequest.dismissProgress();
 		// A null body reports the owner's errorCode, which the shown code leaves at 0.
 		if (response == null) {
 			outer.listener.onError("网络不可用，请稍后再试！", outer.errorCode);
@@ -58,7 +59,7 @@ class RelatedOrderResponseHandler implements ByteArrayResponseListener {
 			} else if (orderListResp.getCode() != 200) {
 				outer.listener.onError("数据获取失败", orderListResp.getCode());
 			} else {
-				// Success does not dismiss the progress dialog; only onError does here.
+				// The progress dialog has already been dismissed above.
 				outer.listener.onRelatedOrderLoaded(orderListResp);
 			}
 		}
