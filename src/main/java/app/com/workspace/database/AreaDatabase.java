@@ -67,8 +67,8 @@ public class AreaDatabase  {
 
 	public ArrayList<RecordInfo> getDistricts(String cityId) {
 		ArrayList<RecordInfo> areas = new ArrayList<RecordInfo>();
-		// Filters on level_1 alone, with no level condition.
-		Cursor cursor = database.query("DBArea", new String[]{"areaid", "areaname", "level", "level_0", "level_1", "level_2"}, "level_1=?", new String[]{cityId}, null, null, "areaid ASC");
+		// Filters on level_1 and the district level.
+		Cursor cursor = database.query("DBArea", new String[]{"areaid", "areaname", "level", "level_0", "level_1", "level_2"}, "level=2 and level_1=?", new String[]{cityId}, null, null, "areaid ASC");
 		while (cursor.moveToNext()) {
 			RecordInfo area = new RecordInfo();
 			area.setCount(cursor.getInt(cursor.getColumnIndex("areaid"))); /* 地区ID */
