@@ -157,7 +157,7 @@ public class CCAreaSearchFragment extends Fragment implements View.OnClickListen
 			seatAdapter.notifyDataSetChanged();
 			recyclerView.finishRefresh();
 		}else {
-			seatAdapter.notifyItemChanged(-1);
+			seatAdapter.notifyDataSetChanged();
 			recyclerView.finishLoadMore();
 		}
 		recyclerView.setVisibility(View.VISIBLE);
@@ -177,6 +177,13 @@ public class CCAreaSearchFragment extends Fragment implements View.OnClickListen
 			ApiRequest.dismissProgress();
 		}else{
 			ToastUtil.show(context,message);
+			ApiRequest.dismissProgress();
+			if (page == 1) {
+				recyclerView.finishRefresh();
+			} else {
+				recyclerView.finishLoadMore();
+				page--;
+			}
 		}
 		Log.e(logTag, "code:" + code + "," + "text:" + message);
 	}
@@ -190,6 +197,15 @@ public class CCAreaSearchFragment extends Fragment implements View.OnClickListen
 		filter.addAction("app.com.workspace.action.networkavailable");
 		getActivity().registerReceiver(receiver, filter);
 		super.onActivityCreated(savedInstanceState);
+	}
+
+	@Override
+	public void onDestroyView() {
+		if (receiver != null) {
+			getActivity().unregisterReceiver(receiver);
+			receiver = null;
+		}
+		super.onDestroyView();
 	}
 
 	@Override
