@@ -118,6 +118,7 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 		}else{
 			seats = seatAdapter.getItems();
 		}
+		int start = seats.size();
 		for (ProtoSeatListResp$SeatListResp$seats ses : response.getSeatsdataList()) {
 			UserInfo seat = new UserInfo();
 			seat.setAvatar(ses.getNickname());
@@ -139,7 +140,7 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 			seatAdapter.notifyDataSetChanged();
 			recyclerView.finishRefresh();
 		}else {
-			seatAdapter.notifyItemChanged(-1);
+			seatAdapter.notifyItemRangeInserted(start + 1, seats.size() - start);
 			recyclerView.finishLoadMore();
 		}
 		recyclerView.setVisibility(View.VISIBLE);
@@ -149,7 +150,7 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 
 	@Override
 	public void onSeatListFailed(String message, int code) {
-		// 811 is shown as "no data" with the list hidden; any other code only raises a toast.
+		// 811 is shown as "no data" with the list hidden; any other code raises a toast and ends the pending load.
 		if (code == 811) {
 			message = "暂无数据";
 			recyclerView.setVisibility(View.GONE);
@@ -158,6 +159,13 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 			ApiRequest.dismissProgress();
 		}else{
 			ToastUtil.show(this.context,message);
+			if (page == 1) {
+				recyclerView.finishRefresh();
+			} else {
+				recyclerView.finishLoadMore();
+				page--;
+			}
+			ApiRequest.dismissProgress();
 		}
 		Log.e(logTag, "code:" + code + "," + "text:" + message);
 	}
@@ -173,6 +181,12 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 		filter.addAction("app.com.workspace.action.networkavailable");
 		getActivity().registerReceiver(receiver,filter);
 		super.onActivityCreated(savedInstanceState);
+	}
+
+	@Override
+	public void onDestroyView() {
+		getActivity().unregisterReceiver(receiver);
+		super.onDestroyView();
 	}
 
 	
