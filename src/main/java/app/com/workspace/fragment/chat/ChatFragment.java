@@ -66,12 +66,18 @@ public class ChatFragment extends Fragment implements View.OnClickListener,Selec
 	
 	private void setupFragments(){
 		
-		fragments.add(new LiveChatFragment());
-		fragments.add(new HistoryChatFragment());
-		
 		fragmentManager = getChildFragmentManager();
+		if (fragments.isEmpty()) {
+			Fragment restoredLive = fragmentManager.findFragmentByTag("0");
+			Fragment restoredHistory = fragmentManager.findFragmentByTag("1");
+			fragments.add(restoredLive != null ? restoredLive : new LiveChatFragment());
+			fragments.add(restoredHistory != null ? restoredHistory : new HistoryChatFragment());
+		}
+		
 		// Only the first fragment, the live list, is put into content_layout, under tag "0".
-		fragmentManager.beginTransaction().add(R.id.content_layout, fragments.get(0), "0").commit();
+		if (fragmentManager.findFragmentByTag("0") == null) {
+			fragmentManager.beginTransaction().add(R.id.content_layout, fragments.get(0), "0").commit();
+		}
 	}
 
 
