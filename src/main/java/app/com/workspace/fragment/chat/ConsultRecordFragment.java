@@ -139,7 +139,7 @@ public class ConsultRecordFragment extends Fragment implements HistoryCallback {
 			adapter.notifyDataSetChanged();
 			recyclerView.finishRefresh();
 		}else {
-			adapter.notifyItemChanged(-1);
+			adapter.notifyDataSetChanged();
 			recyclerView.finishLoadMore();
 		}
 
@@ -175,6 +175,13 @@ public class ConsultRecordFragment extends Fragment implements HistoryCallback {
 			ApiRequest.dismissProgress();
 		}else{
 			ToastUtil.show(context,errorMessage);
+			ApiRequest.dismissProgress();
+			if (page == 1) {
+				recyclerView.finishRefresh();
+			} else {
+				recyclerView.finishLoadMore();
+				page--;
+			}
 		}
 		Log.e("ConsultRecordFragment", "code:" + errorNo + "text:" + errorMessage);
 		// Also sent on error, so related orders still load when the history is empty or fails.
