@@ -163,7 +163,7 @@ public class RelevantOrderFragment extends Fragment implements OrderCallback {
             adapter.notifyDataSetChanged();
             recyclerView.finishRefresh();
         } else {
-            adapter.notifyItemChanged(-1);
+            adapter.notifyItemRangeInserted(orders.size() - data.size() + 1, data.size());
             recyclerView.finishLoadMore();
         }
 
