@@ -124,6 +124,7 @@ public class OrderFragment extends Fragment implements View.OnClickListener, Ord
 
         requestParams = new HashMap<>();
 
+        page = 1;
         refreshing = true;
         requestParams.put("keywords", keywords);
         requestParams.put("orderstatus", orderStatus);
@@ -340,6 +341,13 @@ public class OrderFragment extends Fragment implements View.OnClickListener, Ord
         }
         else{
             ToastUtil.show(context, msg);
+            if( refreshing ){
+                orderList.finishRefresh();
+            }
+            else{
+                orderList.finishLoadMore();
+                page--;
+            }
         }
         Log.e("OrderFragment", "code:"+code+"text:"+msg);
     }
@@ -386,6 +394,15 @@ public class OrderFragment extends Fragment implements View.OnClickListener, Ord
         getActivity().registerReceiver(statusReceiver, mIntentFilter);
 
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        if( statusReceiver != null ){
+            getActivity().unregisterReceiver(statusReceiver);
+            statusReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
