@@ -39,6 +39,7 @@ class FirstResponseListener implements ByteArrayResponseListener {
 			Log.e(owner.tag, error != null && error.getMessage() != null ?
 					error.getMessage() : "网络不给力，请稍后再试！");
 			Log.e(owner.tag, "Code:" + owner.errorCode);
+			owner.listener.onSignResult(10);
 		}
 	}
 
@@ -75,6 +76,7 @@ class FirstResponseListener implements ByteArrayResponseListener {
 					}
 				} else {
 					Log.e(owner.tag, "MSG:" + resp.getMsg() + ",Code:" + resp.getCode());
+					owner.listener.onSignResult(resp.getCode());
 				}
 			}
 		}
