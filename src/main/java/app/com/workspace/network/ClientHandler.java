@@ -38,6 +38,7 @@ class ClientHandler extends Handler {
 			}
 			break;
 		case 2100: // 发送数据
+			if (ClientThread.output == null) break;
 			try {
 				ClientThread.output.write((byte[]) msg.obj);
 				ClientThread.output.flush();
