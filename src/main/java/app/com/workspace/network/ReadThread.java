@@ -77,6 +77,11 @@ public class ReadThread extends Thread {
 
 			Log.i("ClientThread", "iTotalLen = " + iTotalLen);
 
+			if (iTotalLen < 0 || iTotalLen > this.receiveBuffer.length) {
+				ClientThread.connected = false;
+				return false;
+			}
+
 			if (readFully(iOffset, iTotalLen - 4) > 0) {
 				iCommandID = readIntAt(4); // 取消息包命令类别
 				status = readIntAt(12);// 取消息包返回值
