@@ -26,7 +26,7 @@ class EditUserInfoResponseHandler implements ByteArrayResponseListener {
     public void onError(VolleyError error) {
         ApiRequest.dismissProgress();
         if (error != null && error.getMessage() != null && error.getMessage().contains("java")) {
-            Log.e("tag", "" + params.get("cateid").toString());
+            Log.e("tag", "" + params.get("cateid"));
             CrashHandler.getInstance().showNetworkError(tag, error.getMessage());
         } else {
             String errorMsg = "网络不给力，请稍后再试！";
@@ -53,10 +53,13 @@ class EditUserInfoResponseHandler implements ByteArrayResponseListener {
         }
 
         if (editUserInfoResp == null) {
+            ApiRequest.dismissProgress();
             model.callback.onError("网络不给力，请稍后再试！", model.errorCode);
         } else if (editUserInfoResp.getCode() != 200 && editUserInfoResp.getMsg().length() > 0) {
+            ApiRequest.dismissProgress();
             model.callback.onError(editUserInfoResp.getMsg(), editUserInfoResp.getCode());
         } else if (editUserInfoResp.getCode() != 200) {
+            ApiRequest.dismissProgress();
             model.callback.onError("数据获取失败", editUserInfoResp.getCode());
         } else {
             ApiRequest.dismissProgress();
