@@ -30,6 +30,9 @@ class LoginWebResponseHandler implements ByteArrayResponseListener {
             }
             Log.e(model.tag, errorMsg);
             model.callback.onLoginResult(ApiRequest.lastErrorCode);
+        } else {
+            Log.e(model.tag, error.getMessage());
+            model.callback.onLoginResult(9999);
         }
     }
 
