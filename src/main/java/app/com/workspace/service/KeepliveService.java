@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.IBinder;
 import android.os.Message;
 import android.os.PowerManager;
@@ -248,7 +249,11 @@ public class KeepliveService extends IntentService {
         filter.addAction(RESOCKET);
         // Registered last, so the alarm, client thread and wake lock exist before any command
         // arrives.
-        registerReceiver(commandReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(commandReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(commandReceiver, filter);
+        }
     }
 
     @Override
@@ -289,8 +294,8 @@ public class KeepliveService extends IntentService {
         msg.what = 2101;
         if (logicThread.getHandler() != null) {
             Log.e("发送：", "主动离线");
+            logicThread.getHandler().sendMessage(msg);
         }
-        logicThread.getHandler().sendMessage(msg);
     }
 
     /**
