@@ -30,7 +30,7 @@ class KeepliveServiceImpl extends KeepliveServiceStub{
 
 	@Override
 	public boolean isAlive(){
-		return serviceRef.get().isLogicConnected();
+		return (serviceRef.get() != null) ? serviceRef.get().isLogicConnected() : false;
 	}
 
 	@Override
