@@ -247,9 +247,8 @@ public class UpdateManager extends BroadcastReceiver implements
                     callback.onError("下载失败，请重试");
                     downloadManager.remove(prefs.getLong(
                             "update_app_id", 0));
-                    // clear() wipes every key in the default shared preferences, not only the
-                    // download id.
-                    prefs.edit().clear().commit();
+                    // Removes only the stored download id from the default shared preferences.
+                    prefs.edit().remove("update_app_id").commit();
                     break;
             }
         }
