@@ -26,6 +26,7 @@ public abstract class ByteArrayRequest extends Request<byte[]> {
     private static final Object LOCK = new Object();
     private ByteArrayResponseListener listener;
     private byte[] body;
+    private RetryPolicy retryPolicy;
 
     /**
      * Constructor
@@ -86,7 +87,10 @@ public abstract class ByteArrayRequest extends Request<byte[]> {
     @Override
     public RetryPolicy getRetryPolicy() {
         //超时时间，重试次数，倍数
-        return new DefaultRetryPolicy(10 * 1000, 2, 1f);
+        if (retryPolicy == null) {
+            retryPolicy = new DefaultRetryPolicy(10 * 1000, 2, 1f);
+        }
+        return retryPolicy;
     }
 
     @Override
