@@ -39,6 +39,11 @@ class DownloadCallback implements Callback {
         FileOutputStream fileoutputstream = null;
         long l = 0L;
         try {
+            if (!response.isSuccessful()) {
+                response.close();
+                downloader.notifyFailure("下载失败", callback);
+                return;
+            }
             long l1 = response.body().contentLength();
             Log.e("down", (new StringBuilder()).append("total------>").append(l1).toString());
             inputstream = response.body().byteStream();
