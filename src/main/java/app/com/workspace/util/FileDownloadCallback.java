@@ -44,6 +44,12 @@ class FileDownloadCallback implements Callback {
         byte[] buffer = new byte[2048];
         FileOutputStream fileOutputStream = null;
         try {
+            if (!response.isSuccessful()) {
+                Log.e("down", "code------>" + response.code());
+                response.body().close();
+                this.mainThreadDownloader.notifyFailed("下载失败", this.callback);
+                return;
+            }
             // OkHttp returns -1 when the length is unknown; here the total is only logged.
             long total = response.body().contentLength();
             Log.e("down", "total------>" + total);
