@@ -43,8 +43,10 @@ public class AutoSplitTextView extends TextView {
                 float tempWidth = 0f;
                 for(int i=0;i!=str.length();++i){
                     char c = str.charAt(i);
-                    tempWidth += paint.measureText(String.valueOf(c));
-                    if(tempWidth <= width){
+                    float charWidth = paint.measureText(String.valueOf(c));
+                    tempWidth += charWidth;
+                    // A character wider than the line still takes a line of its own.
+                    if(tempWidth <= width || tempWidth == charWidth){
                         sreturn.append(c);
                     }else{
                         sreturn.append("\n");
