@@ -22,10 +22,9 @@ public class ChoicePopupWindow extends PopupWindow implements View.OnClickListen
 
     private View contentView;
     /**
-     * The field is static, so every instance reports to the listener of the most recently
-     * constructed popup.
+     * Each instance reports to the listener it was constructed with.
      */
-    private static SelectionListener listener;
+    private SelectionListener listener;
     private LinearLayout backgroundLayout;
     private Activity activity;
     private LinearLayout topLayout, middleLayout, bottomLayout;
