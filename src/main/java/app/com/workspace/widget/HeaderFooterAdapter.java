@@ -41,7 +41,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
         // Item holders are recognised by sharing the class of the last holder returned by
         // createHolder. headerHolder stays null until an item view is first created.
         if (headerHolder != null && holder.getClass() == headerHolder.getClass()) {
-            int itemPosition = getPosition(holder);
+            int itemPosition = position - 1;
             T item = items.get(itemPosition);
             // getItem maps the adapter position to list index position - 1.
             bindItem(holder, position, getItem(position));
