@@ -137,7 +137,7 @@ class RefreshHeaderView extends LinearLayout {
                     statusText.setText(R.string.pull_to_refresh_header_hint_normal);
                 } else if (this.state == STATE_REFRESHING) {
                     arrowView.setVisibility(View.INVISIBLE);
-                    statusText.setText(2131230884);
+                    statusText.setText(R.string.pull_to_refresh_header_hint_done);
                 }
                 break;
             case STATE_READY:
