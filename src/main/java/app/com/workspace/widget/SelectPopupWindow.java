@@ -23,10 +23,9 @@ public class SelectPopupWindow extends PopupWindow
 {
 
 	/**
-	 * Static, so picks in every instance go to the listener of the most recently constructed
-	 * popup.
+	 * Listener that receives the picks made in this popup.
 	 */
-	static TextSelectionListener callback;
+	TextSelectionListener callback;
 
 	public SelectPopupWindow(final Activity context, final TextSelectionListener listener, int itemWidth, ArrayList<OrderItem> items)
 	{
