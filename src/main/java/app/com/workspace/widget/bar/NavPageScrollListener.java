@@ -35,7 +35,9 @@ class NavPageScrollListener implements ViewPager.OnPageChangeListener {
     } else {
       navLayout.leadMargin = NavigationScrollLayout.baseOffset;
     }
-    navLayout.updateLineLayout(navLayout.navLine, navLayout.navLineWidth, positionOffset, position, navLayout.scrollView);
+    if(navLayout.navLine != null) {
+      navLayout.updateLineLayout(navLayout.navLine, navLayout.navLineWidth, positionOffset, position, navLayout.scrollView);
+    }
     if(navLayout.pageChangeListener != null) {
       navLayout.pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
