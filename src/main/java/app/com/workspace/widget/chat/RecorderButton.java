@@ -148,6 +148,13 @@ public class RecorderButton extends Button {
                 // Every path ends in the normal state with all flags cleared.
                 resetState();// 恢复标志位
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                if (recording) {
+                    dialog.dismiss();
+                    recorder.cancelRecording();
+                }
+                resetState();
+                break;
         }
         return super.onTouchEvent(event);
     }
