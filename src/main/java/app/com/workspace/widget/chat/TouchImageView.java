@@ -85,7 +85,9 @@ public class TouchImageView extends ImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        resetMatrix();
+        if (suppMatrix != null) {
+            resetMatrix();
+        }
     }
 
     @Override
