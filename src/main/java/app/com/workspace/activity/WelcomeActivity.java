@@ -3,10 +3,12 @@ package app.com.workspace.activity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -83,7 +85,11 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
         intentFilter.addAction("app.com.workspace.LoginMainModel.PHP");
         intentFilter.addAction("app.com.workspace.LoginMainModel.C");
         intentFilter.addAction("app.com.workspace.LoginMainModel.Web");
-        registerReceiver(messageReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(messageReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(messageReceiver, intentFilter);
+        }
     }
 
     /**
