@@ -217,9 +217,7 @@ public class ChatAdapter extends BaseAdapter {
             // The matcher keeps scanning the original text. Each found tag is replaced everywhere,
             // so repeat finds change nothing.
             while (m.find()) {
-                int start = m.start();
-                int end = m.end();
-                String raw = msg.substring(start, end);
+                String raw = m.group();
 
                 msg = msg.replace(raw, "[图片]");
             }
