@@ -51,15 +51,18 @@ class AddPhraseCallback implements ByteArrayResponseListener {
                 e.printStackTrace();
             }
             if(protoResp == null){
+                ApiRequest.dismissProgress();
                 owner.callback.onActionError("网络不给力，请稍后再试！", owner.requestCode);
             } else {
                 // Server failures pass the server's own code rather than requestCode.
                 if(protoResp.getCode()!= 200 && protoResp.getMsg().length() > 0){
+                    ApiRequest.dismissProgress();
                     owner.callback.onActionError(protoResp.getMsg(), protoResp.getCode());
                 } else if(protoResp.getCode() != 200){
+                    ApiRequest.dismissProgress();
                     owner.callback.onActionError("数据获取失败", protoResp.getCode());
                 } else {
-                    // Progress is dismissed only on the success path of onResponse.
+                    // Progress is dismissed on the parsed-response paths of onResponse.
                     ApiRequest.dismissProgress();
                     // Passes the id of the newly added phrase.
                     owner.callback.onActionSuccess(protoResp.getPhraseid());

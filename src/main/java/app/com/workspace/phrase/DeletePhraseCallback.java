@@ -32,8 +32,9 @@ class DeletePhraseCallback implements ByteArrayResponseListener {
             String errMsg = error==null?"网络不给力，请稍后再试！":(error.getMessage()==null?"网络不给力，请稍后再试！":error.getMessage());
             owner.callback.onActionError(errMsg, owner.requestCode);
         } else {
-            // This branch only logs, and the handler is not called.
-            Log.e("tag", ""+params.get("cateid").toString());
+            // This branch logs the category id and reports a fixed text to the handler.
+            Log.e("tag", ""+params.get("cateid"));
+            owner.callback.onActionError("网络不给力，请稍后再试！", owner.requestCode);
         }
     }
 

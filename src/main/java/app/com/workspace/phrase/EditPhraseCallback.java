@@ -32,8 +32,9 @@ class EditPhraseCallback implements ByteArrayResponseListener {
             String errMsg = error==null?"网络不给力，请稍后再试！":(error.getMessage()==null?"网络不给力，请稍后再试！":error.getMessage());
             owner.callback.onActionError(errMsg, owner.requestCode);
         } else {
-            // This branch only logs, and the handler is not called.
-            Log.e("tag", ""+params.get("cateid").toString());
+            // This branch logs the category id and reports a fixed text to the handler.
+            Log.e("tag", ""+params.get("cateid"));
+            owner.callback.onActionError("网络不给力，请稍后再试！", owner.requestCode);
         }
     }
 
@@ -50,15 +51,18 @@ class EditPhraseCallback implements ByteArrayResponseListener {
                 e.printStackTrace();
             }
             if(protoResp == null){
+                ApiRequest.dismissProgress();
                 owner.callback.onActionError("网络不给力，请稍后再试！", owner.requestCode);
             } else {
                 // Server failures pass the server's own code rather than requestCode.
                 if(protoResp.getCode()!= 200 && protoResp.getMsg().length() > 0){
+                    ApiRequest.dismissProgress();
                     owner.callback.onActionError(protoResp.getMsg(), protoResp.getCode());
                 } else if(protoResp.getCode() != 200){
+                    ApiRequest.dismissProgress();
                     owner.callback.onActionError("数据获取失败", protoResp.getCode());
                 } else {
-                    // Progress is dismissed only on the success path of onResponse.
+                    // Progress is dismissed on the parsed-response paths of onResponse.
                     ApiRequest.dismissProgress();
                     // onActionSuccess receives the response code, which is always 200 here, rather
                     // than an id.
