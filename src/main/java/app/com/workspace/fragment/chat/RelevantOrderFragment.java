@@ -125,6 +125,13 @@ public class RelevantOrderFragment extends Fragment implements OrderCallback {
             ApiRequest.dismissProgress();
         } else {
             ToastUtil.show(context, message);
+            ApiRequest.dismissProgress();
+            if (pageIndex == 1) {
+                recyclerView.finishRefresh();
+            } else {
+                recyclerView.finishLoadMore();
+                pageIndex--;
+            }
         }
 
         Log.e("RelevantOrderFragment", "code:" + errorCode + "text:" + message);
