@@ -71,7 +71,7 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
     List<ActionBean> messageItems = new ArrayList<ActionBean>();
     private int titleHeight = MainActivity.screenHeight;
     private TextView visitUrlView;
-    private int pageOffset = 0;  //消息记录页偏移量坐标
+    int pageOffset = 0;  //消息记录页偏移量坐标
     private int pageSize = 15;   //每页消息数
     ChatAdapter messageAdapter;
     private Context activityContext;

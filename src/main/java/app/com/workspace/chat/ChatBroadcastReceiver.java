@@ -71,6 +71,8 @@ class ChatBroadcastReceiver extends BroadcastReceiver {
 										1, chatActivity.sourceTypeCode, null, page.get(0).getPageUrl(), page.get(0).getShares(),
 										true, page.get(0).getThumb(), page.get(0).getTagLine(), page.get(0).getRatio());
 								chatActivity.messageItems.add(bean);
+								chatActivity.chatHistory.add(0, page.get(0));
+								chatActivity.pageOffset++;
 								chatActivity.messageAdapter.refresh(chatActivity.messageItems);
 								AppContext.getDbManager().markRead(ChatActivity.customerId);
 							}
@@ -126,6 +128,8 @@ class ChatBroadcastReceiver extends BroadcastReceiver {
 					page.get(0).getShares(), true, page.get(0).getThumb(),
 					page.get(0).getTagLine(), page.get(0).getRatio());
 				chatActivity.messageItems.add(bean);
+				chatActivity.chatHistory.add(0, page.get(0));
+				chatActivity.pageOffset++;
 				chatActivity.messageAdapter.refresh(chatActivity.messageItems);
 				AppContext.getDbManager().markRead(ChatActivity.customerId);
 			}
