@@ -75,7 +75,7 @@ public class LoginRequest {
     		builder.setPlatform(2);
     		builder.setSign(sign);
     	} catch (Exception e) {
-    		Log.e("LoginActivity", e.getMessage());
+    		Log.e("LoginActivity", String.valueOf(e.getMessage()));
     	}
 
     	byte[] msg = builder.build().toByteArray();
