@@ -1,6 +1,7 @@
 package app.com.workspace.adapter2;
 
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,7 +41,7 @@ class MessageViews implements Drawable.Callback {
     }
 
     public void scheduleDrawable(Drawable who, Runnable what, long when) {
-        bodyView.postDelayed(what, when);
+        bodyView.postDelayed(what, when - SystemClock.uptimeMillis());
     }
 
     /**
