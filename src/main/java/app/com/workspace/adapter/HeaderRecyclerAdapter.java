@@ -100,7 +100,7 @@ public abstract class HeaderRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
         // later.
         if (getItemViewType(position) != 0) {
 
-            final int dataPosition = getDataPosition(holder);
+            final int dataPosition = headerView != null ? position - 1 : position;
 
             final T item = items.get(dataPosition);
 
