@@ -188,6 +188,14 @@ public class ChatJobsTest {
         pullDown(host, messages(chat), 600);
         assertEquals("older ones on pull", 17, rows(chat));
         assertTrue(shown(chat).contains("问题1号"));
+        // a reply sent now stays when pulling again, and no older message comes twice
+        EditText input = (EditText) chat.findViewById(R.id.input_message_et);
+        input.setText("好的");
+        chat.findViewById(R.id.input_send_btn).performClick();
+        assertTrue(host.until(() -> rows(chat) == 18, 5000));
+        pullDown(host, messages(chat), 600);
+        assertEquals(18, rows(chat));
+        assertTrue(shown(chat), shown(chat).trim().endsWith("好的"));
 
         TextView visited = (TextView) chat.findViewById(R.id.tv_user_info);
         host.until(() -> visited.getText().toString().contains("course/7"), 5000);

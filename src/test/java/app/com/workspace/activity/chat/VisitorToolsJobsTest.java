@@ -115,6 +115,14 @@ public class VisitorToolsJobsTest {
     }
 
     @Test
+    public void fileListWithoutItsFolderIsEmpty() {
+        ChatActivity chat = chatWithNewVisitor();
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "ExampleApp/download/file").delete());
+        FileActivity files = Desk.plusTool(host, chat, R.id.lay_from_my_file, FileActivity.class);
+        assertEquals(0, ((ListView) files.findViewById(R.id.file_list)).getAdapter().getCount());
+    }
+
+    @Test
     public void transferByKeywordHandsVisitorToThatSeat() {
         server.sim().seatOnline(1002);
         ChatActivity chat = chatWithNewVisitor();

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.widget.TextView;
 
@@ -53,6 +54,17 @@ public class AboutJobTest {
         AboutActivity about = openAbout(main);
         TextView version = (TextView) about.findViewById(R.id.version);
         assertTrue(host.until(() -> "已是最新版本".equals(version.getText().toString()), 10000));
+        Dialog before = ShadowDialog.getLatestDialog();
+        about.findViewById(R.id.phone).performClick();
+        assertSame(before, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void tapWithoutAnAnswerDoesNothing() {
+        MainActivity main = Steps.logIn(host);
+        ConnectivityManager network = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null); // no network: the check is not sent
+        AboutActivity about = openAbout(main);
         Dialog before = ShadowDialog.getLatestDialog();
         about.findViewById(R.id.phone).performClick();
         assertSame(before, ShadowDialog.getLatestDialog());

@@ -106,6 +106,10 @@ public class OrderInfoJobsTest {
 
         tapRow(host, base, 1);
         OrderScreens.choose(host, "已缴费");
+        // opened and left unchanged, the editor closes without asking to save
+        tapRow(host, customer, 0);
+        host.await(OrderEditActivity.class, 5000).onBackPressed();
+        assertNotNull(host.await(OrderInfoActivity.class, 5000));
         tapRow(host, customer, 0);
         OrderScreens.typeAndConfirm(host, "王大明");
         tapRow(host, customer, 1);

@@ -69,6 +69,11 @@ public class LiveChatJobsTest {
         assertEquals("2", badgeOver(main.findViewById(R.id.tab_chat_icon)));
         NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(2, shadowOf(nm).getAllNotifications().size());
+        // two pictures in one message
+        String first = server.sim().sayImage(cusid);
+        String second = server.sim().sayImage(cusid);
+        server.sim().say(cusid, 0, "/c[\"" + first + "\"]/c[\"" + second + "\"]", 0);
+        assertTrue(ChatJobs.awaitRow(host, main, "[图片][图片]") >= 0);
     }
 
     @Test
