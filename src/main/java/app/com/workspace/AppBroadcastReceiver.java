@@ -41,7 +41,7 @@ class AppBroadcastReceiver extends BroadcastReceiver {
                     ActivityStack.getInstance().finishAll();
                     Intent loginIntent = new Intent(AppContext.context, LoginActivity.class);
                     loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    loginIntent.putExtra("error_text", this.appContext.getResources().getString(2131230888));
+                    loginIntent.putExtra("error_text", this.appContext.getResources().getString(R.string.relogin_failure));
                     AppContext.context.startActivity(loginIntent);
                 }
             }

@@ -20,10 +20,10 @@ public class CheckPermissionsActivity extends Activity implements ActivityCompat
 
     private void showPermissionDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(2131230917);
-        builder.setMessage(2131230916);
-        builder.setNegativeButton(2131230806, new CancelPermissionListener(this));
-        builder.setPositiveButton(2131231007, new RetryPermissionListener(this));
+        builder.setTitle(R.string.permission_title);
+        builder.setMessage(R.string.permission_message);
+        builder.setNegativeButton(R.string.permission_cancel, new CancelPermissionListener(this));
+        builder.setPositiveButton(R.string.permission_settings, new RetryPermissionListener(this));
         builder.setCancelable(false);
         builder.show();
     }

@@ -177,7 +177,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
                     errorText.setText("请输入账户名&企业简称");
                 } else if (passwordEdit.getText().toString().trim().equals("")) {
                     errorText.setVisibility(View.VISIBLE);
-                    errorText.setText(getResources().getText(2131230892));
+                    errorText.setText(getResources().getText(R.string.login_password_empty));
                 } else {
                     errorText.setVisibility(View.INVISIBLE);
                     loginStartTime = System.currentTimeMillis();

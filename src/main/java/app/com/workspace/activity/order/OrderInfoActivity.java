@@ -120,11 +120,11 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
 
     private void initViews() {
         String[] menuItems = new String[]{
-                getString(2131230975),
-                getString(2131230973),
-                getString(2131230972),
-                getString(2131230974),
-                getString(2131230977),
+                getString(R.string.order_menu_service_record),
+                getString(R.string.order_menu_visit_trail),
+                getString(R.string.order_menu_customer_info),
+                getString(R.string.order_menu_circulation_record),
+                getString(R.string.order_menu_return_visit),
         };
         Title title = (Title) findViewById(R.id.order_title_bar);
 
@@ -296,8 +296,8 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
     private void showGenderDialog(final ActionSheetDialog actionSheetDialog) {
         actionSheetDialog.builder();
         actionSheetDialog.setTitle("选择性别", true);
-        actionSheetDialog.addSheetItem(getString(2131230897), ActionSheetDialog.SheetItemColor.Blue, this);
-        actionSheetDialog.addSheetItem(getString(2131231039), ActionSheetDialog.SheetItemColor.Blue, this);
+        actionSheetDialog.addSheetItem(getString(R.string.gender_male), ActionSheetDialog.SheetItemColor.Blue, this);
+        actionSheetDialog.addSheetItem(getString(R.string.gender_female), ActionSheetDialog.SheetItemColor.Blue, this);
         actionSheetDialog.setCancelable(false, false);
         actionSheetDialog.show();
 
@@ -440,7 +440,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
                         // A changed required attribute whose option id is still -1 stops the whole
                         // submit after the dialog. No request is sent and no other field is kept.
                         if (editedItems.get(i).getOptionId() == -1) {
-                            showConfirmDialog("", getResources().getString(2131230919));
+                            showConfirmDialog("", getResources().getString(R.string.order_attr_required));
                             return;
                         }
                     }
@@ -452,7 +452,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
                 if (!editedItems.get(i).getContent().equals(originalItems.get(i).getContent())) {
                     if (originalItems.get(i).getIsRequired() == 1) {
                         if (editedItems.get(i).getOptionId() == -1) {
-                            showConfirmDialog("", getResources().getString(2131230919));
+                            showConfirmDialog("", getResources().getString(R.string.order_attr_required));
                             return;
                         }
                     }
@@ -465,7 +465,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
                 if (!editedItems.get(i).getContent().equals(originalItems.get(i).getContent())) {
                     if (originalItems.get(i).getIsRequired() == 1) {
                         if (editedItems.get(i).getOptionId() == -1) {
-                            showConfirmDialog("", getResources().getString(2131230919));
+                            showConfirmDialog("", getResources().getString(R.string.order_attr_required));
                             return;
                         }
                     }
@@ -782,10 +782,10 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
     private void showConfirmDialog(String title, String message) {
         // An empty title or message falls back to a string resource.
         if (title.equals("")) {
-            title = getResources().getString(2131230867);
+            title = getResources().getString(R.string.dialog_default_title);
         }
         if (message.equals("")) {
-            message = getResources().getString(2131230918);
+            message = getResources().getString(R.string.order_dialog_default_message);
         }
         ConfirmDialog dialog = new ConfirmDialog(OrderInfoActivity.this, title, message, 1);
         dialog.show();

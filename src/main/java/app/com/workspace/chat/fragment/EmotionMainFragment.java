@@ -297,8 +297,8 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
     public void showDialog(String title, String msg) {
         FragmentActivity activity = getActivity();
         ConfirmDialog dialog = new ConfirmDialog(activity,
-                title.equals("") ? getResources().getString(2131230867) : title,
-                msg.equals("") ? getResources().getString(2131230868) : msg,
+                title.equals("") ? getResources().getString(R.string.dialog_default_title) : title,
+                msg.equals("") ? getResources().getString(R.string.message_too_long) : msg,
                 1);
         dialog.setListener(new ConfirmDialogCallback(this, dialog));
         dialog.show();

@@ -3,6 +3,7 @@ package app.com.workspace.chat.fragment;
 import android.view.View;
 import android.widget.Toast;
 
+import app.com.workspace.R;
 import app.com.workspace.chat.ChatActivity;
 import app.com.workspace.chat.message.MessageSender;
 
@@ -20,7 +21,7 @@ class SendButtonListener implements View.OnClickListener {
         String s = fragment.inputEditText.getText().toString();
         // More than 500 characters opens a dialog and nothing is sent.
         if (s.length() > 500) {
-            fragment.showDialog("", fragment.getResources().getString(2131230868));
+            fragment.showDialog("", fragment.getResources().getString(R.string.message_too_long));
             return;
         }
         // Only zero length is rejected; whitespace-only text is sent.
