@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInRule;
 
-/** Jobs 2 (log in) and 3 (stay connected), from the login screen against the stand-in. */
+/** Logging in and staying connected, from the login screen against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     @Rule public StandInRule server = new StandInRule();

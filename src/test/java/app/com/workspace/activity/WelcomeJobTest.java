@@ -36,7 +36,7 @@ import java.io.File;
 
 import standin.StandInRule;
 
-/** Job 1 (launch and first-run setup) and the start: from the launcher to the login or main screen. */
+/** Launch, first-run setup and the start: from the launcher to the login or main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeJobTest {
     private static final String STORAGE = "android.permission.WRITE_EXTERNAL_STORAGE";

@@ -65,7 +65,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import standin.StandInRule;
 
-/** The jobs of the chat screen (jobs.md §3, 12–16, 21, 23, 24), through the real screens and the visitor side. */
+/** The jobs of the chat screen, through the real screens and the visitor side. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     @Rule public StandInRule server = new StandInRule();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInRule;
 
-/** Jobs 26, 28, 29, 30: a visitor's service record, past conversations, visitor search, server transcript. */
+/** A visitor's service record, past conversations, visitor search, server transcript. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorRecordsJobsTest {
     private static final String WANG = Desk.WANG;

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInRule;
 
-/** Jobs 17-20: the tools of the chat screen's plus panel, against the stand-in back-end. */
+/** The tools of the chat screen's plus panel, against the stand-in back-end. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorToolsJobsTest {
     @Rule public StandInRule server = new StandInRule();

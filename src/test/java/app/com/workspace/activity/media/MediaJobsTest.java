@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandInRule;
 
 /**
- * The media hub (jobs 45-47), from the "媒体" tab of the main screen; it calls no server.
+ * The media hub, from the "媒体" tab of the main screen; it calls no server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {

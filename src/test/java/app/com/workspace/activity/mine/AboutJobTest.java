@@ -34,7 +34,7 @@ import java.io.IOException;
 
 import standin.StandInRule;
 
-/** Job 8: check for an update on the about screen. */
+/** Checking for an update on the about screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
     @Rule public StandInRule server = new StandInRule();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInRule;
 
-/** Jobs 4 (go offline / online from the account screen) and 5 (log out), from the mine tab. */
+/** Going offline / online from the account screen and logging out, from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @Rule public StandInRule server = new StandInRule();

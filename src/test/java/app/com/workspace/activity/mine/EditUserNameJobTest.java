@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInRule;
 
-/** Job 6: change the display name from the mine tab. */
+/** Changing the display name from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class EditUserNameJobTest {
     @Rule public StandInRule server = new StandInRule();

@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 
 import standin.StandInRule;
 
-/** Job 7: the sound and vibration switches are kept and read when a visitor's message arrives. */
+/** The sound and vibration switches are kept and read when a visitor's message arrives. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagePromptJobTest {
     @Rule public StandInRule server = new StandInRule();

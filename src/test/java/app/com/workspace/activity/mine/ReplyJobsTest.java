@@ -43,7 +43,7 @@ import java.util.Map;
 
 import standin.StandInRule;
 
-/** Jobs 42-44: quick phrases, auto-replies and the list sync after login. */
+/** Quick phrases, auto-replies and the list sync after login. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyJobsTest {
     @Rule public StandInRule server = new StandInRule();

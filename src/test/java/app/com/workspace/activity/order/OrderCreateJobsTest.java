@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInRule;
 
-/** Job 34: a work order made from the order tab's "+", every field filled; and the fields it requires. */
+/** A work order made from the order tab's "+", every field filled; and the fields it requires. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCreateJobsTest {
     @Rule public StandInRule server = new StandInRule();

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInRule;
 
-/** Jobs 35-41: an order's details, edit and save, mark, the actions, its flow, follow-ups and the visitor's pages. */
+/** An order's details, edit and save, mark, the actions, its flow, follow-ups and the visitor's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderInfoJobsTest {
     @Rule public StandInRule server = new StandInRule();

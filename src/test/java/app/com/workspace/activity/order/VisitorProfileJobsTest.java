@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInRule;
 
-/** Jobs 25 and 27: the visitor's profile and visit trail, from the chat screen's visitor menu. */
+/** The visitor's profile and visit trail, from the chat screen's visitor menu. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorProfileJobsTest {
     private static final String WANG = Desk.WANG;

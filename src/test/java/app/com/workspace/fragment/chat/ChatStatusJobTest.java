@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInRule;
 
-/** Job 4: go offline and online again from the chat tab's menu; the menu icon follows. */
+/** Going offline and online again from the chat tab's menu; the menu icon follows. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatStatusJobTest {
     @Rule public StandInRule server = new StandInRule();

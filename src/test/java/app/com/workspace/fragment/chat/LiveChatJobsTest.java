@@ -35,7 +35,7 @@ import java.util.List;
 import standin.StandInRule;
 import viewbadger.BadgeView;
 
-/** The live list's jobs (jobs.md §3, 10, 11, 22) against the stand-in's visitor side. */
+/** The live list's jobs against the stand-in's visitor side. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatJobsTest {
     @Rule public StandInRule server = new StandInRule();

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandInRule;
 import viewbadger.BadgeView;
 
-/** Jobs 31 and 32: consult leads on the enroll tab, and a lead turned into a work order. */
+/** Consult leads on the enroll tab, and a lead turned into a work order. */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollJobsTest {
     @Rule public StandInRule server = new StandInRule();

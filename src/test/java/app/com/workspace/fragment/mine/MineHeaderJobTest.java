@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInRule;
 
-/** Job 9: the scan button of the mine header opens the capture screen. */
+/** The scan button of the mine header opens the capture screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MineHeaderJobTest {
     @Rule public StandInRule server = new StandInRule();

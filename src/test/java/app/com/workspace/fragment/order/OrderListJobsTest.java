@@ -35,7 +35,7 @@ import java.util.List;
 import standin.StandInRule;
 import viewbadger.BadgeView;
 
-/** Job 33: the order tab lists, searches and filters the orders, pages on, keeps a cache and takes pushed orders. */
+/** The order tab lists, searches and filters the orders, pages on, keeps a cache and takes pushed orders. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListJobsTest {
     @Rule public StandInRule server = new StandInRule();
