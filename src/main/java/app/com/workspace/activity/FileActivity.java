@@ -67,7 +67,7 @@ public class FileActivity extends Activity implements OnFileSelectedListener {
         Title title = (Title) findViewById(R.id.title);
         title.setTitleText("文件列表");
         title.setTitleClickListener(this);
-        title.getLayoutParams().height = MainActivity.screenHeight;
+        title.getLayoutParams().height = MainActivity.rowHeight;
 
         listView = (ListView) findViewById(R.id.file_list);
         fileAdapter = new SelectableFileAdapter(this, this);

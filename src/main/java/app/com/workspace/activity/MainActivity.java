@@ -61,11 +61,11 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     /**
      * 行高单位：登录按钮的高度（登录时存于"Para"）
      */
-    public static int screenHeight;
+    public static int rowHeight;
     /**
      * 宽度单位：登录按钮宽度的1/80
      */
-    public static int screenWidth;
+    public static int widthUnit;
 
     Context context;
     NotificationManager notificationManager;
@@ -87,8 +87,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      */
     private void readScreenSize() {
         SharedPreferences sharedPreferences = getSharedPreferences("Para", MODE_PRIVATE);
-        screenHeight = Integer.parseInt(sharedPreferences.getString("height", "0"));
-        screenWidth = Integer.parseInt(sharedPreferences.getString("width", "0"));
+        rowHeight = Integer.parseInt(sharedPreferences.getString("height", "0"));
+        widthUnit = Integer.parseInt(sharedPreferences.getString("width", "0"));
     }
 
     /**
@@ -302,7 +302,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // 各Fragment、Adapter的字段初始化会读取screenHeight/screenWidth
+        // 各Fragment、Adapter的字段初始化会读取rowHeight/widthUnit
         readScreenSize();
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

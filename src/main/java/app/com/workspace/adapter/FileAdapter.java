@@ -97,7 +97,7 @@ public class FileAdapter extends BaseAdapter {
         // Text size and height are reapplied on every call because rows are reused.
         holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scaleHelper.textSizeM);
 
-        holder.container.getLayoutParams().height = MainActivity.screenHeight;
+        holder.container.getLayoutParams().height = MainActivity.rowHeight;
 
         if (fileList != null) {
 

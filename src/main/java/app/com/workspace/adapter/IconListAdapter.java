@@ -75,9 +75,9 @@ public class IconListAdapter extends BaseAdapter {
 		
 		holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scaleHelper.textSizeM);
 		
-		// Integer division comes first: a screenHeight of 805 gives 805 / 8 = 100, then 100 * 7 =
+		// Integer division comes first: a rowHeight of 805 gives 805 / 8 = 100, then 100 * 7 =
 		// 700.
-		holder.container.getLayoutParams().height = MainActivity.screenHeight/8*7;
+		holder.container.getLayoutParams().height = MainActivity.rowHeight/8*7;
 		        
 		final OrderItem item = items.get(position);
         holder.titleView.setText(item.getText());
@@ -86,7 +86,7 @@ public class IconListAdapter extends BaseAdapter {
         // because a reused row keeps the previous item's state.
         if(item.isShowIcon()){
         	holder.iconView.setVisibility(View.VISIBLE);
-        	ScreenScale.getInstance().setViewMargin(holder.iconView, 0, 0, MainActivity.screenWidth * 2, 0);
+        	ScreenScale.getInstance().setViewMargin(holder.iconView, 0, 0, MainActivity.widthUnit * 2, 0);
         	holder.iconView.setImageResource(item.getIconRes());
         }else{
         	holder.iconView.setVisibility(View.GONE);

@@ -145,9 +145,9 @@ public class SelectableFileAdapter extends BaseAdapter {
 
         holder.dateView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scaleHelper.textSizeS);
 
-        // Integer division comes first: a screenHeight of 805 gives 805 / 8 = 100, then 100 * 13 =
+        // Integer division comes first: a rowHeight of 805 gives 805 / 8 = 100, then 100 * 13 =
         // 1300.
-        holder.container.getLayoutParams().height = MainActivity.screenHeight / 8 * 13;
+        holder.container.getLayoutParams().height = MainActivity.rowHeight / 8 * 13;
 
         if (fileList != null) {
 

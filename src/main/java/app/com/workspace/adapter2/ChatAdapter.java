@@ -35,7 +35,7 @@ public class ChatAdapter extends BaseAdapter {
     /**
      * Read once, at construction. For example, 1920 / 8 = 240.
      */
-    private int thumbSize = MainActivity.screenHeight / 8;
+    private int thumbSize = MainActivity.rowHeight / 8;
 
     public ChatAdapter(Context context, ArrayList<PageInfo> items) {
         this.context = context;

@@ -26,10 +26,10 @@ public class MessageListAdapter extends BaseAdapter {
     private Context context;
     private ArrayList<PageInfo> messages;
     /**
-     * Read once per adapter instance with integer division. For example, a screen height of 1920
+     * Read once per adapter instance with integer division. For example, a rowHeight of 1920
      * gives 240.
      */
-    private int itemHeight = MainActivity.screenHeight/8;
+    private int itemHeight = MainActivity.rowHeight/8;
     private DateUtils util;
 
     public MessageListAdapter(Context context, ArrayList<PageInfo> messages) {

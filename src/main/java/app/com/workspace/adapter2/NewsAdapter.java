@@ -31,7 +31,7 @@ public class NewsAdapter extends BaseAdapter {
     /**
      * Read once, at construction. For example, 1920 / 8 = 240.
      */
-    private int itemHeight = MainActivity.screenHeight / 8;
+    private int itemHeight = MainActivity.rowHeight / 8;
 
     public NewsAdapter(Context context, ArrayList<PageInfo> items, int mode) {
         this.context = context;

@@ -38,9 +38,9 @@ public class OrderAdapter extends HeaderFooterAdapter<OrderAddress> {
         applyTextSize(item.timeView);
         applyTextSize(item.statusView);
 
-        // Each row is as tall as MainActivity.screenHeight. The new height applies on the next
+        // Each row is as tall as MainActivity.rowHeight. The new height applies on the next
         // layout pass.
-        item.itemLayout.getLayoutParams().height = MainActivity.screenHeight;
+        item.itemLayout.getLayoutParams().height = MainActivity.rowHeight;
     }
 
     /**

@@ -33,7 +33,7 @@ class OrderStatusHolder extends RecyclerView.ViewHolder {
         adapter.applyTextSize(subtitleView);
         adapter.applyTextSize(statusView);
 
-        // The container is made as tall as MainActivity.screenHeight.
-        container.getLayoutParams().height = MainActivity.screenHeight;
+        // The container is made as tall as MainActivity.rowHeight.
+        container.getLayoutParams().height = MainActivity.rowHeight;
     }
 }

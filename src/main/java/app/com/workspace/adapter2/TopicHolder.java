@@ -37,6 +37,6 @@ class TopicHolder extends RecyclerView.ViewHolder {
 
         // The division runs first: 1920 / 8 = 240, then × 15 = 3600 px. With 1000: 125 × 15 =
         // 1875.
-        itemView.findViewById(R.id.topicContainer).getLayoutParams().height = (MainActivity.screenHeight / 8) * 15;
+        itemView.findViewById(R.id.topicContainer).getLayoutParams().height = (MainActivity.rowHeight / 8) * 15;
     }
 }

@@ -41,7 +41,7 @@ class CardViewHolder extends RecyclerView.ViewHolder {
         adapter.styleText(phoneText);
         adapter.styleText(timeText);
         adapter.styleText(contentText);
-        cardLayout.getLayoutParams().height = MainActivity.screenHeight / 8 * 17;
+        cardLayout.getLayoutParams().height = MainActivity.rowHeight / 8 * 17;
         GradientDrawable drawable = (GradientDrawable) contentText.getBackground();
         drawable.setColor(ContextCompat.getColor(adapter.context, 2131624036));
         drawable.setCornerRadius(32.0f);

@@ -105,8 +105,8 @@ public class EnrollAdapter extends BaseAdapter
         applyTextSize(enrollViewHolder.remark);
         applyTextSize(enrollViewHolder.time);
 
-        // The division runs first. A screenHeight of 100 gives 12 * 15 = 180, not 187.
-        enrollViewHolder.layout.getLayoutParams().height = MainActivity.screenHeight / 8 * 15;
+        // The division runs first. A rowHeight of 100 gives 12 * 15 = 180, not 187.
+        enrollViewHolder.layout.getLayoutParams().height = MainActivity.rowHeight / 8 * 15;
 
         if(enrolls != null)
         {

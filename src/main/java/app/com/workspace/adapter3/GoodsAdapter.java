@@ -30,10 +30,10 @@ public class GoodsAdapter extends HeaderFooterAdapter<ProtoGoodsListResp$GoodsLi
     boolean expanded = true;
     private ArrayList<Integer> expandedPositions = new ArrayList<>();
     /**
-     * Read once, when the adapter is built, from MainActivity.screenHeight. For example, 800 gives
+     * Read once, when the adapter is built, from MainActivity.rowHeight. For example, 800 gives
      * 100.
      */
-    private int padding = MainActivity.screenHeight / 8;
+    private int padding = MainActivity.rowHeight / 8;
     
     void applyTextSize(TextView textView)
     {

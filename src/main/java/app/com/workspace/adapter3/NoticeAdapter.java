@@ -143,8 +143,8 @@ public class NoticeAdapter extends BaseAdapter
         }
         ScreenScale configure = ScreenScale.getInstance();
 
-        // The row height is set to MainActivity.screenHeight, in pixels, on every call.
-        holder.layout.getLayoutParams().height = MainActivity.screenHeight;
+        // The row height is set to MainActivity.rowHeight, in pixels, on every call.
+        holder.layout.getLayoutParams().height = MainActivity.rowHeight;
         holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, configure.textSizeM);
         holder.content.setTextSize(TypedValue.COMPLEX_UNIT_DIP, configure.textSizeM);
 

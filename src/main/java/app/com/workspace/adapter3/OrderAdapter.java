@@ -97,8 +97,8 @@ public class OrderAdapter extends BaseAdapter {
 			holder = (ImageItemHolder) convertView.getTag();
 		}
 		
-		// Each row is as tall as MainActivity.screenHeight, reapplied on every bind.
-		holder.container.getLayoutParams().height = MainActivity.screenHeight;
+		// Each row is as tall as MainActivity.rowHeight, reapplied on every bind.
+		holder.container.getLayoutParams().height = MainActivity.rowHeight;
 		
 		ScreenScale scale = ScreenScale.getInstance();
 		holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scale.textSizeM);

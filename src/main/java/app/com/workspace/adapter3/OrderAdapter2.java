@@ -26,8 +26,8 @@ public class OrderAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Both paddings are computed once from MainActivity's static sizes. Those sizes must already
      * be set when the adapter is created.
      */
-    private int horizontalPadding = 2 * MainActivity.screenWidth;
-    private int unitPadding = MainActivity.screenHeight / 8;
+    private int horizontalPadding = 2 * MainActivity.widthUnit;
+    private int unitPadding = MainActivity.rowHeight / 8;
     private Context context;
 
     private int headerCount;
@@ -56,7 +56,7 @@ public class OrderAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private void applyHeight(TextView textView)
     {
-        // For example, screenHeight 800 gives unitPadding 100 and a height of 680 pixels.
+        // For example, rowHeight 800 gives unitPadding 100 and a height of 680 pixels.
         textView.getLayoutParams().height = (int) (3.4 * 2 * unitPadding);
     }
 

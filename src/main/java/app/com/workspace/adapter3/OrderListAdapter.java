@@ -79,7 +79,7 @@ public class OrderListAdapter extends BaseAdapter {
 		}
 		ScreenScale screenScale = ScreenScale.getInstance();
 		holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, screenScale.textSizeS);
-		holder.rootLayout.getLayoutParams().height = MainActivity.screenHeight / 8 * 10;
+		holder.rootLayout.getLayoutParams().height = MainActivity.rowHeight / 8 * 10;
 
 		holder.titleView.setText(items.get(position).getTitle());
 

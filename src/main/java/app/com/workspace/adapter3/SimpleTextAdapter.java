@@ -97,7 +97,7 @@ public class SimpleTextAdapter extends BaseAdapter
         // reused.
         simpleTextHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ScreenScale.getInstance().textSizeM);
 
-        simpleTextHolder.container.getLayoutParams().height = MainActivity.screenHeight;
+        simpleTextHolder.container.getLayoutParams().height = MainActivity.rowHeight;
 
         if(items != null)
         {

@@ -27,7 +27,7 @@ class TitleHeaderViewHolder extends HeaderViewHolder {
         
         title = (TextView) container.findViewById(R.id.title);
         title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ScreenScale.getInstance().textSizeS);
-        // The division runs first: screenHeight 1925 gives 240 * 4 = 960, not 962.
-        title.setHeight(MainActivity.screenHeight / 8 * 4);
+        // The division runs first: rowHeight 1925 gives 240 * 4 = 960, not 962.
+        title.setHeight(MainActivity.rowHeight / 8 * 4);
     }
 }

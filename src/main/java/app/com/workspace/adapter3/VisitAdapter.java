@@ -96,7 +96,7 @@ public class VisitAdapter extends BaseAdapter
         // Text size and row height are set on every call, for new and reused rows alike.
         holder.visitTime.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scale.textSizeM);
         holder.visitUrl.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scale.textSizeM);
-        holder.layout.getLayoutParams().height = MainActivity.screenHeight;
+        holder.layout.getLayoutParams().height = MainActivity.rowHeight;
         
         if(visits != null)
         {

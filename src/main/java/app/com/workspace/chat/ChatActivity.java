@@ -69,7 +69,7 @@ public class ChatActivity extends AppCompatActivity implements VisitorInfoCallba
     EmotionMainFragment emotionFragment;
     private LinearLayout emotionContainer;
     List<ActionBean> messageItems = new ArrayList<ActionBean>();
-    private int titleHeight = MainActivity.screenHeight;
+    private int titleHeight = MainActivity.rowHeight;
     private TextView visitUrlView;
     int pageOffset = 0;  //消息记录页偏移量坐标
     private int pageSize = 15;   //每页消息数

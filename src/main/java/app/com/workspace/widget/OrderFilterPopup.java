@@ -51,8 +51,8 @@ public class OrderFilterPopup extends PopupWindow implements View.OnClickListene
         }else{
             temp = 40;
         }
-        // One unit is screenHeight/8, truncated before the multiply.
-        setHeight((MainActivity.screenHeight/8)*temp);
+        // One unit is rowHeight/8, truncated before the multiply.
+        setHeight((MainActivity.rowHeight/8)*temp);
         setFocusable(true);
         setOutsideTouchable(true);
         update();
@@ -103,7 +103,7 @@ public class OrderFilterPopup extends PopupWindow implements View.OnClickListene
         typeAdapter = new ButtonListAdapter(view.getContext(), typeId);
         typeAdapter.setItems(types);
         GridLayoutManager typeManager=new GridLayoutManager(view.getContext(),3);
-        typeRV.getLayoutParams().height = (MainActivity.screenHeight/8)*5;
+        typeRV.getLayoutParams().height = (MainActivity.rowHeight/8)*5;
         typeRV.setLayoutManager(typeManager);
         typeRV.setAdapter(typeAdapter);
         typeAdapter.setClickListener(new TypeSelectListener(this, types));
@@ -121,12 +121,12 @@ public class OrderFilterPopup extends PopupWindow implements View.OnClickListene
         invalidAdapter = new ButtonListAdapter(view.getContext(), invalidId);
         invalidAdapter.setItems(invalidList);
         GridLayoutManager invalidManager=new GridLayoutManager(view.getContext(),4);
-        invalidRV.getLayoutParams().height = (MainActivity.screenHeight/8)*5;
+        invalidRV.getLayoutParams().height = (MainActivity.rowHeight/8)*5;
         invalidRV.setLayoutManager(invalidManager);
         invalidRV.setAdapter(invalidAdapter);
         invalidAdapter.setClickListener(new InvalidSelectListener(this, invalidList));
 
-        view.findViewById(R.id.order_filter_layout).getLayoutParams().height = (MainActivity.screenHeight/8)*7;
+        view.findViewById(R.id.order_filter_layout).getLayoutParams().height = (MainActivity.rowHeight/8)*7;
     }
 
     /*

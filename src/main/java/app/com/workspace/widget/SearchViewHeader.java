@@ -49,9 +49,9 @@ public class SearchViewHeader extends LinearLayout {
 	private void initView(Context context) {
 		mRootView = LayoutInflater.from(context).inflate(R.layout.layout_toolbar, this, true);
 		toolbarContainer = (LinearLayout) mRootView.findViewById(R.id.toolbar_container);
-		// Height follows MainActivity.screenHeight as read at inflation; later changes to that
+		// Height follows MainActivity.rowHeight as read at inflation; later changes to that
 		// value are not applied.
-		toolbarContainer.getLayoutParams().height = MainActivity.screenHeight;
+		toolbarContainer.getLayoutParams().height = MainActivity.rowHeight;
 
 		searchEdit = (EditText) mRootView.findViewById(R.id.search_edit);
 		clearButton = (ImageView) mRootView.findViewById(R.id.search_clear);

@@ -37,7 +37,7 @@ public class CCTransferActivity extends AppCompatActivity {
 		title.setTitleClickListener(this);
 		viewPager = (ViewPager) findViewById(R.id.id_viewpager);
 		barLayout = (BarLayout) findViewById(R.id.bar_layout);
-		barLayout.getLayoutParams().height=MainActivity.screenHeight;
+		barLayout.getLayoutParams().height=MainActivity.rowHeight;
 		
 		// The list order is the pager order, so index 0 is the page shown first.
 		fragments=new ArrayList<Fragment>();

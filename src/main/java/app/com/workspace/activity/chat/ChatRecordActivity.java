@@ -52,10 +52,10 @@ public class ChatRecordActivity extends Activity implements RecordListener, Sele
 	private RecordRequest requester;
 	private HashMap<String, Object> params;
 	/**
-	 * Read once, when the activity object is constructed, so a later change to screenHeight has no
+	 * Read once, when the activity object is constructed, so a later change to rowHeight has no
 	 * effect here.
 	 */
-	private int titleHeight = MainActivity.screenHeight;
+	private int titleHeight = MainActivity.rowHeight;
 	private int page = 1;
 	private int offset = 0;
 	/**

@@ -35,8 +35,8 @@ public class ServiceRecordActivity extends AppCompatActivity {
 		Title title = (Title) this.findViewById(R.id.service_title);
 		title.setTitleText(this.getString(R.string.service_record));
 		title.setTitleClickListener(this);
-		// The title height comes from MainActivity.screenHeight, as on the other chat screens.
-		title.getLayoutParams().height=MainActivity.screenHeight;
+		// The title height comes from MainActivity.rowHeight, as on the other chat screens.
+		title.getLayoutParams().height=MainActivity.rowHeight;
 		
 		Bundle bundle = this.getIntent().getExtras();
 		Fragment consultRecordFragmnet = new ConsultRecordFragment();

@@ -43,7 +43,7 @@ public class InvitationCodeActivity extends AppCompatActivity {
         Title title = (Title) findViewById(R.id.page_title);
         title.setTitleText("选择邀请码");
         title.setTitleClickListener(this);
-        title.getLayoutParams().height = MainActivity.screenHeight;
+        title.getLayoutParams().height = MainActivity.rowHeight;
 
         viewPager = (ViewPager) findViewById(R.id.page_viewPager);
         barLayout = (BarLayout) findViewById(R.id.page_bars);

@@ -48,7 +48,7 @@ public class LiveTitleActivity extends Activity implements View.OnClickListener 
         titleBar.setRightTextVisible(true);
         titleBar.setRightText("保存");
         titleBar.setTitleClickListener(this);
-        titleBar.getLayoutParams().height = MainActivity.screenHeight;
+        titleBar.getLayoutParams().height = MainActivity.rowHeight;
 
         findViewById(R.id.page_finish_button).setOnClickListener(this);
 

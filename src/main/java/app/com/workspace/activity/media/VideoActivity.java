@@ -27,10 +27,10 @@ public class VideoActivity extends Activity implements AdapterView.OnItemClickLi
     private MenuAdapter videoAdapter;
 
     /**
-     * Read from MainActivity.screenHeight when the activity object is constructed, before onCreate
+     * Read from MainActivity.rowHeight when the activity object is constructed, before onCreate
      * runs.
      */
-    private int titleHeight = MainActivity.screenHeight;
+    private int titleHeight = MainActivity.rowHeight;
 
     /**
      * 初始化视频列表

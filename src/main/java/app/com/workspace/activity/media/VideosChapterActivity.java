@@ -33,10 +33,10 @@ public class VideosChapterActivity extends Activity implements View.OnClickListe
 
     private ScreenScale screenHelper;
     /**
-     * One eighth of screen height, used as a unit. With screenHeight 100: the unit is 12, the
+     * One eighth of rowHeight, used as a unit. With rowHeight 100: the unit is 12, the
      * title 96, the chapter layout 84, and the margin 36.
      */
-    private int titleHeight = MainActivity.screenHeight / 8;
+    private int titleHeight = MainActivity.rowHeight / 8;
 
     /* 初始化 */
     private void initViews() {
@@ -45,7 +45,7 @@ public class VideosChapterActivity extends Activity implements View.OnClickListe
         Title title = (Title) findViewById(R.id.self_title);
         title.setTitleText("编辑视频集");
         title.setTitleClickListener(this);
-        // Eight units gives back screenHeight rounded down to a multiple of 8.
+        // Eight units gives back rowHeight rounded down to a multiple of 8.
         title.getLayoutParams().height = titleHeight * 8;
 
         RelativeLayout chapterLayout = (RelativeLayout) findViewById(R.id.sub_layout);

@@ -26,10 +26,10 @@ import app.com.workspace.widget.Title;
 public class VideosDetailActivity extends Activity implements OnItemClickListener {
     private Context context;
     /**
-     * Read from MainActivity.screenHeight at construction. It is used for both the title bar and
+     * Read from MainActivity.rowHeight at construction. It is used for both the title bar and
      * the button bar.
      */
-    private int titleHeight = MainActivity.screenHeight;
+    private int titleHeight = MainActivity.rowHeight;
 
     private RecyclerView recyclerView;
     private SectionAdapter listAdapter;

@@ -30,9 +30,9 @@ public class VideosManageActivity extends Activity implements AdapterView.OnItem
     private ArrayList<ContactInfo> courseItems;
 
     /**
-     * Read from MainActivity.screenHeight when the activity object is constructed.
+     * Read from MainActivity.rowHeight when the activity object is constructed.
      */
-    private int titleHeight = MainActivity.screenHeight;
+    private int titleHeight = MainActivity.rowHeight;
 
     /* 初始化 */
     private void initViews() {

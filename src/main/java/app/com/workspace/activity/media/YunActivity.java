@@ -92,7 +92,7 @@ public class YunActivity extends Activity implements View.OnClickListener, OnAct
 
     private void initData() {
         ViewGroup.LayoutParams params = leftPanel.getLayoutParams();
-        params.width = (int) (MainActivity.screenWidth * 0.1 * 100.0);
+        params.width = (int) (MainActivity.widthUnit * 0.1 * 100.0);
 
         // Five initial rows with codes 0 to 4.
         for (int index = 0; index < 5; ++index) {

@@ -33,7 +33,7 @@ public class AboutActivity extends Activity {
         titleBar.setTitleText("关于我们");
         titleBar.setRightTextVisible(true);
         titleBar.setTitleClickListener(this);
-        titleBar.getLayoutParams().height = MainActivity.screenHeight;
+        titleBar.getLayoutParams().height = MainActivity.rowHeight;
 
         ImageView logo = (ImageView) findViewById(R.id.logo);
         logo.setImageResource(R.mipmap.ic_launcher);
@@ -43,11 +43,11 @@ public class AboutActivity extends Activity {
         TextView updateInfo = (TextView) findViewById(R.id.phone);
         updateInfo.setOnClickListener(new AboutClickListener(this));
 
-        // The top margin is half the screen height, e.g. 1920 gives 960.
+        // The top margin is half of rowHeight, e.g. 120 gives 60.
         ScreenScale.getInstance().setViewMargin(
                 findViewById(R.id.company),
                 0,
-                MainActivity.screenHeight / 2,
+                MainActivity.rowHeight / 2,
                 0,
                 0);
     }

@@ -117,7 +117,7 @@ public class AutoReplyEditActivity extends Activity implements View.OnClickListe
 
         titleBar.setRightText(getString(R.string.btn_confirm));
         titleBar.setRightTextVisible(true);
-        titleBar.getLayoutParams().height = MainActivity.screenHeight;
+        titleBar.getLayoutParams().height = MainActivity.rowHeight;
 
         findViewById(R.id.leftText).setOnClickListener(this);
         findViewById(R.id.rightText).setOnClickListener(this);
@@ -154,16 +154,16 @@ public class AutoReplyEditActivity extends Activity implements View.OnClickListe
 
         View contentTitle = findViewById(R.id.editTitle);
         ViewGroup.LayoutParams layoutParams = contentTitle.getLayoutParams();
-        // Integer division runs first, e.g. 1920 / 8 = 240, then 240 * 30 = 7200.
-        layoutParams.height = MainActivity.screenHeight / 8 * 30;
+        // Integer division runs first, e.g. 120 / 8 = 15, then 15 * 30 = 450.
+        layoutParams.height = MainActivity.rowHeight / 8 * 30;
 
         //表情面板
         ViewGroup.LayoutParams contentLayout = emojiPanel.getLayoutParams();
-        contentLayout.height = MainActivity.screenHeight / 8 * 30;
+        contentLayout.height = MainActivity.rowHeight / 8 * 30;
 
         View contentBar = findViewById(R.id.editContent);
-        // Same split, e.g. 1920 / 8 * 3 = 720 px of top padding.
-        contentBar.setPadding(0, MainActivity.screenHeight / 8 * 3, 0, 0);
+        // Same split, e.g. 120 / 8 * 3 = 45 px of top padding.
+        contentBar.setPadding(0, MainActivity.rowHeight / 8 * 3, 0, 0);
     }
 
     /**

@@ -214,7 +214,7 @@ public class EditPhraseActivity extends Activity implements View.OnClickListener
         emojiPager = (ViewPager) findViewById(R.id.header_emojiViewPager);
         emojiIndicator = (EmojiIndicatorView) findViewById(R.id.header_emoji_indicator);
         emojiPanel = (LinearLayout) this.findViewById(R.id.emoji_panel);
-        emojiPanel.getLayoutParams().height = MainActivity.screenHeight / 8 * 30;
+        emojiPanel.getLayoutParams().height = MainActivity.rowHeight / 8 * 30;
     }
 
     private void applyTextSize(View view) {
@@ -353,7 +353,7 @@ public class EditPhraseActivity extends Activity implements View.OnClickListener
         if (groupPopup == null) {
             // 弹出层高度（40为超出5个后自适应高度的高度）
             int height = groups.size() >= 5 ? 40 : groups.size() * 8;
-            groupPopup = new PopupWindow(groupListView, ViewGroup.LayoutParams.FILL_PARENT, height * (MainActivity.screenHeight / 8));
+            groupPopup = new PopupWindow(groupListView, ViewGroup.LayoutParams.FILL_PARENT, height * (MainActivity.rowHeight / 8));
         }
         groupPopup.setFocusable(true);
         Drawable drawable = ContextCompat.getDrawable(this, R.color.item_spinner_bg);

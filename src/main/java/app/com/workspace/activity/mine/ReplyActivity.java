@@ -70,7 +70,7 @@ public class ReplyActivity extends Activity implements View.OnClickListener, Rep
         context = this;
         // 初始化Title栏
         Title title = (Title) this.findViewById(R.id.title_view);
-        title.getLayoutParams().height = MainActivity.screenHeight;
+        title.getLayoutParams().height = MainActivity.rowHeight;
         title.setTitleText(this.getString(R.string.nav_phrases_manage));
         title.setTitleClickListener(this);
         // 设置右键模式为文字

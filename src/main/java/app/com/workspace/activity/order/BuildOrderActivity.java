@@ -84,7 +84,7 @@ public class BuildOrderActivity extends Activity implements View.OnClickListener
         Title title = (Title) findViewById(R.id.build_order_title);
         title.setTitleText("新建工单");
         title.setTitleClickListener(this);
-        title.getLayoutParams().height = MainActivity.screenHeight;
+        title.getLayoutParams().height = MainActivity.rowHeight;
 
         applyTextStyle((TextView) findViewById(R.id.build_order_base_title));
         infoList = (ListView) findViewById(R.id.build_order_info);
@@ -175,7 +175,7 @@ public class BuildOrderActivity extends Activity implements View.OnClickListener
      */
     private void applyTextStyle(TextView textView) {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ScreenScale.getInstance().textSizeM);
-        textView.setHeight(MainActivity.screenHeight);
+        textView.setHeight(MainActivity.rowHeight);
     }
 
     /**

@@ -40,7 +40,7 @@ public class CirculationRecordActivity extends Activity implements ProcessListCa
 		Title localTitle = (Title) findViewById(R.id.circulation_title);
 		localTitle.setTitleText(getString(R.string.text_process_records));
 		localTitle.setTitleClickListener(this);
-		localTitle.getLayoutParams().height = MainActivity.screenHeight;
+		localTitle.getLayoutParams().height = MainActivity.rowHeight;
 		this.listView = ((ListView) findViewById(R.id.circulation_listview));
 		this.emptyText = (TextView) findViewById(R.id.circulation_empty_text);
 		this.emptyText.setTextSize(1, ScreenScale.getInstance().textSizeM);

@@ -59,12 +59,12 @@ public class CourseActivity extends Activity implements TextView.OnEditorActionL
 		Title localTitle = (Title) findViewById(R.id.title);
 		localTitle.setTitleText("推荐课程");
 		localTitle.setTitleClickListener(this);
-		localTitle.getLayoutParams().height = MainActivity.screenHeight;
-		findViewById(R.id.activity).getLayoutParams().height = MainActivity.screenHeight;
+		localTitle.getLayoutParams().height = MainActivity.rowHeight;
+		findViewById(R.id.activity).getLayoutParams().height = MainActivity.rowHeight;
 		LinearLayout localLinearLayout = (LinearLayout) findViewById(R.id.center);
-		// Integer division happens before multiplying. For example, a screenHeight of 1000 gives
+		// Integer division happens before multiplying. For example, a rowHeight of 1000 gives
 		// 125 * 6 = 750, and 1001 also gives 750.
-		localLinearLayout.getLayoutParams().height = MainActivity.screenHeight / 8 * 6;
+		localLinearLayout.getLayoutParams().height = MainActivity.rowHeight / 8 * 6;
 		this.searchInput = ((EditText) findViewById(R.id.input));
 		this.searchInput.setTextSize(1, ScreenScale.getInstance().textSizeM);
 		this.searchInput.addTextChangedListener(this.searchWatcher);

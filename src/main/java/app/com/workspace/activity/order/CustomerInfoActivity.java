@@ -55,7 +55,7 @@ public class CustomerInfoActivity extends Activity implements
 			R.drawable.search_close_icon_n, R.drawable.me_maturely_icon_n,
 			R.drawable.new_customers_n, R.drawable.activity_course_icon_n };
 	private CustomerInfoAdapter adapter;
-	private int titleHeight = MainActivity.screenHeight;
+	private int titleHeight = MainActivity.rowHeight;
 	private String cusId = "";
 
 	/**

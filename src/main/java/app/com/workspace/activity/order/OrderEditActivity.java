@@ -35,7 +35,7 @@ public class OrderEditActivity extends Activity implements View.OnClickListener 
     private EditText memoEdit;
     private Context context;
     private String position;
-    private int rowHeight = MainActivity.screenHeight;
+    private int rowHeight = MainActivity.rowHeight;
     private int editMode;
     private String originalText ="";
     private int required =2;

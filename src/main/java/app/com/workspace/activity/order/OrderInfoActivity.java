@@ -96,10 +96,10 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
     private String clientMemo;//客服工单备注
     private String cusId;//客户id
     /**
-     * Copied once when the activity is created. Other lines read MainActivity.screenHeight
+     * Copied once when the activity is created. Other lines read MainActivity.rowHeight
      * directly at the time they run.
      */
-    private int screenHeight = MainActivity.screenHeight;
+    private int rowHeight = MainActivity.rowHeight;
     private int markState = 1;//标记状态
     /**
      * Stays 0 until the detail response arrives, so onClick and onItemClick ignore every tap
@@ -131,13 +131,13 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
         title.setTitleText("工单信息");
         title.setTitleClickListener(this);
         title.setRightImageVisible(true);
-        // The title bar, section headers and action grid all take screenHeight as their height.
-        title.getLayoutParams().height = (int) screenHeight;
+        // The title bar, section headers and action grid all take rowHeight as their height.
+        title.getLayoutParams().height = (int) rowHeight;
 
         ImageView rightImage = (ImageView) findViewById(R.id.title_right_image);
         rightImage.setImageResource(2130903063);
         rightImage.setOnClickListener(new OrderInfoImageClickListener(this, menuItems, rightImage));
-        findViewById(R.id.order_base_layout).getLayoutParams().height = (int) MainActivity.screenHeight;
+        findViewById(R.id.order_base_layout).getLayoutParams().height = (int) MainActivity.rowHeight;
 
         //快捷标记视图
         markIcon = (ImageView) findViewById(R.id.order_base_mark);
@@ -162,9 +162,9 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
         //---------------课程信息--------------
         TextView courseTitle = (TextView) findViewById(R.id.order_course_title);
         applyTextStyle(courseTitle);
-        // Integer division happens before the multiply: a screenHeight of 100 gives 100/8 = 12,
+        // Integer division happens before the multiply: a rowHeight of 100 gives 100/8 = 12,
         // then 168, not 175.
-        findViewById(R.id.order_course_info).getLayoutParams().height = (int) MainActivity.screenHeight / 8 * 14;
+        findViewById(R.id.order_course_info).getLayoutParams().height = (int) MainActivity.rowHeight / 8 * 14;
         TextView courseTv = (TextView) findViewById(R.id.order_course_course);
         courseTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ScreenScale.getInstance().textSizeM);
         TextView selectBtn = (TextView) findViewById(R.id.order_course_btn);
@@ -229,12 +229,12 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
     }
 
     /**
-     * 设置高度为screenHeight的40%
+     * 设置高度为rowHeight的40%
      *
      * @param view
      */
     private void setFortyPercentHeight(View view) {
-        view.getLayoutParams().height = (int) (MainActivity.screenHeight * 0.4);
+        view.getLayoutParams().height = (int) (MainActivity.rowHeight * 0.4);
     }
 
     /**
@@ -287,7 +287,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
      */
     private void applyTextStyle(TextView textView) {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ScreenScale.getInstance().textSizeM);
-        textView.setHeight(MainActivity.screenHeight);
+        textView.setHeight(MainActivity.rowHeight);
     }
 
     /**
@@ -615,13 +615,13 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
         if (validState == 1) {
             actionGrid.setVisibility(View.VISIBLE);//工单操作列表
             findViewById(R.id.order_action_advice).setVisibility(View.GONE);
-            actionGrid.getLayoutParams().height = (int) MainActivity.screenHeight;//设置gridView高度
+            actionGrid.getLayoutParams().height = (int) MainActivity.rowHeight;//设置gridView高度
             // Same order: 100 gives 12 * 80 = 960 here; the invalid branch uses 82, giving 984.
-            findViewById(R.id.order_attr_layout).getLayoutParams().height = (int) MainActivity.screenHeight / 8 * 80;
+            findViewById(R.id.order_attr_layout).getLayoutParams().height = (int) MainActivity.rowHeight / 8 * 80;
         } else {
             actionGrid.setVisibility(View.GONE);//工单操作列表
             findViewById(R.id.order_action_advice).setVisibility(View.VISIBLE);
-            findViewById(R.id.order_attr_layout).getLayoutParams().height = (int) MainActivity.screenHeight / 8 * 82;
+            findViewById(R.id.order_attr_layout).getLayoutParams().height = (int) MainActivity.rowHeight / 8 * 82;
             baseItems.get(1).setFlag(false);//工单状态
             deviceItems.get(0).setFlag(false);//姓名
             deviceItems.get(1).setFlag(false);//电话

@@ -31,7 +31,7 @@ class OrderInfoImageClickListener implements View.OnClickListener {
             localArrayList.add(localOrderItem);
         }
         // A new popup is built on every click and toggled at the anchor. Its width argument is
-        // screenWidth multiplied by 35.
-        new SelectPopupWindow(activity, activity, MainActivity.screenWidth * 35, localArrayList).toggle(this.anchor);
+        // widthUnit multiplied by 35.
+        new SelectPopupWindow(activity, activity, MainActivity.widthUnit * 35, localArrayList).toggle(this.anchor);
     }
 }

@@ -44,7 +44,7 @@ public class OrderRemarksActivity extends Activity implements View.OnClickListen
         Title title=(Title)findViewById(R.id.title);
         title.setTitleText("备注说明");
         title.setTitleClickListener(this);
-        title.getLayoutParams().height=MainActivity.screenHeight;
+        title.getLayoutParams().height=MainActivity.rowHeight;
         memoEdit = (EditText)findViewById(R.id.remarksEdit);
         memoEdit.setTextSize(TypedValue.COMPLEX_UNIT_SP, ScreenScale.getInstance().textSizeM);
         submitButton = (Button)findViewById(R.id.submitButton);

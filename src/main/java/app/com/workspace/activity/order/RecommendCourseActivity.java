@@ -25,7 +25,7 @@ public class RecommendCourseActivity extends AppCompatActivity {
     private List<Fragment> fragments;
     private BarLayout tabBar;//标签栏
     private String[] tabTitles;//标签标题
-    private int rowHeight = MainActivity.screenHeight;
+    private int rowHeight = MainActivity.rowHeight;
 
     private String getStr(int resId){
         return context.getResources().getString(resId);

@@ -55,7 +55,7 @@ public class RecordEditActivity extends Activity implements View.OnClickListener
         title.setRightTextVisible(true);
         title.setTitleClickListener(this);
         findViewById(R.id.okText).setOnClickListener(this);
-        title.getLayoutParams().height =MainActivity.screenHeight;
+        title.getLayoutParams().height =MainActivity.rowHeight;
 
         contentEdit = (EditText)findViewById(R.id.recordContentEdit);
         contentEdit.setTextSize(TypedValue.COMPLEX_UNIT_SP, screenScale.textSizeM);

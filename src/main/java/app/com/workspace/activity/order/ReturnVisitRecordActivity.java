@@ -41,10 +41,10 @@ public class ReturnVisitRecordActivity extends Activity implements VisitListCall
     private String logTag="回访记录界面";
     private Context context;
     /**
-     * Row height is one eighth of the screen height; the list area below is six rows tall, e.g. a
+     * Row height is one eighth of rowHeight; the list area below is six rows tall, e.g. a
      * 1600 px screen gives 200 px rows and a 1200 px list.
      */
-    private int itemHeight=MainActivity.screenHeight/8;
+    private int itemHeight=MainActivity.rowHeight/8;
     private OrderVisitApi request;
     private HashMap<String,Object> params;
     private int page;
@@ -63,7 +63,7 @@ public class ReturnVisitRecordActivity extends Activity implements VisitListCall
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ScreenScale.getInstance().textSizeS);
 
         title.setTitleClickListener(this);
-        title.getLayoutParams().height=MainActivity.screenHeight;
+        title.getLayoutParams().height=MainActivity.rowHeight;
         findViewById(R.id.return_visit_add).setOnClickListener(new ReturnVisitAddListener(this));
         // Fixes the list area to six rows of itemHeight.
         findViewById(R.id.listviewlayout).getLayoutParams().height=itemHeight*6;

@@ -35,7 +35,7 @@ public class VisitDetailActivity extends Activity{
         Title title = (Title)findViewById(R.id.visit_detail_title);
         title.setTitleText("轨迹详情");
         title.setTitleClickListener(this);
-        title.getLayoutParams().height= MainActivity.screenHeight;
+        title.getLayoutParams().height= MainActivity.rowHeight;
         adapter = new PairTextAdapter(this);
         listView = (ListView)findViewById(R.id.visit_detail_list);
     }

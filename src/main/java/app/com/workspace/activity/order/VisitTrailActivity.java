@@ -40,9 +40,9 @@ public class VisitTrailActivity extends Activity implements VisitorRecordCallbac
     private TextView emptyView;
     VisitAdapter adapter;
     /**
-     * Here itemHeight is the full screen height, applied to both the title and the container.
+     * Here itemHeight is the whole rowHeight, applied to both the title and the container.
      */
-    private int itemHeight= MainActivity.screenHeight;
+    private int itemHeight= MainActivity.rowHeight;
     private ArrayList<VisitBean>visitList;
     private void initViews() {
         this.context=this;

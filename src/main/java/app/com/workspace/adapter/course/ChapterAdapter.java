@@ -27,9 +27,9 @@ public class ChapterAdapter extends BaseAdapter {
     private ArrayList<StatusInfo> items;
 
     /**
-     * Each row is made as tall as the full MainActivity.screenHeight, read once at construction.
+     * Each row is made as tall as the full MainActivity.rowHeight, read once at construction.
      */
-    private int itemHeight = MainActivity.screenHeight;
+    private int itemHeight = MainActivity.rowHeight;
 
     private void applyTitleSize(TextView view) {
         view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ScreenScale.getInstance().textSizeM);

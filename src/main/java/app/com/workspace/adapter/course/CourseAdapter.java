@@ -27,10 +27,10 @@ public class CourseAdapter extends BaseAdapter {
     private ArrayList<StatusInfo> items;
 
     /**
-     * Read once when the adapter is built; a later change to MainActivity.screenHeight is not
-     * picked up. With screenHeight 1600 this is 200.
+     * Read once when the adapter is built; a later change to MainActivity.rowHeight is not
+     * picked up. With rowHeight 1600 this is 200.
      */
-    private int unitSize = MainActivity.screenHeight / 8;
+    private int unitSize = MainActivity.rowHeight / 8;
 
     @Override
     public int getViewTypeCount() {

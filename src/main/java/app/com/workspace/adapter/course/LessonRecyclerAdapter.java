@@ -19,9 +19,9 @@ import app.com.workspace.util.ScreenScale;
 public class LessonRecyclerAdapter extends HeaderRecyclerAdapter<StatusInfo> {
 
     /**
-     * A screen height of 1600 gives spacing 200, so bound rows are 7000 px tall.
+     * A rowHeight of 1600 gives spacing 200, so bound rows are 7000 px tall.
      */
-    private int spacing = MainActivity.screenHeight / 8;
+    private int spacing = MainActivity.rowHeight / 8;
     /**
      * Static, so building another LessonRecyclerAdapter replaces the callback used by every
      * LessonClickListener, including those of earlier adapters.

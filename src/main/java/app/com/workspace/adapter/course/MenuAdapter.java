@@ -35,9 +35,9 @@ public class MenuAdapter extends BaseAdapter {
     };
 
     /**
-     * Taken from MainActivity.screenHeight when the adapter is built. 1600 gives 200.
+     * Taken from MainActivity.rowHeight when the adapter is built. 1600 gives 200.
      */
-    private int unitSize = MainActivity.screenHeight / 8;
+    private int unitSize = MainActivity.rowHeight / 8;
 
     private String resolveString(int resId) {
         return context.getResources().getString(resId);

@@ -23,11 +23,11 @@ public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private ScreenScale settings = ScreenScale.getInstance();
 
     /**
-     * Both values are read from MainActivity when the adapter is built. A screen height of 1600
+     * Both values are read from MainActivity when the adapter is built. A rowHeight of 1600
      * gives a unitSize of 200.
      */
-    private int unitSize = MainActivity.screenHeight / 8;
-    private int screenHeight = MainActivity.screenWidth;
+    private int unitSize = MainActivity.rowHeight / 8;
+    private int widthUnit = MainActivity.widthUnit;
 
     private String[] sectionTitles = {
             "编辑视频章节", "制作人信息", "视频集简介",

@@ -24,10 +24,10 @@ public class StringListAdapter extends BaseAdapter {
     private ArrayList<String> items;
 
     /**
-     * Set once at construction. A screen height of 1000 gives 125, because integer division drops
+     * Set once at construction. A rowHeight of 1000 gives 125, because integer division drops
      * the remainder.
      */
-    private int unitSize = MainActivity.screenHeight / 8;
+    private int unitSize = MainActivity.rowHeight / 8;
 
     @Override
     public int getViewTypeCount() {

@@ -24,9 +24,9 @@ public class SummaryAdapter extends BaseAdapter {
     private ArrayList<ContactInfo> items;
 
     /**
-     * Set from MainActivity.screenHeight at construction. For example, 1600 gives 200.
+     * Set from MainActivity.rowHeight at construction. For example, 1600 gives 200.
      */
-    private int unitSize = MainActivity.screenHeight / 8;
+    private int unitSize = MainActivity.rowHeight / 8;
     private ScreenScale settings;
 
     /**

@@ -25,9 +25,9 @@ public class VideoListAdapter extends BaseAdapter {
     private ArrayList<StatusInfo> items;
 
     /**
-     * Read once at construction. A screen height of 1600 gives 200.
+     * Read once at construction. A rowHeight of 1600 gives 200.
      */
-    private int unitSize = MainActivity.screenHeight / 8;
+    private int unitSize = MainActivity.rowHeight / 8;
 
     @Override
     public int getViewTypeCount() {

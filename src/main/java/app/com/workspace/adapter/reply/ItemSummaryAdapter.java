@@ -87,8 +87,8 @@ public class ItemSummaryAdapter extends BaseAdapter {
 		ScreenScale scale = ScreenScale.getInstance();
 
 		holder.text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scale.textSizeM);
-		// Each row is set as tall as MainActivity.screenHeight on every bind.
-		holder.container.getLayoutParams().height = MainActivity.screenHeight;
+		// Each row is set as tall as MainActivity.rowHeight on every bind.
+		holder.container.getLayoutParams().height = MainActivity.rowHeight;
 
 		CategoryInfo bean = items.get(position);
 		

@@ -24,10 +24,10 @@ public class ReplyAdapter extends BaseAdapter {
 	private ArrayList<GoodsInfo> items;
 	private Context context;
 	/**
-	 * Computed once, when the adapter is built. Integer division: screenHeight 1925 gives unit
+	 * Computed once, when the adapter is built. Integer division: rowHeight 1925 gives unit
 	 * 240.
 	 */
-	private int unit = MainActivity.screenHeight / 8;
+	private int unit = MainActivity.rowHeight / 8;
 	
 	public ReplyAdapter(Context context, ArrayList<GoodsInfo> items) {
 
@@ -75,7 +75,7 @@ public class ReplyAdapter extends BaseAdapter {
 		
 		holder.text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ScreenScale.getInstance().textSizeM);
 		holder.text.setText(items.get(position).getGoodsName());
-		// The row height is unit*8, which is screenHeight rounded down to a multiple of 8: 1925
+		// The row height is unit*8, which is rowHeight rounded down to a multiple of 8: 1925
 		// becomes 1920.
 		holder.container.getLayoutParams().height = unit*8;
 

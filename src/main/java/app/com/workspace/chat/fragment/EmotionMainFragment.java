@@ -137,7 +137,7 @@ public class EmotionMainFragment extends BaseFragment  implements View.OnClickLi
         EmojiInputHelper.getInstance(getActivity()).bindEditText(inputEditText);
         contentLayout = (PercentLinearLayout) rootView.findViewById(R.id.content_view);
         // Integer division happens first. Example: 1920 / 8 * 7 = 1680, and 1927 also gives 1680.
-        contentLayout.getLayoutParams().height = MainActivity.screenHeight / 8 * 7;
+        contentLayout.getLayoutParams().height = MainActivity.rowHeight / 8 * 7;
 
         return rootView;
     }

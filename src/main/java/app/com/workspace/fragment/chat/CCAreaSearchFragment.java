@@ -104,9 +104,9 @@ public class CCAreaSearchFragment extends Fragment implements View.OnClickListen
 
 
 	public void initViews(View mainView){
-		// Integer division before the multiply: a screenHeight of 800 gives 100, so the button is
+		// Integer division before the multiply: a rowHeight of 800 gives 100, so the button is
 		// 1000 high.
-		int baseHeight = MainActivity.screenHeight/8;
+		int baseHeight = MainActivity.rowHeight/8;
 		mainView.findViewById(R.id.area_button).getLayoutParams().height = baseHeight*10;
 		mainView.findViewById(R.id.area_button).setOnClickListener(this);
 

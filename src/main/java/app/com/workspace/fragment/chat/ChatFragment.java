@@ -83,8 +83,8 @@ public class ChatFragment extends Fragment implements View.OnClickListener,Selec
 
 	private void initViews(View mainView){
 		headerView = mainView.findViewById(R.id.header_layout);
-		// The header takes the whole of MainActivity.screenHeight as its height.
-		headerView.getLayoutParams().height = MainActivity.screenHeight;
+		// The header takes the whole of MainActivity.rowHeight as its height.
+		headerView.getLayoutParams().height = MainActivity.rowHeight;
 		mainView.findViewById(R.id.tab_layout);
 		tabGroup=(RadioGroup) headerView.findViewById(R.id.group);
 		tabGroup.setGravity(Gravity.CENTER_VERTICAL);

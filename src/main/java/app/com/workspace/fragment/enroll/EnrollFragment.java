@@ -45,7 +45,7 @@ public class EnrollFragment extends Fragment {
     private void initViews() {
         Title title = (Title) rootView.findViewById(R.id.title);
         /* 重新设置标题栏高度 */
-        title.getLayoutParams().height = MainActivity.screenHeight;
+        title.getLayoutParams().height = MainActivity.rowHeight;
         title.setTitleText("报名咨询");
         title.setClickAreaVisible(false);
         context = rootView.getContext();

@@ -35,10 +35,10 @@ public class CourseFragment extends Fragment implements GoodsListCallback {
     private OrderRecyclerAdapter adapter;
     private ArrayList<OrderRemark> courses;
     /**
-     * Computed when the field is set, so MainActivity.screenHeight must be set before this
+     * Computed when the field is set, so MainActivity.rowHeight must be set before this
      * fragment is built. For example, 1920 / 8 = 240.
      */
-    private int itemHeight = MainActivity.screenHeight / 8;
+    private int itemHeight = MainActivity.rowHeight / 8;
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
     private GoodsListRequest presenter;

@@ -207,8 +207,8 @@ public class OrderFragment extends Fragment implements View.OnClickListener, Ord
 
         View header = rootView.findViewById(R.id.search_box);
         ViewGroup.LayoutParams lps = header.getLayoutParams();
-        // The header wrapper is set to the full screen height.
-        lps.height = MainActivity.screenHeight;
+        // The header wrapper is set to rowHeight.
+        lps.height = MainActivity.rowHeight;
 
         View statusBar = header.findViewById(R.id.status_bar);
         statusBar.setBackgroundResource(R.mipmap.status_bar_background);

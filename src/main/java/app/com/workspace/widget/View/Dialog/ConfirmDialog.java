@@ -25,11 +25,11 @@ public class ConfirmDialog {
     private Dialog dialog;
     OnChoiceListener listener;
     /**
-     * unit is one eighth of the screen height, read when the field initializer runs before the
+     * unit is one eighth of rowHeight, read when the field initializer runs before the
      * constructor body. Integer division truncates, e.g. 1602 / 8 gives 200. Every height below is
      * a multiple of unit.
      */
-    private int unit = MainActivity.screenHeight / 8;
+    private int unit = MainActivity.rowHeight / 8;
 
     public ConfirmDialog(Context context,String title, String message, int mode){
         this.context = context;
@@ -39,7 +39,7 @@ public class ConfirmDialog {
         dialog.setCanceledOnTouchOutside(false);
         ScreenScale screenScale = ScreenScale.getInstance();
         RelativeLayout layout = dialog.findViewById(R.id.bg);
-        layout.getLayoutParams().width = MainActivity.screenWidth * 80;
+        layout.getLayoutParams().width = MainActivity.widthUnit * 80;
         layout.getLayoutParams().height = unit * 20;
         LinearLayout layout1 = dialog.findViewById(R.id.buttonLayout);
         layout1.getLayoutParams().height = unit * 7;

@@ -33,9 +33,9 @@ public class InputDialog {
     private TextView submitButton;
     EditText input;
     /**
-     * Same unit as in ConfirmDialog: one eighth of screen height, truncated by integer division.
+     * Same unit as in ConfirmDialog: one eighth of rowHeight, truncated by integer division.
      */
-    private int unit = MainActivity.screenHeight / 8;
+    private int unit = MainActivity.rowHeight / 8;
 
     public InputDialog(Context context, String title, String message, int mode){
         this.context = context;
@@ -45,7 +45,7 @@ public class InputDialog {
         dialog.setCanceledOnTouchOutside(false);
         ScreenScale screenScale = ScreenScale.getInstance();
         RelativeLayout layout = dialog.findViewById(R.id.bg);
-        layout.getLayoutParams().width = MainActivity.screenWidth * 80;
+        layout.getLayoutParams().width = MainActivity.widthUnit * 80;
         LinearLayout layout1 = dialog.findViewById(R.id.buttonLayout);
         layout1.getLayoutParams().height = unit * 7;
 

@@ -18,9 +18,9 @@ public class MessageDialog {
     private TextView confirmButton;
     private TextView cancelButton;
     /**
-     * Same unit as the other dialogs: one eighth of screen height.
+     * Same unit as the other dialogs: one eighth of rowHeight.
      */
-    private int unit = MainActivity.screenHeight / 8;
+    private int unit = MainActivity.rowHeight / 8;
 
     public MessageDialog(Context context,String title, String message){
         this.context = context;
@@ -29,9 +29,9 @@ public class MessageDialog {
         dialog.setCanceledOnTouchOutside(false);
         ScreenScale screenScale = ScreenScale.getInstance();
         RelativeLayout layout = dialog.findViewById(R.id.bg);
-        layout.getLayoutParams().width = MainActivity.screenWidth * 80;
+        layout.getLayoutParams().width = MainActivity.widthUnit * 80;
         // This equals unit * 40, because the division runs before the multiplication.
-        layout.getLayoutParams().height = MainActivity.screenHeight / 8 * 40;
+        layout.getLayoutParams().height = MainActivity.rowHeight / 8 * 40;
         LinearLayout linearLayout = dialog.findViewById(R.id.headerLayout);
         linearLayout.getLayoutParams().height = unit * 12;
 
