@@ -132,12 +132,12 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
         title.setTitleClickListener(this);
         title.setRightImageVisible(true);
         // The title bar, section headers and action grid all take rowHeight as their height.
-        title.getLayoutParams().height = (int) rowHeight;
+        title.getLayoutParams().height = rowHeight;
 
         ImageView rightImage = (ImageView) findViewById(R.id.title_right_image);
         rightImage.setImageResource(2130903063);
         rightImage.setOnClickListener(new OrderInfoImageClickListener(this, menuItems, rightImage));
-        findViewById(R.id.order_base_layout).getLayoutParams().height = (int) MainActivity.rowHeight;
+        findViewById(R.id.order_base_layout).getLayoutParams().height = MainActivity.rowHeight;
 
         //快捷标记视图
         markIcon = (ImageView) findViewById(R.id.order_base_mark);
@@ -164,7 +164,7 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
         applyTextStyle(courseTitle);
         // Integer division happens before the multiply: a rowHeight of 100 gives 100/8 = 12,
         // then 168, not 175.
-        findViewById(R.id.order_course_info).getLayoutParams().height = (int) MainActivity.rowHeight / 8 * 14;
+        findViewById(R.id.order_course_info).getLayoutParams().height = MainActivity.rowHeight / 8 * 14;
         TextView courseTv = (TextView) findViewById(R.id.order_course_course);
         courseTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ScreenScale.getInstance().textSizeM);
         TextView selectBtn = (TextView) findViewById(R.id.order_course_btn);
@@ -615,13 +615,13 @@ public class OrderInfoActivity extends Activity implements View.OnClickListener,
         if (validState == 1) {
             actionGrid.setVisibility(View.VISIBLE);//工单操作列表
             findViewById(R.id.order_action_advice).setVisibility(View.GONE);
-            actionGrid.getLayoutParams().height = (int) MainActivity.rowHeight;//设置gridView高度
+            actionGrid.getLayoutParams().height = MainActivity.rowHeight;//设置gridView高度
             // Same order: 100 gives 12 * 80 = 960 here; the invalid branch uses 82, giving 984.
-            findViewById(R.id.order_attr_layout).getLayoutParams().height = (int) MainActivity.rowHeight / 8 * 80;
+            findViewById(R.id.order_attr_layout).getLayoutParams().height = MainActivity.rowHeight / 8 * 80;
         } else {
             actionGrid.setVisibility(View.GONE);//工单操作列表
             findViewById(R.id.order_action_advice).setVisibility(View.VISIBLE);
-            findViewById(R.id.order_attr_layout).getLayoutParams().height = (int) MainActivity.rowHeight / 8 * 82;
+            findViewById(R.id.order_attr_layout).getLayoutParams().height = MainActivity.rowHeight / 8 * 82;
             baseItems.get(1).setFlag(false);//工单状态
             deviceItems.get(0).setFlag(false);//姓名
             deviceItems.get(1).setFlag(false);//电话
