@@ -72,10 +72,10 @@ public class ScreenScale {
                 screenHeight = screenWidth ^ screenHeight;
                 screenWidth = screenWidth ^ screenHeight;
             }
-            textSizeXL = (float)screenHeight / 1920f * 60f / metrics.scaledDensity;
-            textSizeL = (float)screenHeight / 1920f * 50f / metrics.scaledDensity;
-            textSizeM = (float)screenHeight / 1920f * 45f / metrics.scaledDensity;
-            textSizeS = (float)screenHeight / 1920f * 40f / metrics.scaledDensity;
+            textSizeXL = screenHeight / designHeight * 60f / metrics.scaledDensity;
+            textSizeL = screenHeight / designHeight * 50f / metrics.scaledDensity;
+            textSizeM = screenHeight / designHeight * 45f / metrics.scaledDensity;
+            textSizeS = screenHeight / designHeight * 40f / metrics.scaledDensity;
         }
 	}
 	
