@@ -34,33 +34,33 @@ class DownloadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         // Copies the body into the file in 2048-byte chunks.
-        byte abyte0[] = new byte[2048];
+        byte buffer[] = new byte[2048];
         InputStream inputstream = null;
         FileOutputStream fileoutputstream = null;
-        long l = 0L;
+        long downloaded = 0L;
         try {
             if (!response.isSuccessful()) {
                 response.close();
                 downloader.notifyFailure("下载失败", callback);
                 return;
             }
-            long l1 = response.body().contentLength();
-            Log.e("down", (new StringBuilder()).append("total------>").append(l1).toString());
+            long total = response.body().contentLength();
+            Log.e("down", "total------>" + total);
             inputstream = response.body().byteStream();
             fileoutputstream = new FileOutputStream(file);
             do {
-                int i = inputstream.read(abyte0);
-                if (i == -1) {
+                int count = inputstream.read(buffer);
+                if (count == -1) {
                     break;
                 }
-                l += i;
-                fileoutputstream.write(abyte0, 0, i);
+                downloaded += count;
+                fileoutputstream.write(buffer, 0, count);
             } while (true);
             // Success is reported after flush and before the streams are closed in finally.
             fileoutputstream.flush();
             downloader.notifySuccess(file, callback);
-        } catch (IOException ioexception) {
-            Log.e("down", ioexception.toString());
+        } catch (IOException e) {
+            Log.e("down", e.toString());
             // Any IOException while reading or writing reports one fixed failure message.
             downloader.notifyFailure("下载失败", callback);
         } finally {
@@ -73,8 +73,8 @@ class DownloadCallback implements Callback {
                 if (fileoutputstream != null) {
                     fileoutputstream.close();
                 }
-            } catch (IOException ioexception1) {
-                Log.e("down", ioexception1.toString());
+            } catch (IOException closeError) {
+                Log.e("down", closeError.toString());
             }
         }
     }
