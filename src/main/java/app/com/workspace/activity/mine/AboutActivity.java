@@ -73,22 +73,22 @@ public class AboutActivity extends Activity {
         if (versionInfo == null) {
             return;
         }
-        int authority = versionInfo.getRank();
-        int fishtime = versionInfo.getScore();
-        String phone = versionInfo.getPhone();
+        int updateSwitch = versionInfo.getRank();
+        int updateMode = versionInfo.getScore();
+        String versionText = versionInfo.getPhone();
         final String apkUrl = versionInfo.getLogo();
 
         // Rank 0 means nothing happens. Score -1 downloads without asking, 0 or 1 asks first, and
         // any other score does nothing.
-        if (authority != 0) {
-            if (fishtime == -1) { //强制更新
+        if (updateSwitch != 0) {
+            if (updateMode == -1) { //强制更新
                 ToastUtil.showShortToast(context, context.getString(R.string.force_update));
                 // Uses the updateManager made in checkUpdate, so checkUpdate must have run first.
                 updateManager.downloadApk(apkUrl);
-            } else if (fishtime == 0 || fishtime == 1) { //普通更新
+            } else if (updateMode == 0 || updateMode == 1) { //普通更新
                 final MessageDialog messageDialog = new MessageDialog(
                         context,
-                        context.getString(R.string.app_version_update) + phone,
+                        context.getString(R.string.app_version_update) + versionText,
                         context.getString(R.string.update_now));
                 messageDialog.getConfirmButton()
                         .setOnClickListener(new ConfirmClickListener(this, apkUrl, messageDialog));

@@ -42,29 +42,29 @@ class AboutInfoCallback implements KeepliveListener {
     @Override
     public void onMessage(ShopInfo status) {
         activity.versionInfo = status;
-        int msg = activity.versionInfo.getRank();
-        int msg2 = activity.versionInfo.getScore();
-        String msg3 = activity.versionInfo.getPhone();
-        String msg4 = activity.versionInfo.getLogo();
+        int updateSwitch = activity.versionInfo.getRank();
+        int updateMode = activity.versionInfo.getScore();
+        String versionText = activity.versionInfo.getPhone();
+        String apkUrl = activity.versionInfo.getLogo();
         TextView versionLabel = (TextView) activity.findViewById(R.id.version_label);
         TextView version = (TextView) activity.findViewById(R.id.version);
         BadgeView badge = new BadgeView(activity.context, versionLabel);
         badge.setBadgePosition(5);
-        if (msg == 0) {
+        if (updateSwitch == 0) {
             // 标签
             version.setText(activity.context.getString(R.string.text_no_new_version));
         } else {
-            switch (msg2) {
+            switch (updateMode) {
                 case 0:
                 case 1:
                     badge.setText(activity.context.getString(R.string.text_red_point));
                     badge.setTextColor(-1);
                     badge.show();
-                    version.setText(msg3);
+                    version.setText(versionText);
                     break;
                 case -1:
                     ToastUtil.showLong(activity.context, activity.context.getString(R.string.version_expire_prompt));
-                    activity.updateManager.downloadApk(msg4);
+                    activity.updateManager.downloadApk(apkUrl);
                     break;
             }
         }
