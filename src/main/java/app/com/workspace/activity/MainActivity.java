@@ -122,7 +122,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      */
     void refreshBadgeCount(BadgeView badge, int count) {
         badge.setTextColor(Color.WHITE);
-        badge.setBadgePosition(2);
+        badge.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
         if (count > 0) {
             badge.setText(String.valueOf(count));
             if (count > 99) {

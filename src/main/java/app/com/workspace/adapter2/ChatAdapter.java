@@ -188,7 +188,7 @@ public class ChatAdapter extends BaseAdapter {
             BadgeView badge = new BadgeView(context, holder.iconView);
             int badgeCount = items.get(position).getViews();
             badge.setTextColor(Color.WHITE);// 字体颜色
-            badge.setBadgePosition(2);
+            badge.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
             // Zero or negative counts hide the badge. Counts above 99 first get the number, then
             // the BAGD string instead.
             if (badgeCount > 0) {

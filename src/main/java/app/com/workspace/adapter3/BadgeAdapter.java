@@ -42,7 +42,7 @@ public class BadgeAdapter extends BaseAdapter{
 	private void updateBadge(BadgeView badge, int count){
 		
 		badge.setTextColor(Color.WHITE);
-		badge.setBadgePosition(2);
+		badge.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 		if(count > 0){
 			
 			badge.show();

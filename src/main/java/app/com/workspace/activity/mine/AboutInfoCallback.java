@@ -1,5 +1,6 @@
 package app.com.workspace.activity.mine;
 
+import android.graphics.Color;
 import android.widget.TextView;
 
 import app.com.workspace.R;
@@ -49,7 +50,7 @@ class AboutInfoCallback implements KeepliveListener {
         TextView versionLabel = (TextView) activity.findViewById(R.id.version_label);
         TextView version = (TextView) activity.findViewById(R.id.version);
         BadgeView badge = new BadgeView(activity.context, versionLabel);
-        badge.setBadgePosition(5);
+        badge.setBadgePosition(BadgeView.POSITION_CENTER);
         if (updateSwitch == 0) {
             // 标签
             version.setText(activity.context.getString(R.string.text_no_new_version));
@@ -58,7 +59,7 @@ class AboutInfoCallback implements KeepliveListener {
                 case 0:
                 case 1:
                     badge.setText(activity.context.getString(R.string.text_red_point));
-                    badge.setTextColor(-1);
+                    badge.setTextColor(Color.WHITE);
                     badge.show();
                     version.setText(versionText);
                     break;
