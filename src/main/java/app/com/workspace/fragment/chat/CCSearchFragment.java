@@ -118,7 +118,6 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 		}else{
 			seats = seatAdapter.getItems();
 		}
-		int start = seats.size();
 		for (ProtoSeatListResp$SeatListResp$seats ses : response.getSeatsdataList()) {
 			UserInfo seat = new UserInfo();
 			seat.setAvatar(ses.getNickname());
@@ -140,7 +139,7 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 			seatAdapter.notifyDataSetChanged();
 			recyclerView.finishRefresh();
 		}else {
-			seatAdapter.notifyItemRangeInserted(start + 1, seats.size() - start);
+			seatAdapter.notifyDataSetChanged();
 			recyclerView.finishLoadMore();
 		}
 		recyclerView.setVisibility(View.VISIBLE);

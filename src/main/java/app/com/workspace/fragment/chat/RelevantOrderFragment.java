@@ -170,7 +170,7 @@ public class RelevantOrderFragment extends Fragment implements OrderCallback {
             adapter.notifyDataSetChanged();
             recyclerView.finishRefresh();
         } else {
-            adapter.notifyItemRangeInserted(orders.size() - data.size() + 1, data.size());
+            adapter.notifyDataSetChanged();
             recyclerView.finishLoadMore();
         }
 
