@@ -133,11 +133,13 @@ public class AppContext extends BaseApplication implements SignCallback, Downloa
             IntentFilter filter = new IntentFilter("app.com.workspace.service.BROADCAST");
             filter.addAction("app.com.workspace.action.RELOGINFAIL");
             filter.addAction("app.com.workspace.service.KeepliveService.restart");
+            filter.addAction("app.com.workspace.service.CoreService.restart");
             filter.addAction("app.com.workspace.action.showtoast");
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.registerReceiver(this.broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                this.registerReceiver(this.broadcastReceiver, filter);
+                // 低版本无RECEIVER_NOT_EXPORTED：只收持有本应用签名权限的发送方
+                this.registerReceiver(this.broadcastReceiver, filter, getPackageName() + ".permission.BROADCAST", null);
             }
             KeepliveUtils.bind(context);
             this.screenReceiver.register(context);

@@ -296,7 +296,8 @@ public class ChatMessageHandler extends Handler implements ResultCallback {
 			params.put("filePath", filePath);
 			MediaPlayer mediaPlayer = MediaPlayer.create(context,
 					Uri.parse(filePath));
-			float voiceTime = mediaPlayer.getDuration() / 1000.0f;
+			// 播放器打不开的语音时长记为0
+			float voiceTime = mediaPlayer == null ? 0 : mediaPlayer.getDuration() / 1000.0f;
 			params.put("voiceTime", String.valueOf(voiceTime));
 			broadcastChat(false);
 		} else if (msgType == 0 || msgType == 2) {
@@ -312,6 +313,8 @@ public class ChatMessageHandler extends Handler implements ResultCallback {
 
 	@Override
 	public void onError(String error) {
+		// 下载失败的图片也计数，消息照常保存显示
+		onResult("", 0);
 	}
 
 	@Override

@@ -33,10 +33,12 @@ public class MainThreadDownloader {
     public <T> void download(String url,  String saveDir,  String fileName, final ResultCallback<T> callback, final int requestCode) {
         OkHttpClient client2 = new OkHttpClient();
         final File file = new File(saveDir, fileName);
-        // If the file already exists, nothing is requested and no callback is posted.
+        // If the file already exists, nothing is requested and the file is reported at once.
         if (!file.exists()) {
             //如果文件存在的话，就不下载了
             client2.newCall(new Request.Builder().url(url).build()).enqueue(new FileDownloadCallback(this, file, saveDir, fileName, callback, requestCode));
+        } else {
+            handler.post(new ResultRunnable(this, callback, file, requestCode));
         }
     }
 

@@ -80,6 +80,7 @@ public class ChatRecordActivity extends Activity implements RecordListener, Sele
 		// closes.
 		VoicePlayer.release();
 		super.onDestroy();
+		ActivityStack.getInstance().finishActivity(this);
 	}
 	
 	@Override

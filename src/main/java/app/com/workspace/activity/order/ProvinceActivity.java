@@ -51,10 +51,10 @@ public class ProvinceActivity extends CheckPermissionsActivity implements View.O
         ApiRequest.showProgress(this);
         final String dir = Environment.getExternalStorageDirectory() + "/ExampleApp/download" + "/data";
         if (!AppUtils.fileExists(dir + "/area.db")) {
-            new FileDownloader().download("http://files.example/filestore/db/DBApp.db", dir, "area.db",this);
+            new FileDownloader().download("https://ossfile.example/filestore/db/DBApp.db", dir, "area.db",this);
         } else {
             if (AppUtils.getFileSizeKb(dir + "/area.db")<350){
-                new FileDownloader().download("http://files.example/filestore/db/DBApp.db", dir, "area.db",this);
+                new FileDownloader().download("https://ossfile.example/filestore/db/DBApp.db", dir, "area.db",this);
             }else {
                 showAreas();
             }

@@ -136,6 +136,12 @@ public class ReturnVisitRecordActivity extends Activity implements VisitListCall
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityStack.getInstance().finishActivity(this);
+    }
+
+    @Override
     protected void onResume() {
         // Runs on every resume, so coming back to this screen always reloads from page 1.
         loadFirstPage();

@@ -80,5 +80,6 @@ public class VisitDetailActivity extends Activity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ActivityStack.getInstance().finishActivity(this);
     }
 }

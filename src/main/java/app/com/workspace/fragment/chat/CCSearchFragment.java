@@ -69,6 +69,8 @@ public class CCSearchFragment  extends Fragment implements SeatListLoaderListene
 	 * Always sends an empty keyword and empty city, so the first page is unfiltered.
 	 */
 	final void loadSeats(){
+		page = 1;
+		keyword = "";
 		requestParams = new HashMap<String, Object>();
 		requestParams.put("fishtime",  ScreenScale.getInstance().flag);
 		requestParams.put("keywords", "");

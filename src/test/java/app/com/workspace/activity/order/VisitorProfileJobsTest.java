@@ -71,5 +71,14 @@ public class VisitorProfileJobsTest {
         assertTrue(shown, shown.contains("http://search.example/s?wd=雅思培训"));
         assertTrue(shown, shown.contains("http://www.school.example/"));
         assertTrue(shown, shown.contains("203.0.113.7"));
+        // back in the chat, the visitor's next words show there
+        detail.onBackPressed();
+        assertTrue(host.until(() -> host.top() == trail, 5000));
+        trail.onBackPressed();
+        assertTrue(host.until(() -> host.top() == chat, 5000));
+        ListView messages = (ListView) chat.findViewById(R.id.message_list);
+        int before = messages.getAdapter().getCount();
+        server.sim().say(WANG, "还在吗");
+        assertTrue(host.until(() -> messages.getAdapter().getCount() == before + 1, 10000));
     }
 }

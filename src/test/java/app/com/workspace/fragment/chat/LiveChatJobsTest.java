@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Vibrator;
 import android.view.View;
@@ -28,8 +29,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 import standin.StandInRule;
@@ -74,6 +78,9 @@ public class LiveChatJobsTest {
         String second = server.sim().sayImage(cusid);
         server.sim().say(cusid, 0, "/c[\"" + first + "\"]/c[\"" + second + "\"]", 0);
         assertTrue(ChatJobs.awaitRow(host, main, "[图片][图片]") >= 0);
+        // a picture fetched before and one that can't be fetched still let the message through
+        server.sim().say(cusid, 0, "又发/c[\"" + first + "\"]/c[\"http://files.example/filestore/file/o/0/gone.png\"]", 0);
+        assertTrue(ChatJobs.awaitRow(host, main, "又发[图片][图片]") >= 0);
     }
 
     @Test
@@ -131,5 +138,11 @@ public class LiveChatJobsTest {
         assertEquals(4.0f, stored.getRatio(), 0.01f);
         assertEquals(3, ChatJobs.started(players));
         assertEquals("3", badgeOver(main.findViewById(R.id.tab_chat_icon)));
+        // a voice the player can't open is still kept, with no length
+        String unreadable = server.sim().sayVoice(cusid, 2);
+        String unreadablePath = new File(voiceDir, unreadable.substring(unreadable.lastIndexOf('/') + 1)).getAbsolutePath();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(main, Uri.parse(unreadablePath)), new IOException("unsupported"));
+        assertTrue(host.until(() -> unreadablePath.equals(AppContext.getDbManager().queryMessages(cusid, 0, 1).get(0).getTagLine()), 10000));
+        assertEquals(0f, AppContext.getDbManager().queryMessages(cusid, 0, 1).get(0).getRatio(), 0.01f);
     }
 }
