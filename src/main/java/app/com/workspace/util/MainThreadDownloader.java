@@ -38,7 +38,7 @@ public class MainThreadDownloader {
             //如果文件存在的话，就不下载了
             client2.newCall(new Request.Builder().url(url).build()).enqueue(new FileDownloadCallback(this, file, saveDir, fileName, callback, requestCode));
         } else {
-            handler.post(new ResultRunnable(this, callback, file, requestCode));
+            notifyDownloaded(file, (ResultCallback) callback, requestCode);
         }
     }
 

@@ -157,6 +157,11 @@ public final class Desk {
     public static void pullDown(AppHost host, ListView list) {
         list.setSelection(0);
         host.pump(100);
+        drag(list);
+    }
+
+    /** A finger drags down across the list, from its top edge, and lets go. */
+    public static void drag(View list) {
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
         for (int y = 60; y <= 760; y += 50) {

@@ -9,9 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -131,12 +129,7 @@ public class VisitorListRulesTest {
         // cleared, the box lists every seat again, and pulling the list down keeps them all
         ((EditText) transfer.findViewById(R.id.keyword)).setText("");
         assertTrue(host.until(() -> rows(seats) == 4 && seats.getVisibility() == View.VISIBLE, 10000));
-        long t = SystemClock.uptimeMillis();
-        seats.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 60; y <= 760; y += 50) {
-            seats.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        seats.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_UP, 100, 760, 0));
+        Desk.drag(seats);
         host.pump(2500);
         assertFalse(host.until(() -> showsNoData(transfer, R.id.empty, seats), 3000));
         assertEquals(4, rows(seats));
